@@ -1,0 +1,407 @@
+package bank.routine;
+
+/**
+ * Holds numeric constants and small lookup tables, all built once from the private values array
+ * when the class initializes. An exception here surfaces as ExceptionInInitializerError on first
+ * use, and the class is then unusable.
+ */
+public class ConstantTables {
+	public static final int[] table01;
+	public static final int intConstant01;
+	public static final int intConstant02;
+	public static final int intConstant03;
+	public static final int intConstant04;
+	public static final int[] table02;
+	public static final int intConstant05;
+	public static final int intConstant06;
+	public static final int[] table03;
+	public static final int intConstant07;
+	public static final int[] table04;
+	public static final int[] table05;
+	public static final int[] table06;
+	public static final int intConstant08;
+	public static final int intConstant09;
+	public static final int intConstant10;
+	public static final int intConstant11;
+	public static final int[] table07;
+	public static final int intConstant12;
+	public static final int intConstant13;
+	public static final int[] table08;
+	public static final int intConstant14;
+	public static final int intConstant15;
+	public static final int intConstant16;
+	public static final int[] table09;
+	public static final int[] table10;
+	public static final int intConstant17;
+	public static final int[] table11;
+	public static final int intConstant18;
+	public static final int intConstant19;
+	public static final int intConstant20;
+	public static final int[] table12;
+	public static final int[] table13;
+	public static final int[] table14;
+	public static final int[] table15;
+	public static final int[] table16;
+	public static final int intConstant21;
+	public static final int intConstant22;
+	public static final int[] table17;
+	public static final int[] table18;
+	public static final int intConstant23;
+	public static final int[] table19;
+	public static final int intConstant24;
+	public static final int[] table20;
+	public static final int intConstant25;
+	public static final int intConstant26;
+	private static int[] values;
+	public static final int[] table21;
+	public static final int intConstant27;
+	public static final int intConstant28;
+	public static final int intConstant29;
+	public static final int intConstant30;
+	public static final int intConstant31;
+	public static final int intConstant32;
+	public static final int intConstant33;
+	public static final int intConstant34;
+	public static final int intConstant35;
+	public static final int[] table22;
+	public static final int intConstant36;
+
+	static {
+		// This must run before anything else in this block, because every later assignment reads
+		// values. Without it the first read throws NullPointerException during class
+		// initialization.
+		initValues();
+		// Each constant is bound to a fixed slot, not to its own name order. Swapping or inserting
+		// entries in initValues silently changes which constant gets which number.
+		intConstant09 = values[0];
+		intConstant06 = values[1];
+		intConstant31 = values[2];
+		intConstant32 = values[3];
+		intConstant27 = values[4];
+		intConstant07 = values[5];
+		intConstant25 = values[6];
+		intConstant05 = values[7];
+		intConstant33 = values[8];
+		intConstant28 = values[9];
+		intConstant23 = values[10];
+		intConstant30 = values[11];
+		intConstant01 = values[12];
+		intConstant18 = values[13];
+		intConstant04 = values[14];
+		intConstant22 = values[15];
+		intConstant10 = values[16];
+		intConstant34 = values[17];
+		intConstant16 = values[18];
+		intConstant26 = values[19];
+		intConstant14 = values[20];
+		intConstant29 = values[21];
+		intConstant36 = values[22];
+		intConstant19 = values[23];
+		intConstant12 = values[24];
+		intConstant17 = values[25];
+		intConstant03 = values[26];
+		intConstant02 = values[27];
+		intConstant13 = values[28];
+		intConstant20 = values[29];
+		intConstant15 = values[30];
+		intConstant08 = values[31];
+		intConstant21 = values[32];
+		intConstant35 = values[33];
+		intConstant24 = values[34];
+		intConstant11 = values[35];
+		// Entries 15, 37, 38, 36, 43, 45, 47, 49, 39 and 51 hold 0 through 9. They serve as both
+		// array sizes and slot indices for every table below, so editing one of them moves or
+		// resizes many tables at once. Each table is sized to exactly the number of slots written,
+		// so none keeps a default 0 element.
+		int[] table16Arr = new int[values[36]];
+		// Slots 0 and 2 reuse values[6] and values[0], so they equal intConstant25 (4531) and
+		// intConstant09 (33). Slot 1 equals intConstant20 (4534).
+		table16Arr[values[15]] = values[6];
+		table16Arr[values[37]] = values[29];
+		table16Arr[values[38]] = values[0];
+		table16 = table16Arr;
+		int[] table12Arr = new int[values[39]];
+		// Slot 0 equals intConstant31 (2552).
+		table12Arr[values[15]] = values[2];
+		table12Arr[values[37]] = values[40];
+		table12Arr[values[38]] = values[41];
+		table12Arr[values[36]] = values[42];
+		table12Arr[values[43]] = values[44];
+		table12Arr[values[45]] = values[46];
+		table12Arr[values[47]] = values[48];
+		table12Arr[values[49]] = values[50];
+		table12 = table12Arr;
+		// This table is 9 long, slots 0 to 8. The last two slots, 7 and 8, both get values[59], so
+		// both hold 3867.
+		int[] table15Arr = new int[values[51]];
+		table15Arr[values[15]] = values[52];
+		table15Arr[values[37]] = values[53];
+		table15Arr[values[38]] = values[54];
+		table15Arr[values[36]] = values[55];
+		table15Arr[values[43]] = values[56];
+		table15Arr[values[45]] = values[57];
+		table15Arr[values[47]] = values[58];
+		table15Arr[values[49]] = values[59];
+		table15Arr[values[39]] = values[59];
+		table15 = table15Arr;
+		int[] table05Arr = new int[values[43]];
+		table05Arr[values[15]] = values[60];
+		table05Arr[values[37]] = values[61];
+		table05Arr[values[38]] = values[62];
+		table05Arr[values[36]] = values[63];
+		table05 = table05Arr;
+		int[] table10Arr = new int[values[43]];
+		table10Arr[values[15]] = values[64];
+		table10Arr[values[37]] = values[65];
+		table10Arr[values[38]] = values[66];
+		table10Arr[values[36]] = values[67];
+		table10 = table10Arr;
+		int[] table02Arr = new int[values[47]];
+		table02Arr[values[15]] = values[68];
+		table02Arr[values[37]] = values[69];
+		table02Arr[values[38]] = values[70];
+		table02Arr[values[36]] = values[71];
+		// Slot 4 reuses values[8], so it equals intConstant33 (11978).
+		table02Arr[values[43]] = values[8];
+		table02Arr[values[45]] = values[72];
+		table02 = table02Arr;
+		int[] table22Arr = new int[values[43]];
+		table22Arr[values[15]] = values[73];
+		table22Arr[values[37]] = values[74];
+		table22Arr[values[38]] = values[75];
+		table22Arr[values[36]] = values[76];
+		table22 = table22Arr;
+		int[] table07Arr = new int[values[43]];
+		table07Arr[values[15]] = values[77];
+		table07Arr[values[37]] = values[78];
+		table07Arr[values[38]] = values[79];
+		table07Arr[values[36]] = values[80];
+		table07 = table07Arr;
+		// This table reuses values[77] to values[79], so its three entries are the same as the
+		// first three of table07. Editing those slots changes both tables.
+		int[] table08Arr = new int[values[36]];
+		table08Arr[values[15]] = values[77];
+		table08Arr[values[37]] = values[78];
+		table08Arr[values[38]] = values[79];
+		table08 = table08Arr;
+		int[] table21Arr = new int[values[43]];
+		table21Arr[values[15]] = values[81];
+		table21Arr[values[37]] = values[82];
+		table21Arr[values[38]] = values[83];
+		table21Arr[values[36]] = values[84];
+		table21 = table21Arr;
+		int[] table04Arr = new int[values[43]];
+		table04Arr[values[15]] = values[85];
+		table04Arr[values[37]] = values[86];
+		table04Arr[values[38]] = values[87];
+		table04Arr[values[36]] = values[88];
+		table04 = table04Arr;
+		int[] table17Arr = new int[values[43]];
+		table17Arr[values[15]] = values[89];
+		table17Arr[values[37]] = values[90];
+		table17Arr[values[38]] = values[91];
+		table17Arr[values[36]] = values[92];
+		table17 = table17Arr;
+		int[] table13Arr = new int[values[43]];
+		table13Arr[values[15]] = values[93];
+		table13Arr[values[37]] = values[94];
+		table13Arr[values[38]] = values[95];
+		table13Arr[values[36]] = values[96];
+		table13 = table13Arr;
+		int[] table19Arr = new int[values[43]];
+		table19Arr[values[15]] = values[97];
+		table19Arr[values[37]] = values[98];
+		table19Arr[values[38]] = values[99];
+		table19Arr[values[36]] = values[100];
+		table19 = table19Arr;
+		int[] table06Arr = new int[values[45]];
+		table06Arr[values[15]] = values[101];
+		table06Arr[values[37]] = values[102];
+		table06Arr[values[38]] = values[103];
+		table06Arr[values[36]] = values[104];
+		table06Arr[values[43]] = values[105];
+		table06 = table06Arr;
+		int[] table09Arr = new int[values[43]];
+		table09Arr[values[15]] = values[106];
+		table09Arr[values[37]] = values[107];
+		table09Arr[values[38]] = values[108];
+		table09Arr[values[36]] = values[109];
+		table09 = table09Arr;
+		int[] table18Arr = new int[values[43]];
+		table18Arr[values[15]] = values[110];
+		table18Arr[values[37]] = values[111];
+		table18Arr[values[38]] = values[112];
+		table18Arr[values[36]] = values[113];
+		table18 = table18Arr;
+		int[] table11Arr = new int[values[43]];
+		table11Arr[values[15]] = values[114];
+		table11Arr[values[37]] = values[115];
+		table11Arr[values[38]] = values[116];
+		table11Arr[values[36]] = values[117];
+		table11 = table11Arr;
+		int[] table01Arr = new int[values[36]];
+		// All three entries come from slots already used for single constants, so they equal
+		// intConstant34, intConstant12 and intConstant03 (12018, 12017, 4081).
+		table01Arr[values[15]] = values[17];
+		table01Arr[values[37]] = values[24];
+		table01Arr[values[38]] = values[26];
+		table01 = table01Arr;
+		int[] table03Arr = new int[values[45]];
+		// Slot 0 equals intConstant06 (11980).
+		table03Arr[values[15]] = values[1];
+		table03Arr[values[37]] = values[118];
+		table03Arr[values[38]] = values[119];
+		table03Arr[values[36]] = values[120];
+		table03Arr[values[43]] = values[121];
+		table03 = table03Arr;
+		int[] table20Arr = new int[values[36]];
+		table20Arr[values[15]] = values[122];
+		table20Arr[values[37]] = values[123];
+		table20Arr[values[38]] = values[124];
+		table20 = table20Arr;
+		int[] table14Arr = new int[values[43]];
+		table14Arr[values[15]] = values[125];
+		table14Arr[values[37]] = values[126];
+		table14Arr[values[38]] = values[127];
+		table14Arr[values[36]] = values[128];
+		table14 = table14Arr;
+	}
+
+	// Raw numbers that the static initializer copies into the constants, table sizes and table indices.
+	private static void initValues() {
+		// The length is exactly 129, covering indices 0 to 128. A new entry needs a larger size,
+		// or class initialization fails with ArrayIndexOutOfBoundsException. The array stays
+		// referenced after initialization, but the final fields already hold their own values by
+		// then.
+		values = new int[129];
+		values[0] = 33;
+		values[1] = 11980;
+		values[2] = 2552;
+		values[3] = 21183;
+		values[4] = 1854;
+		values[5] = 7053;
+		values[6] = 4531;
+		values[7] = 1590;
+		values[8] = 11978;
+		values[9] = 21817;
+		values[10] = 12934;
+		values[11] = 22547;
+		values[12] = 4168;
+		values[13] = 1704;
+		values[14] = 21816;
+		values[15] = 0;
+		values[16] = 8013;
+		values[17] = 12018;
+		values[18] = 8007;
+		values[19] = 12924;
+		values[20] = 6696;
+		values[21] = 4156;
+		values[22] = 8010;
+		values[23] = 22550;
+		values[24] = 12017;
+		values[25] = 8008;
+		values[26] = 4081;
+		values[27] = 12926;
+		values[28] = 4155;
+		values[29] = 4534;
+		values[30] = 21820;
+		values[31] = 4166;
+		values[32] = 361;
+		values[33] = 8009;
+		values[34] = 772;
+		values[35] = 1540;
+		values[36] = 3;
+		values[37] = 1;
+		values[38] = 2;
+		values[39] = 8;
+		values[40] = 2554;
+		values[41] = 2558;
+		values[42] = 2560;
+		values[43] = 4;
+		values[44] = 2562;
+		values[45] = 5;
+		values[46] = 2564;
+		values[47] = 6;
+		values[48] = 2556;
+		values[49] = 7;
+		values[50] = 2566;
+		values[51] = 9;
+		values[52] = 3853;
+		values[53] = 3855;
+		values[54] = 3857;
+		values[55] = 3859;
+		values[56] = 3861;
+		values[57] = 3863;
+		values[58] = 3865;
+		values[59] = 3867;
+		values[60] = 9739;
+		values[61] = 9741;
+		values[62] = 9743;
+		values[63] = 9745;
+		values[64] = 5952;
+		values[65] = 5956;
+		values[66] = 5958;
+		values[67] = 5954;
+		values[68] = 1712;
+		values[69] = 1710;
+		values[70] = 1708;
+		values[71] = 1706;
+		values[72] = 11976;
+		values[73] = 2434;
+		values[74] = 139;
+		values[75] = 141;
+		values[76] = 143;
+		values[77] = 12695;
+		values[78] = 12697;
+		values[79] = 12699;
+		values[80] = 12701;
+		values[81] = 12625;
+		values[82] = 12627;
+		values[83] = 12629;
+		values[84] = 12631;
+		values[85] = 3016;
+		values[86] = 3018;
+		values[87] = 3020;
+		values[88] = 3022;
+		values[89] = 3008;
+		values[90] = 3010;
+		values[91] = 3012;
+		values[92] = 3014;
+		values[93] = 6685;
+		values[94] = 6687;
+		values[95] = 6689;
+		values[96] = 6691;
+		values[97] = 3024;
+		values[98] = 3026;
+		values[99] = 3028;
+		values[100] = 3030;
+		values[101] = 21166;
+		values[102] = 21169;
+		values[103] = 21171;
+		values[104] = 21173;
+		values[105] = 21175;
+		values[106] = 2444;
+		values[107] = 169;
+		values[108] = 171;
+		values[109] = 173;
+		values[110] = 2440;
+		values[111] = 157;
+		values[112] = 159;
+		values[113] = 161;
+		values[114] = 2436;
+		values[115] = 145;
+		values[116] = 147;
+		values[117] = 149;
+		values[118] = 11982;
+		values[119] = 11984;
+		values[120] = 11986;
+		values[121] = 11988;
+		values[122] = 3040;
+		values[123] = 3042;
+		values[124] = 3044;
+		values[125] = 23733;
+		values[126] = 23736;
+		values[127] = 23739;
+		values[128] = 23742;
+	}
+}
