@@ -515,7 +515,7 @@ public class AgilityRoute implements PageSource
 	public static final WorldPoint pipePoint;
 	public static final WorldPoint ropePoint;
 
-	public static List<BankEntry> requirements;
+	public static List<IntTriple> requirements;
 	public static boolean finished;
 
 	public static String[] menuOptions;
@@ -555,7 +555,7 @@ public class AgilityRoute implements PageSource
 		shortcutPoint = new WorldPoint(intTable[142], intTable[191], intTable[0]);
 		pipePoint = new WorldPoint(intTable[149], intTable[199], intTable[3]);
 		ropePoint = new WorldPoint(intTable[86], intTable[131], intTable[1]);
-		requirements = new ArrayList<BankEntry>();
+		requirements = new ArrayList<IntTriple>();
 		final String[] names = new String[intTable[30]];
 		names[intTable[1]] = AgilityRoute.stringTable[intTable[200]];
 		names[intTable[0]] = AgilityRoute.stringTable[intTable[201]];
@@ -1732,40 +1732,40 @@ public class AgilityRoute implements PageSource
 		ids[intTable[1]] = intTable[15];
 		if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(new int[] { intTable[15] }) ? 1 : 0) && isLessThan(Bank.getFirst(new int[] { intTable[15] }).getQuantity(), intTable[16])))
 		{
-			final BankEntry lobsters = new BankEntry(intTable[15], intTable[16], BotActions.lookupOr(intTable[180], intTable[20]));
+			final IntTriple lobsters = new IntTriple(intTable[15], intTable[16], BotActions.lookupOr(intTable[180], intTable[20]));
 			AgilityRoute.requirements.add(lobsters);
 		}
 		final int[] ids2 = new int[intTable[0]];
 		ids2[intTable[1]] = intTable[7];
 		if (!isNonZero(Bank.contains(ids2) ? 1 : 0) || (isNonZero(Bank.contains(new int[] { intTable[7] }) ? 1 : 0) && isLessThan(Bank.getFirst(new int[] { intTable[7] }).getQuantity(), intTable[181])))
 		{
-			final BankEntry fireRunes = new BankEntry(intTable[7], intTable[181], intTable[25]);
+			final IntTriple fireRunes = new IntTriple(intTable[7], intTable[181], intTable[25]);
 			AgilityRoute.requirements.add(fireRunes);
 		}
 		final int[] ids3 = new int[intTable[0]];
 		ids3[intTable[1]] = intTable[9];
 		if (!isNonZero(Bank.contains(ids3) ? 1 : 0) || (isNonZero(Bank.contains(new int[] { intTable[9] }) ? 1 : 0) && isLessThan(Bank.getFirst(new int[] { intTable[9] }).getQuantity(), intTable[10])))
 		{
-			final BankEntry mindRunes = new BankEntry(intTable[9], intTable[10], intTable[25]);
+			final IntTriple mindRunes = new IntTriple(intTable[9], intTable[10], intTable[25]);
 			AgilityRoute.requirements.add(mindRunes);
 		}
 		final int[] ids4 = new int[intTable[0]];
 		ids4[intTable[1]] = intTable[11];
 		if (!isNonZero(Bank.contains(ids4) ? 1 : 0) || (isNonZero(Bank.contains(new int[] { intTable[11] }) ? 1 : 0) && isLessThan(Bank.getFirst(new int[] { intTable[11] }).getQuantity(), intTable[12])))
 		{
-			final BankEntry duelingRing = new BankEntry(intTable[11], intTable[12], intTable[8]);
+			final IntTriple duelingRing = new IntTriple(intTable[11], intTable[12], intTable[8]);
 			AgilityRoute.requirements.add(duelingRing);
 		}
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(AgilityRoute.stringTable[intTable[187]])) ? 1 : 0))
 		{
-			final BankEntry wealthRing = new BankEntry(intTable[182], intTable[12], intTable[183]);
+			final IntTriple wealthRing = new IntTriple(intTable[182], intTable[12], intTable[183]);
 			AgilityRoute.requirements.add(wealthRing);
 		}
 		final int[] ids5 = new int[intTable[0]];
 		ids5[intTable[1]] = intTable[13];
 		if (!isNonZero(Bank.contains(ids5) ? 1 : 0) || (isNonZero(Bank.contains(new int[] { intTable[13] }) ? 1 : 0) && isLessThan(Bank.getFirst(new int[] { intTable[13] }).getQuantity(), intTable[6])))
 		{
-			final BankEntry staminaPotions = new BankEntry(intTable[13], intTable[6], PriceTable.staminaPotionPrice);
+			final IntTriple staminaPotions = new IntTriple(intTable[13], intTable[6], PriceTable.staminaPotionPrice);
 			AgilityRoute.requirements.add(staminaPotions);
 		}
 		final int[] ids6 = new int[intTable[0]];
@@ -1776,7 +1776,7 @@ public class AgilityRoute implements PageSource
 			ids7[intTable[1]] = intTable[14];
 			if (isLessThan(Bank.getFirst(ids7).getQuantity(), intTable[6]))
 			{
-				final BankEntry prayerPotions = new BankEntry(intTable[14], intTable[6] - Bank.getFirst(new int[] { intTable[14] }).getQuantity(), intTable[184]);
+				final IntTriple prayerPotions = new IntTriple(intTable[14], intTable[6] - Bank.getFirst(new int[] { intTable[14] }).getQuantity(), intTable[184]);
 				AgilityRoute.requirements.add(prayerPotions);
 			}
 		}
@@ -1784,14 +1784,14 @@ public class AgilityRoute implements PageSource
 		ids8[intTable[1]] = intTable[14];
 		if (isZero(Bank.contains(ids8) ? 1 : 0))
 		{
-			final BankEntry prayerPotions = new BankEntry(intTable[14], intTable[6], intTable[184]);
+			final IntTriple prayerPotions = new IntTriple(intTable[14], intTable[6], intTable[184]);
 			AgilityRoute.requirements.add(prayerPotions);
 		}
 		final int[] ids9 = new int[intTable[0]];
 		ids9[intTable[1]] = intTable[17];
 		if (!isNonZero(Bank.contains(ids9) ? 1 : 0) || (isNonZero(Bank.contains(new int[] { intTable[17] }) ? 1 : 0) && isLessThan(Bank.getFirst(new int[] { intTable[17] }).getQuantity(), intTable[26])))
 		{
-			final BankEntry teleportTablets = new BankEntry(intTable[17], intTable[36], intTable[185]);
+			final IntTriple teleportTablets = new IntTriple(intTable[17], intTable[36], intTable[185]);
 			AgilityRoute.requirements.add(teleportTablets);
 		}
 	}

@@ -967,12 +967,12 @@ public class AgilityTask implements PageSource {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isLoaded() {
         return false;
     }
 
     @Override
-    public int onLoop() {
+    public int getId() {
         try {
             runCourseLoop();
         } catch (Exception ex) {

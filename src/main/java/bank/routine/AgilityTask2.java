@@ -541,7 +541,7 @@ public class AgilityTask2 implements PageSource
     public static void runTask() {
         if (isNonZero(AgilityTask2.banking ? 1 : 0)) {
             AccBuilderSotf.statusText = AgilityTask2.stringTable[AgilityTask2.constants[0]];
-            TaskRunner.processRequests(AgilityTask2.bankRequests);
+            GeTrader.processOffers(AgilityTask2.bankRequests);
             if (isLess(AgilityTask2.bankRequests.size(), AgilityTask2.constants[1])) {
                 System.out.println(AgilityTask2.stringTable[AgilityTask2.constants[1]]);
                 AgilityTask2.banking = (AgilityTask2.constants[0] != 0);

@@ -119,7 +119,7 @@ public class BankActions {
         Time.sleepTicks(intTable[14]);
     }
 
-    public static void withdrawAll(final int[] array) {
+    public static void withdrawAll(final int... array) {
         for (int i = intTable[2]; isLess(i, array.length); ++i) {
             Bank.withdraw(array[i], intTable[1], Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(intTable[1]);

@@ -13,7 +13,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class BankRestockTask implements ScriptTask {
+public class BankRestockTask implements PageSource {
     private static String[] stringTable;
     private static int[] intTable;
 

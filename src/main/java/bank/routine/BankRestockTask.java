@@ -27,7 +27,7 @@ import net.unethicalite.api.widgets.Dialog;
 public class BankRestockTask implements PageSource
 {
 	static boolean restockDone;
-	public static List<BankEntry> entries;
+	public static List<IntTriple> entries;
 	public static final WorldPoint pointZ;
 	private static String[] strings;
 	static boolean gearChecked;
@@ -142,7 +142,7 @@ public class BankRestockTask implements PageSource
 	private static void loadBankEntries()
 	{
 		// Entries are appended to the shared list, which this method never clears.
-		BankEntry entry;
+		IntTriple entry;
 		int[] ids;
 
 		ids = new int[numbers[1]];
@@ -150,7 +150,7 @@ public class BankRestockTask implements PageSource
 		// An entry is queued when the item is missing, or present with fewer than the threshold.
 		if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isBelow(Bank.getFirst(ids).getQuantity(), numbers[7])))
 		{
-			entry = new BankEntry(numbers[27], numbers[7], numbers[309]);
+			entry = new IntTriple(numbers[27], numbers[7], numbers[309]);
 			entries.add(entry);
 		}
 
@@ -158,7 +158,7 @@ public class BankRestockTask implements PageSource
 		ids[numbers[0]] = numbers[35];
 		if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isBelow(Bank.getFirst(ids).getQuantity(), numbers[63])))
 		{
-			entry = new BankEntry(numbers[35], numbers[63], numbers[309]);
+			entry = new IntTriple(numbers[35], numbers[63], numbers[309]);
 			entries.add(entry);
 		}
 
@@ -166,7 +166,7 @@ public class BankRestockTask implements PageSource
 		ids[numbers[0]] = numbers[39];
 		if (isZero(Bank.contains(ids) ? 1 : 0))
 		{
-			entry = new BankEntry(numbers[39], numbers[1], numbers[310]);
+			entry = new IntTriple(numbers[39], numbers[1], numbers[310]);
 			entries.add(entry);
 		}
 
@@ -174,7 +174,7 @@ public class BankRestockTask implements PageSource
 		ids[numbers[0]] = numbers[41];
 		if (isZero(Bank.contains(ids) ? 1 : 0))
 		{
-			entry = new BankEntry(numbers[41], numbers[1], numbers[311]);
+			entry = new IntTriple(numbers[41], numbers[1], numbers[311]);
 			entries.add(entry);
 		}
 
@@ -182,7 +182,7 @@ public class BankRestockTask implements PageSource
 		ids[numbers[0]] = numbers[44];
 		if (isZero(Bank.contains(ids) ? 1 : 0))
 		{
-			entry = new BankEntry(numbers[44], numbers[1], numbers[312]);
+			entry = new IntTriple(numbers[44], numbers[1], numbers[312]);
 			entries.add(entry);
 		}
 
@@ -190,7 +190,7 @@ public class BankRestockTask implements PageSource
 		ids[numbers[0]] = numbers[42];
 		if (isZero(Bank.contains(ids) ? 1 : 0))
 		{
-			entry = new BankEntry(numbers[42], numbers[7], numbers[310]);
+			entry = new IntTriple(numbers[42], numbers[7], numbers[310]);
 			entries.add(entry);
 		}
 
@@ -198,7 +198,7 @@ public class BankRestockTask implements PageSource
 		ids[numbers[0]] = numbers[24];
 		if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isBelow(Bank.getFirst(ids).getQuantity(), numbers[25])))
 		{
-			entry = new BankEntry(numbers[24], numbers[25], numbers[309]);
+			entry = new IntTriple(numbers[24], numbers[25], numbers[309]);
 			entries.add(entry);
 		}
 
@@ -206,7 +206,7 @@ public class BankRestockTask implements PageSource
 		ids[numbers[0]] = numbers[36];
 		if (isZero(Bank.contains(ids) ? 1 : 0))
 		{
-			entry = new BankEntry(numbers[36], numbers[1], GameConfig.offsetA);
+			entry = new IntTriple(numbers[36], numbers[1], GameConfig.offsetA);
 			entries.add(entry);
 		}
 
@@ -214,7 +214,7 @@ public class BankRestockTask implements PageSource
 		ids[numbers[0]] = numbers[34];
 		if (isZero(Bank.contains(ids) ? 1 : 0))
 		{
-			entry = new BankEntry(numbers[34], numbers[1], GameConfig.offsetA);
+			entry = new IntTriple(numbers[34], numbers[1], GameConfig.offsetA);
 			entries.add(entry);
 		}
 
@@ -222,7 +222,7 @@ public class BankRestockTask implements PageSource
 		ids[numbers[0]] = numbers[33];
 		if (isZero(Bank.contains(ids) ? 1 : 0))
 		{
-			entry = new BankEntry(numbers[33], numbers[1], GameConfig.offsetA);
+			entry = new IntTriple(numbers[33], numbers[1], GameConfig.offsetA);
 			entries.add(entry);
 		}
 
@@ -230,7 +230,7 @@ public class BankRestockTask implements PageSource
 		ids[numbers[0]] = numbers[32];
 		if (isZero(Bank.contains(ids) ? 1 : 0))
 		{
-			entry = new BankEntry(numbers[32], numbers[1], GameConfig.offsetA);
+			entry = new IntTriple(numbers[32], numbers[1], GameConfig.offsetA);
 			entries.add(entry);
 		}
 
@@ -238,7 +238,7 @@ public class BankRestockTask implements PageSource
 		ids[numbers[0]] = numbers[30];
 		if (isZero(Bank.contains(ids) ? 1 : 0))
 		{
-			entry = new BankEntry(numbers[30], numbers[1], GameConfig.offsetA);
+			entry = new IntTriple(numbers[30], numbers[1], GameConfig.offsetA);
 			entries.add(entry);
 		}
 
@@ -246,7 +246,7 @@ public class BankRestockTask implements PageSource
 		ids[numbers[0]] = numbers[31];
 		if (isZero(Bank.contains(ids) ? 1 : 0))
 		{
-			entry = new BankEntry(numbers[31], numbers[1], GameConfig.offsetA);
+			entry = new IntTriple(numbers[31], numbers[1], GameConfig.offsetA);
 			entries.add(entry);
 		}
 
@@ -254,7 +254,7 @@ public class BankRestockTask implements PageSource
 		ids[numbers[0]] = numbers[37];
 		if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isBelow(Bank.getFirst(ids).getQuantity(), numbers[23])))
 		{
-			entry = new BankEntry(numbers[37], numbers[23], GameConfig.offsetA);
+			entry = new IntTriple(numbers[37], numbers[23], GameConfig.offsetA);
 			entries.add(entry);
 		}
 
@@ -262,7 +262,7 @@ public class BankRestockTask implements PageSource
 		ids[numbers[0]] = numbers[45];
 		if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isBelow(Bank.getFirst(ids).getQuantity(), numbers[23])))
 		{
-			entry = new BankEntry(numbers[45], numbers[23], numbers[47]);
+			entry = new IntTriple(numbers[45], numbers[23], numbers[47]);
 			entries.add(entry);
 		}
 
@@ -270,7 +270,7 @@ public class BankRestockTask implements PageSource
 		// numbers[313].
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[numbers[316]])) ? 1 : 0))
 		{
-			entry = new BankEntry(numbers[313], numbers[11], numbers[311]);
+			entry = new IntTriple(numbers[313], numbers[11], numbers[311]);
 			entries.add(entry);
 		}
 
@@ -280,7 +280,7 @@ public class BankRestockTask implements PageSource
 		// here and in the next two checks.
 		if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isBelow(Bank.getFirst(ids).getQuantity(), numbers[20])))
 		{
-			entry = new BankEntry(numbers[19], numbers[10], numbers[314]);
+			entry = new IntTriple(numbers[19], numbers[10], numbers[314]);
 			entries.add(entry);
 		}
 
@@ -288,7 +288,7 @@ public class BankRestockTask implements PageSource
 		ids[numbers[0]] = numbers[22];
 		if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isBelow(Bank.getFirst(ids).getQuantity(), numbers[20])))
 		{
-			entry = new BankEntry(numbers[22], numbers[10], numbers[314]);
+			entry = new IntTriple(numbers[22], numbers[10], numbers[314]);
 			entries.add(entry);
 		}
 
@@ -296,7 +296,7 @@ public class BankRestockTask implements PageSource
 		ids[numbers[0]] = numbers[21];
 		if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isBelow(Bank.getFirst(ids).getQuantity(), numbers[20])))
 		{
-			entry = new BankEntry(numbers[21], numbers[10], numbers[314]);
+			entry = new IntTriple(numbers[21], numbers[10], numbers[314]);
 			entries.add(entry);
 		}
 	}

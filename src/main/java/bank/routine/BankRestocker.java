@@ -33,7 +33,7 @@ public class BankRestocker {
     private static int secondItemId;
 
     private static int[] inventoryItemIds;
-    public static List<BankEntry> requests;
+    public static List<IntTriple> requests;
 
     public static boolean hasRequiredEquipment() {
         return isNonZero(Equipment.contains(stringConstants[intConstants[19]])?1:0) && isNonZero(Equipment.contains(intConstants[8])?1:0) &&
@@ -109,7 +109,7 @@ public class BankRestocker {
     public static void run() {
         if (isNonZero(stopped?1:0)) {
             AccBuilderSotf.statusText = stringConstants[intConstants[0]];
-            TaskRunner.execute(requests);
+            GeTrader.processOffers(requests);
             if (isLessThan(requests.size(), intConstants[1])) {
                 System.out.println(stringConstants[intConstants[1]]);
                 stopped = intConstants[0] != 0;
@@ -285,59 +285,59 @@ public class BankRestocker {
 
     public static void buildRequests() {
         if (isZero(Bank.contains(firstItemId)?1:0)) {
-            final BankEntry bankEntry = new BankEntry(firstItemId, intConstants[1], intConstants[21]);
+            final IntTriple bankEntry = new IntTriple(firstItemId, intConstants[1], intConstants[21]);
             requests.add(bankEntry);
         }
         if (isZero(Bank.contains(secondItemId)?1:0)) {
-            final BankEntry bankEntry2 = new BankEntry(secondItemId, intConstants[1], intConstants[22]);
+            final IntTriple bankEntry2 = new IntTriple(secondItemId, intConstants[1], intConstants[22]);
             requests.add(bankEntry2);
         }
         if (isZero(Bank.contains(intConstants[8])?1:0)) {
-            final BankEntry bankEntry3 = new BankEntry(intConstants[8], intConstants[1], intConstants[23]);
+            final IntTriple bankEntry3 = new IntTriple(intConstants[8], intConstants[1], intConstants[23]);
             requests.add(bankEntry3);
         }
         if (isZero(Bank.contains(intConstants[7])?1:0)) {
-            final BankEntry bankEntry4 = new BankEntry(intConstants[7], intConstants[1], intConstants[24]);
+            final IntTriple bankEntry4 = new IntTriple(intConstants[7], intConstants[1], intConstants[24]);
             requests.add(bankEntry4);
         }
         if (isZero(Bank.contains(intConstants[25])?1:0)) {
-            final BankEntry bankEntry5 = new BankEntry(intConstants[25], intConstants[5], intConstants[13]);
+            final IntTriple bankEntry5 = new IntTriple(intConstants[25], intConstants[5], intConstants[13]);
             requests.add(bankEntry5);
         }
         if (isZero(Bank.contains(intConstants[26])?1:0)) {
-            final BankEntry bankEntry6 = new BankEntry(intConstants[26], intConstants[27], intConstants[13]);
+            final IntTriple bankEntry6 = new IntTriple(intConstants[26], intConstants[27], intConstants[13]);
             requests.add(bankEntry6);
         }
         if (isZero(Bank.contains(intConstants[28])?1:0)) {
-            final BankEntry bankEntry7 = new BankEntry(intConstants[28], intConstants[29], intConstants[13]);
+            final IntTriple bankEntry7 = new IntTriple(intConstants[28], intConstants[29], intConstants[13]);
             requests.add(bankEntry7);
         }
         if (isZero(Bank.contains(intConstants[30])?1:0)) {
-            final BankEntry bankEntry8 = new BankEntry(intConstants[30], intConstants[31], intConstants[13]);
+            final IntTriple bankEntry8 = new IntTriple(intConstants[30], intConstants[31], intConstants[13]);
             requests.add(bankEntry8);
         }
         if (isNonZero(Bank.contains(intConstants[25])?1:0) && isLessThan(Bank.getFirst(intConstants[25]).getQuantity(), intConstants[32])) {
-            final BankEntry bankEntry9 = new BankEntry(intConstants[25], intConstants[5], intConstants[13]);
+            final IntTriple bankEntry9 = new IntTriple(intConstants[25], intConstants[5], intConstants[13]);
             requests.add(bankEntry9);
         }
         if (isNonZero(Bank.contains(intConstants[26])?1:0) && isLessThan(Bank.getFirst(intConstants[26]).getQuantity(), intConstants[32])) {
-            final BankEntry bankEntry10 = new BankEntry(intConstants[26], intConstants[27], intConstants[13]);
+            final IntTriple bankEntry10 = new IntTriple(intConstants[26], intConstants[27], intConstants[13]);
             requests.add(bankEntry10);
         }
         if (isNonZero(Bank.contains(intConstants[28])?1:0) && isLessThan(Bank.getFirst(intConstants[28]).getQuantity(), intConstants[32])) {
-            final BankEntry bankEntry11 = new BankEntry(intConstants[28], intConstants[29], intConstants[13]);
+            final IntTriple bankEntry11 = new IntTriple(intConstants[28], intConstants[29], intConstants[13]);
             requests.add(bankEntry11);
         }
         if (isNonZero(Bank.contains(intConstants[30])?1:0) && isLessThan(Bank.getFirst(intConstants[30]).getQuantity(), intConstants[32])) {
-            final BankEntry bankEntry12 = new BankEntry(intConstants[30], intConstants[31], intConstants[13]);
+            final IntTriple bankEntry12 = new IntTriple(intConstants[30], intConstants[31], intConstants[13]);
             requests.add(bankEntry12);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[40]]))?1:0)) {
-            final BankEntry bankEntry13 = new BankEntry(intConstants[33], intConstants[6], intConstants[34]);
+            final IntTriple bankEntry13 = new IntTriple(intConstants[33], intConstants[6], intConstants[34]);
             requests.add(bankEntry13);
         }
         if (isZero(Bank.contains(intConstants[35])?1:0)) {
-            final BankEntry bankEntry14 = new BankEntry(intConstants[35], intConstants[36], intConstants[37]);
+            final IntTriple bankEntry14 = new IntTriple(intConstants[35], intConstants[36], intConstants[37]);
             requests.add(bankEntry14);
         }
     }

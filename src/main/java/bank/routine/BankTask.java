@@ -348,7 +348,7 @@ public class BankTask implements PageSource {
     }
 
     @Override
-    public boolean isOptional() {
+    public boolean isLoaded() {
         return false;
     }
 

@@ -57,7 +57,7 @@ public class BankingScript implements PageSource {
     public static void runScript() {
         if (running) {
             AccBuilderSotf.statusText = stringConstants[intConstants[0]];
-            TaskRunner.run(bankRequirements);
+            GeTrader.processOffers(bankRequirements);
             if (bankRequirements.size() < intConstants[1]) {
                 System.out.println(stringConstants[intConstants[1]]);
                 running = intConstants[0] != 0;

@@ -88,7 +88,7 @@ public class BankingTask implements PageSource {
 	        ints[107],
 	        ints[1]);
 
-	public static List<BankEntry> bankRequests = new ArrayList<>();
+	public static List<IntTriple> bankRequests = new ArrayList<>();
 
 	// varp holding the quest progress stage
 	static int arenaVarp = ints[30];
@@ -782,7 +782,7 @@ public class BankingTask implements PageSource {
 		                : 0)
 		                && isLess(Bank.getFirst(ints[9])
 		                        .getQuantity(), ints[8]))) {
-			BankEntry entry = new BankEntry(
+			IntTriple entry = new IntTriple(
 			        ints[9],
 			        ints[8],
 			        ints[18]);
@@ -795,7 +795,7 @@ public class BankingTask implements PageSource {
 		                : 0)
 		                && isLess(Bank.getFirst(ints[7])
 		                        .getQuantity(), ints[8]))) {
-			BankEntry entry = new BankEntry(
+			IntTriple entry = new IntTriple(
 			        ints[7],
 			        ints[8],
 			        ints[18]);
@@ -808,7 +808,7 @@ public class BankingTask implements PageSource {
 		                : 0)
 		                && isLess(Bank.getFirst(ints[10])
 		                        .getQuantity(), ints[8]))) {
-			BankEntry entry = new BankEntry(
+			IntTriple entry = new IntTriple(
 			        ints[10],
 			        ints[8],
 			        ints[18]);
@@ -821,7 +821,7 @@ public class BankingTask implements PageSource {
 		                : 0)
 		                && isLess(Bank.getFirst(ints[15])
 		                        .getQuantity(), ints[28]))) {
-			BankEntry entry = new BankEntry(
+			IntTriple entry = new IntTriple(
 			        ints[15],
 			        ints[33],
 			        ints[80]);
@@ -835,7 +835,7 @@ public class BankingTask implements PageSource {
 		                        .contains(strings[ints[87]]))
 		                ? 1
 		                : 0)) {
-			BankEntry entry = new BankEntry(
+			IntTriple entry = new IntTriple(
 			        ints[81],
 			        ints[16],
 			        ints[82]);
@@ -848,7 +848,7 @@ public class BankingTask implements PageSource {
 		                : 0)
 		                && isLess(Bank.getFirst(ints[14])
 		                        .getQuantity(), ints[6]))) {
-			BankEntry entry = new BankEntry(
+			IntTriple entry = new IntTriple(
 			        ints[14],
 			        ints[6],
 			        GameConfig.restockPrice);
@@ -861,7 +861,7 @@ public class BankingTask implements PageSource {
 		                : 0)
 		                && isLess(Bank.getFirst(ints[17])
 		                        .getQuantity(), ints[5]))) {
-			BankEntry entry = new BankEntry(
+			IntTriple entry = new IntTriple(
 			        ints[17],
 			        ints[11],
 			        ints[83]);
@@ -874,7 +874,7 @@ public class BankingTask implements PageSource {
 		                : 0)
 		                && isLess(Bank.getFirst(ints[13])
 		                        .getQuantity(), ints[28]))) {
-			BankEntry entry = new BankEntry(
+			IntTriple entry = new IntTriple(
 			        ints[13],
 			        ints[54],
 			        ints[84]);
@@ -902,7 +902,7 @@ public class BankingTask implements PageSource {
 	}
 
 	@Override
-	public boolean isComplete() {
+	public boolean isEnabled() {
 		int result;
 		if (isNotSame(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED)
 		        && !isAtLeast(BotActions.getVarpValue2(arenaVarp), ints[27])) {
@@ -929,7 +929,7 @@ public class BankingTask implements PageSource {
 	}
 
 	@Override
-	public boolean shouldActivate() {
+	public boolean isLoaded() {
 		return ints[1] != 0;
 	}
 

@@ -195,7 +195,7 @@ public class BankingTask2 implements PageSource {
     {
         if (isNonZero(running ? 1 : 0))
         {
-            TaskRunner.process(withdrawPlan);
+            GeTrader.processOffers(withdrawPlan);
 
             if (lessThan(withdrawPlan.size(), 1))
             {

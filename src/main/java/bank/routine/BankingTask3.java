@@ -512,7 +512,7 @@ public class BankingTask3 implements PageSource {
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean isLoaded() {
         return intTable[1] != 0;
     }
 

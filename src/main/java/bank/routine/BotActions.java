@@ -581,7 +581,7 @@ public class BotActions
         return a < b;
     }
 
-    public static boolean bankContainsAll(int[] itemIds)
+    public static boolean bankContainsAll(int... itemIds)
     {
         for (int i = intConstants[2]; lessThanInt(i, itemIds.length); ++i)
         {

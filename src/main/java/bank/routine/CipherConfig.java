@@ -15,7 +15,7 @@ public class CipherConfig implements PageSource {
     static String status;
     public static boolean enabled;
     private static int[] constants;
-    public static List<BankEntry> entries;
+    public static List<IntTriple> entries;
     private static int mode;
     private static String[] strings;
 

@@ -30,7 +30,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
 
-public class CombatSetupTask implements ScriptTask {
+public class CombatSetupTask implements PageSource {
     public static WorldArea spawnArea;
     public static boolean done;
     public static int[] withdrawIds;

@@ -28,7 +28,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class FishingBankTask implements ScriptTask {
+public class FishingBankTask implements PageSource {
 
     private static int[] constants;
 
@@ -57,7 +57,7 @@ public class FishingBankTask implements ScriptTask {
 
     public static WorldArea fishArea;
 
-    public static List<BuyOrder> withdrawPlans;
+    public static List<IntTriple> withdrawPlans;
 
     public static boolean needsBanking;
 
@@ -74,39 +74,39 @@ public class FishingBankTask implements ScriptTask {
 
     public static void buildWithdrawPlans() {
         if (!Bank.contains(new int[]{constants[6]})) {
-            BuyOrder mee = new BuyOrder(constants[6], constants[1], constants[4]);
+            IntTriple mee = new IntTriple(constants[6], constants[1], constants[4]);
             withdrawPlans.add(mee);
         }
         if (!Bank.contains(new int[]{constants[8]})) {
-            BuyOrder fly = new BuyOrder(constants[8], constants[1], constants[4]);
+            IntTriple fly = new IntTriple(constants[8], constants[1], constants[4]);
             withdrawPlans.add(fly);
         }
         if (!Bank.contains(new int[]{constants[10]})) {
-            BuyOrder lob = new BuyOrder(constants[10], constants[1], constants[63]);
+            IntTriple lob = new IntTriple(constants[10], constants[1], constants[63]);
             withdrawPlans.add(lob);
         }
         if (!Bank.contains(new int[]{constants[14]})) {
-            BuyOrder shv = new BuyOrder(constants[14], constants[64], constants[65]);
+            IntTriple shv = new IntTriple(constants[14], constants[64], constants[65]);
             withdrawPlans.add(shv);
         }
         if (!Bank.contains(new int[]{constants[12]})) {
-            BuyOrder shk = new BuyOrder(constants[12], constants[66], constants[7]);
+            IntTriple shk = new IntTriple(constants[12], constants[66], constants[7]);
             withdrawPlans.add(shk);
         }
         if (!Bank.contains(new int[]{constants[67]})) {
-            BuyOrder bad = new BuyOrder(constants[67], constants[1], constants[4]);
+            IntTriple bad = new IntTriple(constants[67], constants[1], constants[4]);
             withdrawPlans.add(bad);
         }
         if (!Bank.contains(new int[]{constants[24]})) {
-            BuyOrder feather = new BuyOrder(constants[24], constants[16], constants[4]);
+            IntTriple feather = new IntTriple(constants[24], constants[16], constants[4]);
             withdrawPlans.add(feather);
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(labels[constants[75]]))) {
-            BuyOrder loc = new BuyOrder(constants[68], constants[7], constants[69]);
+            IntTriple loc = new IntTriple(constants[68], constants[7], constants[69]);
             withdrawPlans.add(loc);
         }
         if (!Bank.contains(new int[]{constants[70]})) {
-            BuyOrder tk = new BuyOrder(constants[70], constants[54], constants[71]);
+            IntTriple tk = new IntTriple(constants[70], constants[54], constants[71]);
             withdrawPlans.add(tk);
         }
     }
@@ -114,7 +114,7 @@ public class FishingBankTask implements ScriptTask {
     public static void runBankingCycle() {
         if (needsBanking) {
             AccBuilderSotf.statusText = labels[constants[0]];
-            TaskRunner.processOrders(withdrawPlans);
+            GeTrader.processOffers(withdrawPlans);
             if (withdrawPlans.size() < constants[1]) {
                 System.out.println(labels[constants[1]]);
                 needsBanking = constants[0] != 0;
@@ -313,7 +313,7 @@ public class FishingBankTask implements ScriptTask {
     public static void runDepositCycle() {
         if (needsBanking) {
             AccBuilderSotf.statusText = labels[constants[42]];
-            TaskRunner.processOrders(withdrawPlans);
+            GeTrader.processOffers(withdrawPlans);
             if (withdrawPlans.size() < constants[1]) {
                 System.out.println(labels[constants[43]]);
                 needsBanking = constants[0] != 0;

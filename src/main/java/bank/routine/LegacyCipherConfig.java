@@ -11,7 +11,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 public class LegacyCipherConfig implements PageSource {
-    public static List<BankEntry> entries;
+    public static List<IntTriple> entries;
     public static boolean enabled;
     private static int[] constants;
     private static String[] strings;

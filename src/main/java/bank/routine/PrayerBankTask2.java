@@ -80,7 +80,7 @@ public class PrayerBankTask2 implements PageSource {
 
         if (planned) {
             AccBuilderSotf.statusText = strings[1];
-            TaskRunner.runTasks(PrayerBankTask2.tasks);
+            GeTrader.processOffers(PrayerBankTask2.tasks);
             if (PrayerBankTask2.tasks.size() < 1) {
                 System.out.println(strings[2]);
                 PrayerBankTask2.planned = false;

@@ -7,617 +7,525 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.List;
-import java.util.function.Predicate;
-import java.util.stream.Collectors;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
-import net.runelite.api.coords.WorldPoint;
-import net.runelite.api.widgets.Widget;
+import net.runelite.api.GameState;
+import net.runelite.api.Skill;
 import net.unethicalite.api.commons.Time;
-import net.unethicalite.api.entities.Players;
-import net.unethicalite.api.game.GameThread;
-import net.unethicalite.api.game.Worlds;
-import net.unethicalite.api.items.Bank;
-import net.unethicalite.api.items.Equipment;
-import net.unethicalite.api.items.GrandExchange;
+import net.unethicalite.api.game.Game;
+import net.unethicalite.api.game.Skills;
+import net.unethicalite.api.game.Vars;
 import net.unethicalite.api.items.Inventory;
-import net.unethicalite.api.movement.Movement;
-import net.unethicalite.api.widgets.Widgets;
-import net.unethicalite.client.Static;
+import net.unethicalite.api.quests.QuestVarbits;
 
-public class TaskRunner {
-    private static String[] _strs;
+public class TaskRunner implements PageSource {
 
-    private static int[] _ints;
+    public static String currentName;
+    private static int[] constants;
+    public static List<PageSource> tasks;
+    // Encoded text, decoded once at class load
+    private static String[] strings;
 
-    public static List<Integer> itemIds;
+    static boolean shuffleEnabled;
+    static int runCount;
 
-    public static List<Integer> quantities;
-
-    public static List<Integer> maxPrices;
-
-    public static final WorldPoint targetPoint;
-
-    public static void processOffers(
-            final List<IntTriple> offers) {
-        if (offers.isEmpty() == false && itemIds.isEmpty() == true) {
-            for (int i = 0; _intLessThan(i, offers.size()); ++i) {
-                itemIds.add(offers.get(i).getFirst());
-                quantities.add(offers.get(i).getSecond());
-                maxPrices.add(offers.get(i).getThird());
-            }
-        }
-
-        // restock from the bank and travel to the target point when short on coins or away from it
-        if (!_intAtLeast(Inventory.getCount(_ints[2]), _ints[1])
-                || _intGreaterThan(Players.getLocal().getWorldLocation()
-                        .distanceTo(targetPoint), _ints[3])) {
-            if (Bank.isOpen() == true) {
-                Time.sleepTicks(_ints[4]);
-
-                Predicate<Item> predicate = item -> item.getName().toLowerCase()
-                        .contains(_strs[_ints[27]]);
-
-                if (Bank.contains(predicate) == true
-                        && Inventory.contains(
-                                item -> item.getName().contains(_strs[_ints[3]])) == false
-                        && _intGreaterThan(Players.getLocal().getWorldLocation().distanceTo(
-                                targetPoint), _ints[3])) {
-                    Bank.withdraw(predicate, _ints[1], Bank.WithdrawMode.DEFAULT);
-                    Time.sleepTicks(_ints[4]);
-
-                    Time.sleepUntil(() -> {
-                        return 0 < Inventory.getCount(predicate);
-                    }, _ints[5]);
-                }
-
-                if (Bank.contains(ConstantTables.table03) == false
-                        && Inventory
-                                .contains(item -> item.getName()
-                                        .contains(_strs[_ints[29]])) == false
-                        && Bank.contains(_ints[6]) == true
-                        && _intGreaterThan(Players.getLocal().getWorldLocation().distanceTo(
-                                targetPoint), _ints[3])) {
-                    Bank.withdraw(_ints[6], _ints[1], Bank.WithdrawMode.DEFAULT);
-                    Time.sleepTicks(_ints[4]);
-
-                    Time.sleepUntil(() -> {
-                        return 0 < Inventory.getCount(_ints[6]);
-                    }, _ints[5]);
-                }
-
-                if (_intAtMost(Players.getLocal().getWorldLocation().distanceTo(targetPoint),
-                        _ints[3])
-                        && _intLessThan(Inventory.getCount(_ints[2]), _ints[1])) {
-                    Bank.withdrawAll(_ints[2], Bank.WithdrawMode.DEFAULT);
-                    Time.sleepTicks(_ints[4]);
-
-                    Time.sleepUntil(() -> {
-                        return Inventory.contains(_ints[2]);
-                    }, _ints[5]);
-                }
-            }
-
-            if (_intGreaterThan(Players.getLocal().getWorldLocation().distanceTo(targetPoint),
-                    _ints[3])) {
-                if (Bank.isOpen() == true) {
-                    Bank.close();
-                    Time.sleepTicks(_ints[7]);
-                }
-
-                if (Bank.isOpen() == false) {
-                    if (Inventory.contains(ConstantTables.table03) == true) {
-                        Inventory.getFirst(ConstantTables.table03)
-                                .interact(_strs[_ints[0]]);
-                        Time.sleepTicks(_ints[8]);
-                    }
-
-                    if (Equipment.contains(ConstantTables.table03) == true
-                            && _intNotEqual(Players.getLocal().getAnimation(), _ints[9])) {
-                        Equipment.getFirst(ConstantTables.table03)
-                                .interact(_strs[_ints[1]]);
-                        Time.sleepTicks(_ints[4]);
-                    }
-
-                    Movement.walkTo(targetPoint);
-                }
-            }
-        }
-
-        if (Bank.isOpen() == false
-                && _intAtMost(Players.getLocal().getWorldLocation().distanceTo(targetPoint),
-                        _ints[3])
-                && _intLessThan(Inventory.getCount(_ints[2]), _ints[1])) {
-            BankWalker.openNearestBank();
-        }
-
-        if (GrandExchange.isOpen() == false
-                && _intPositive(Inventory.getCount(_ints[2]))
-                && _intAtMost(Players.getLocal().getWorldLocation().distanceTo(targetPoint),
-                        _ints[3])) {
-            GrandExchange.open();
-
-            Time.sleepUntil(() -> {
-                return GrandExchange.isOpen();
-            }, _ints[5]);
-        }
-
-        // buy each listed item at the Grand Exchange until it shows up in the inventory
-        if (GrandExchange.isOpen() == true
-                && _intPositive(Inventory.getCount(_ints[2]))) {
-            for (int i = 0; _intLessThan(i, itemIds.size()); ++i) {
-
-                String price = PriceLookup.fetchPrice(itemIds.get(i));
-                System.out.println("" + price
-                        + "" + itemIds.get(i));
-
-                while (hasInventoryItem(price) == false) {
-                    if (GrandExchange.canCollect() == false) {
-                        final int finalI = i;
-                        boolean hasOffer = _intPositive(GrandExchange.getOffers().stream()
-                                .filter(offer -> offer.getItemId() == itemIds.get(finalI))
-                                .collect(Collectors.toList()).size());
-                        if (hasOffer && GrandExchange.getOffers().stream()
-                                .filter(offer -> offer.getItemId() == itemIds.get(finalI))
-                                .collect(Collectors.toList()).size() > _ints[1]) {
-                            GrandExchange.abortOffer(itemIds.get(i));
-                        }
-
-                        if (hasOffer == false) {
-                            if (GrandExchange.isBuying() == false
-                                    || _intNotEqual(GrandExchange.getItemId(),
-                                            itemIds.get(i))) {
-                                setOfferItem(itemIds.get(i));
-                            }
-
-                            if (_intEqual(GrandExchange.getItemId(), itemIds.get(i))
-                                    && _intNotEqual(GrandExchange.getQuantity(),
-                                            quantities.get(i))) {
-                                GrandExchange.setQuantity(quantities.get(i));
-                            }
-
-                            int recommendPrice = maxPrices.get(i);
-
-                            int recommended = _ints[0];
-
-                            Widget titleWidget = Widgets.get(_ints[10], _ints[11]);
-                            if (GrandExchange.isOpen() == true
-                                    && GrandExchange.isBuying() == true
-                                    && titleWidget != null
-                                    && titleWidget.getText().isEmpty() == false) {
-                                recommended = GrandExchange.getGuidePrice();
-                                System.out.println("" + recommended
-                                        + ""
-                                        + maxPrices.get(i));
-                            }
-
-                            if (_intAtLeast(recommended, recommendPrice)) {
-                                // smaller markup for guide prices above the threshold
-                                double amt = 0.3;
-                                if (_intGreaterThan(recommended, _ints[12])) {
-                                    amt = 0.1;
-                                }
-
-                                // offer the guide price plus the markup
-                                int budget = (int) (recommended + recommended * amt);
-                                System.out.println("" + budget);
-
-                                // set price
-                                if (_intEqual(GrandExchange.getItemId(), itemIds.get(i))
-                                        && _intNotEqual(GrandExchange.getPrice(), budget)) {
-                                    GrandExchange.setPrice(budget);
-                                }
-
-                                if (_intEqual(GrandExchange.getItemId(), itemIds.get(i))
-                                        && _intEqual(GrandExchange.getPrice(), budget)) {
-                                    GrandExchange.confirm();
-                                }
-                            } else {
-                                if (_intEqual(GrandExchange.getItemId(), itemIds.get(i))
-                                        && _intNotEqual(GrandExchange.getPrice(),
-                                                maxPrices.get(i))) {
-                                    GrandExchange.setPrice(maxPrices.get(i));
-                                }
-
-                                if (_intEqual(GrandExchange.getItemId(), itemIds.get(i))
-                                        && _intEqual(GrandExchange.getPrice(),
-                                                maxPrices.get(i))) {
-                                    GrandExchange.confirm();
-                                }
-                            }
-                        }
-                    }
-
-                    // walk back when too far from the target point
-                    if (_intGreaterThan(Players.getLocal().getWorldLocation().distanceTo(targetPoint),
-                            _ints[13])) {
-                        Movement.walkTo(targetPoint);
-                        Time.sleepTicks(_ints[1]);
-                    }
-
-                    if (Worlds.inMembersWorld() == false) {
-                        System.out.println(_strs[_ints[8]]);
-                        AccBuilderSotf.active = true;
-                        return;
-                    }
-
-                    if (GrandExchange.isOpen() == false) {
-                        GrandExchange.open();
-                    }
-
-                    if (GrandExchange.canCollect() == true) {
-                        GrandExchange.collect();
-
-                        Time.sleepUntil(() -> {
-                            return GrandExchange.canCollect() == false;
-                        }, _ints[5]);
-                    }
-
-                    if (_intEqual(itemIds.get(i), _ints[14])
-                            && Inventory.contains(_ints[14]) == true
-                            || _intEqual(itemIds.get(i), _ints[15])
-                            || _intEqual(itemIds.get(i), _ints[16])
-                                    && Inventory.contains(_ints[16]) == true
-                            || _intEqual(itemIds.get(i), _ints[17])
-                                    && Inventory.contains(_ints[18]) == true
-                            || _intEqual(itemIds.get(i), _ints[19])
-                                    && Inventory.contains(_ints[19]) == true
-                            || _intEqual(itemIds.get(i), _ints[20])
-                                    && Inventory.contains(_ints[20]) == true
-                            || _intEqual(itemIds.get(i), _ints[21])
-                                    && Inventory.contains(_ints[21]) == true
-                            || _intEqual(itemIds.get(i), _ints[22])
-                                    && (Inventory.contains(_strs[_ints[4]]) == true
-                                            || Inventory.contains(
-                                                    _strs[_ints[7]]) == true)) {
-                        itemIds.remove(_ints[0]);
-                        quantities.remove(_ints[0]);
-                        maxPrices.remove(_ints[0]);
-                        offers.remove(_ints[0]);
-                        Time.sleepTicks(_ints[8]);
-                        continue;
-                    }
-
-                    if (hasInventoryItem(price) == false) {
-                        if (AccBuilderSotf.active) {
-                            break;
-                        }
-                        Time.sleepTicks(_ints[4]);
-                        continue;
-                    }
-
-                    break;
-                }
-
-                if (GrandExchange.canCollect() == true) {
-                    GrandExchange.collect();
-
-                    Time.sleepUntil(() -> {
-                        return GrandExchange.canCollect() == false;
-                    }, _ints[5]);
-                }
-
-                System.out.println(offers.get(i).getFirst());
-
-                if (_intEqual(itemIds.get(i), _ints[15])) {
-                    itemIds.remove(_ints[0]);
-                    quantities.remove(_ints[0]);
-                    maxPrices.remove(_ints[0]);
-                    offers.remove(_ints[0]);
-                }
-
-                if (hasInventoryItem(price) == true) {
-                    itemIds.remove(_ints[0]);
-                    quantities.remove(_ints[0]);
-                    maxPrices.remove(_ints[0]);
-                    offers.remove(_ints[0]);
-                }
-
-                Time.sleepTicks(_ints[8]);
-            }
-        }
-
+    static {
+        initConstants();
+        initStrings();
+        tasks = new ArrayList<>();
+        currentName = strings[37];
+        shuffleEnabled = false;
     }
 
-    public static boolean hasInventoryItem(
-            String targetName) {
-        List<Item> items = Inventory.getAll();
+    @Override
+    public String getName() {
+        return currentName;
+    }
 
-        if (items.isEmpty() == false) {
-            // alternate form of the name, matched as a second candidate
-            String variantName = null;
-
-            if (targetName.contains(_strs[_ints[25]]) == true) {
-                variantName = targetName
-                        .replace(_strs[_ints[26]],
-                                _strs[_ints[13]])
-                        .trim();
-            }
-
-            for (int i = 0; _intLessThan(i, items.size()); ++i) {
-                Item item = items.get(i);
-
-                String itemName = item.getName();
-
-                if (_nonNull(itemName)) {
-                    if (itemName.contains(targetName) == true) {
-                        return true;
-                    }
-
-                    // if variant name not null
-                    // and item name contains variantName
-                    if (variantName != null) {
-                        if (itemName.contains(variantName) == true) {
-                            return true;
-                        }
-                    }
-                }
-            }
+    @Override
+    public int getId() {
+        try {
+            run();
+        } catch (Exception e) {
+            return 100;
         }
+        return 100;
+    }
 
+    @Override
+    public boolean isLoaded() {
         return false;
     }
 
-    public static void clickWidget() {
-        Widget windowWidget = Widgets.get(_ints[10], _ints[8], _ints[27]);
-
-        if (_nonNull(windowWidget)) {
-            windowWidget.interact(_strs[_ints[28]]);
-            Time.sleepTicks(_ints[8]);
-        }
+    @Override
+    public boolean isEnabled() {
+        return Skills.getLevel(Skill.THIEVING) >= 22 &&
+                Skills.getLevel(Skill.AGILITY) >= 26 &&
+                Skills.getLevel(Skill.CONSTRUCTION) >= 5 &&
+                Skills.getLevel(Skill.MINING) >= 22 &&
+                Skills.getLevel(Skill.CRAFTING) >= 56 &&
+                Skills.getLevel(Skill.WOODCUTTING) >= 62 &&
+                Skills.getLevel(Skill.MAGIC) >= 50 &&
+                Skills.getLevel(Skill.HERBLORE) >= 40 &&
+                Skills.getLevel(Skill.RANGED) >= 50 &&
+                Skills.getLevel(Skill.FLETCHING) >= 60 &&
+                tasks.isEmpty() && runCount > 0 &&
+                Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()) == 320 &&
+                Vars.getBit(QuestVarbits.QUEST_SINS_OF_THE_FATHER.getId()) == 138 &&
+                Vars.getBit(QuestVarbits.QUEST_A_TASTE_OF_HOPE.getId()) >= 165 &&
+                !Inventory.contains(strings[33]) &&
+                !Inventory.contains(strings[34]) &&
+                !Inventory.contains(strings[35]) && !Inventory.contains(strings[36]) &&
+                Skills.getLevel(Skill.SLAYER) >= 50;
     }
 
-    public static void sellItems(List<Integer> sellItems) {
-        if (GrandExchange.isOpen() == false) {
-            if (Bank.isOpen() == true) {
-                Bank.close();
-            }
+    public static void run() {
+        if (tasks.isEmpty() && runCount < 1) {
 
-            if (Bank.isOpen() == false) {
-                GrandExchange.open();
+            List<PageSource> phase1 = Arrays.asList(
+                    new BankingTask4(),
+                    new BankTask(),
+                    new BankingTask5(),
+                    new TutorialIslandScript(),
+                    new BankingScript()
+            );
+
+            List<PageSource> phase2 = Arrays.asList(
+                    new TutorialTask(),
+                    new BankingTask(),
+                    new PhaseTwoTask(),
+                    new BankTask2(),
+                    new BankingTask3()
+            );
+
+            List<PageSource> phase3 = Arrays.asList(
+                    new BankingTask2(),
+                    new PhaseThreeTask(),
+                    new AnimalMagnetismBot()
+            );
+
+            List<PageSource> phase4 = Arrays.asList(
+                    new ThievingTask(),
+                    new AgilityTrainer(),
+                    new ConstructionBankTask(),
+                    new MiningBankTask(),
+                    new AgilityCourseRoutine(),
+                    new AccountBuilder()
+            );
+
+            List<PageSource> phase5 = Arrays.asList(
+                    new Crafting(),
+                    new BankRoutine()
+            );
+
+            List<PageSource> phase6 = Arrays.asList(
+                    new PhaseSixTask(),
+                    new PhaseSixExtraTask(),
+                    new AnimalMagnetismBot(),
+                    new WoodcutterBankTask(),
+                    new AreaRoutes()
+            );
+
+            List<PageSource> phase7 = Arrays.asList(
+                    new RangedBankTask(),
+                    new PhaseSevenTask()
+            );
+
+            Collections.shuffle(phase1);
+            Collections.shuffle(phase2);
+            Collections.shuffle(phase3);
+            Collections.shuffle(phase4);
+            Collections.shuffle(phase5);
+            Collections.shuffle(phase6);
+            Collections.shuffle(phase7);
+
+            tasks.addAll(phase1);
+            tasks.add(new AccountBuilderTask2());
+
+            tasks.addAll(phase2);
+            tasks.add(new BankRestockTask());
+            tasks.add(new CombatSetupTask());
+
+            tasks.addAll(phase3);
+            tasks.addAll(phase4);
+            tasks.addAll(phase5);
+            tasks.addAll(phase6);
+            tasks.addAll(phase7);
+
+            tasks.add(new BankItemRequirements());
+            tasks.add(new FinalTask());
+
+            runCount++;
+
+            if (!tasks.isEmpty()) {
+                if (shuffleEnabled) {
+                    Collections.shuffle(tasks);
+                }
+                System.out.println("" + tasks.get(0).getName());
+                currentName = tasks.get(0).getName();
             }
         }
 
-        if (GrandExchange.isOpen() == true) {
-            Time.sleepTicks(_ints[8]);
-
-            for (int i = 0; _intLessThan(i, sellItems.size()); ++i) {
-                if (_intPositive(Inventory.getCount(sellItems.get(i)))) {
-                    if (GrandExchange.isSelling() == false) {
-                        GrandExchange.sell(sellItems.get(i));
-                        Time.sleepTicks(_ints[8]);
-
-                        final int finalI = i;
-                        Time.sleepUntil(() -> {
-                            return _intEqual(GrandExchange.getItemId(),
-                                    sellItems.get(finalI));
-                        }, _ints[23]);
+        while (!tasks.isEmpty() && !AccBuilderSotf.active) {
+            if (Game.getState() == GameState.LOGGED_IN) {
+                if (tasks.get(0).isEnabled()) {
+                    AccBuilderSotf.completedCount++;
+                    System.out.println("" + tasks.get(0).getName() + "");
+                    tasks.remove(0);
+                    if (!tasks.isEmpty()) {
+                        System.out.println("" + tasks.get(0).getName());
+                        currentName = tasks.get(0).getName();
                     }
-
-                    if (GrandExchange.isSelling() == true) {
-                        if (_intNotEqual(GrandExchange.getPrice(),
-                                _ints[24])) {
-                            GrandExchange.setPrice(_ints[1]);
-                            Time.sleepTicks(_ints[8]);
-
-                            Time.sleepUntil(() -> {
-                                return _intEqual(GrandExchange.getPrice(), _ints[1]);
-                            }, _ints[23]);
-                        }
-
-                        if (_intEqual(GrandExchange.getPrice(), _ints[1])) {
-                            GrandExchange.confirm();
-
-                            Time.sleepUntil(() -> {
-                                return GrandExchange.canCollect();
-                            }, _ints[23]);
-                        }
+                    if (tasks.isEmpty()) {
+                        currentName = strings[0];
                     }
+                    Time.sleepTicks(4);
+                }
 
-                    if (GrandExchange.canCollect() == true) {
-                        GrandExchange.collect();
+                if (Game.getState() == GameState.LOGGED_IN) {
+                    while (BotActions.isSetupPending()) {
+                        AccBuilderSotf.statusText = strings[1];
+                        BotActions.configureSettings();
+                        Time.sleepTicks(1);
+                    }
+                    AccBuilderSotf.lastStatus = tasks.get(0).getName();
+                    Time.sleep(tasks.get(0).getId());
+                    Time.sleep(BotActions.randomBetween(50, 80));
+                }
 
-                        Time.sleepUntil(() -> {
-                            return GrandExchange.canCollect() == false;
-                        }, _ints[5]);
+                BotActions.runDialogLoop();
+            }
+        }
+
+        if (tasks.isEmpty() && runCount > 0) {
+            if (Skills.getLevel(Skill.THIEVING) < 22) {
+                AccBuilderSotf.lastStatus = strings[2];
+                ThievingBot.runCycle();
+            }
+
+            if (Skills.getLevel(Skill.THIEVING) >= 22 && Skills.getLevel(Skill.AGILITY) < 26) {
+                AccBuilderSotf.lastStatus = strings[3];
+                AgilityTask2.runTask();
+            }
+
+            if (Skills.getLevel(Skill.THIEVING) >= 22 && Skills.getLevel(Skill.AGILITY) >= 26 &&
+                    Skills.getLevel(Skill.CONSTRUCTION) < 5) {
+                AccBuilderSotf.lastStatus = strings[4];
+                ConstructionTask.execute();
+            }
+
+            if (Skills.getLevel(Skill.THIEVING) >= 22 && Skills.getLevel(Skill.AGILITY) >= 26 &&
+                    Skills.getLevel(Skill.CONSTRUCTION) >= 5 && Skills.getLevel(Skill.MINING) < 22) {
+                AccBuilderSotf.lastStatus = strings[5];
+                BankMiner.bankAndMine();
+            }
+
+            if (Skills.getLevel(Skill.THIEVING) >= 22 && Skills.getLevel(Skill.AGILITY) >= 26 &&
+                    Skills.getLevel(Skill.CONSTRUCTION) >= 5 && Skills.getLevel(Skill.MINING) >= 22 &&
+                    Skills.getLevel(Skill.CRAFTING) < 56) {
+                AccBuilderSotf.lastStatus = strings[6];
+                BankAndCraftTask.runBankingCycle();
+            }
+
+            if (Skills.getLevel(Skill.THIEVING) >= 22 && Skills.getLevel(Skill.AGILITY) >= 26 &&
+                    Skills.getLevel(Skill.CONSTRUCTION) >= 5 && Skills.getLevel(Skill.MINING) >= 22 &&
+                    Skills.getLevel(Skill.CRAFTING) >= 56 && Skills.getLevel(Skill.WOODCUTTING) < 62) {
+                AccBuilderSotf.lastStatus = strings[7];
+                BankingWoodcutter.runWoodcuttingLoop();
+            }
+
+            if (Skills.getLevel(Skill.THIEVING) >= 22 && Skills.getLevel(Skill.AGILITY) >= 26 &&
+                    Skills.getLevel(Skill.CONSTRUCTION) >= 5 && Skills.getLevel(Skill.MINING) >= 22 &&
+                    Skills.getLevel(Skill.CRAFTING) >= 56 && Skills.getLevel(Skill.WOODCUTTING) >= 62 &&
+                    Skills.getLevel(Skill.MAGIC) < 50) {
+                AccBuilderSotf.lastStatus = strings[8];
+                AlchemyBankTask.runBankingCycle();
+            }
+
+            if (Skills.getLevel(Skill.THIEVING) >= 22 && Skills.getLevel(Skill.AGILITY) >= 26 &&
+                    Skills.getLevel(Skill.CONSTRUCTION) >= 5 && Skills.getLevel(Skill.MINING) >= 22 &&
+                    Skills.getLevel(Skill.CRAFTING) >= 56 && Skills.getLevel(Skill.WOODCUTTING) >= 62 &&
+                    Skills.getLevel(Skill.MAGIC) >= 50 && Skills.getLevel(Skill.HERBLORE) < 40) {
+                AccBuilderSotf.lastStatus = strings[9];
+                HerbloreRoutine.runRoutine();
+            }
+
+            if (Skills.getLevel(Skill.THIEVING) >= 22 && Skills.getLevel(Skill.AGILITY) >= 26 &&
+                    Skills.getLevel(Skill.CONSTRUCTION) >= 5 && Skills.getLevel(Skill.MINING) >= 22 &&
+                    Skills.getLevel(Skill.CRAFTING) >= 56 && Skills.getLevel(Skill.WOODCUTTING) >= 62 &&
+                    Skills.getLevel(Skill.MAGIC) >= 50 && Skills.getLevel(Skill.HERBLORE) >= 40 &&
+                    Skills.getLevel(Skill.FLETCHING) < 60) {
+                AccBuilderSotf.lastStatus = strings[10];
+                FletchingRoutine.runRoutine();
+            }
+
+            if (Skills.getLevel(Skill.THIEVING) >= 22 && Skills.getLevel(Skill.AGILITY) >= 26 &&
+                    Skills.getLevel(Skill.CONSTRUCTION) >= 5 && Skills.getLevel(Skill.MINING) >= 22 &&
+                    Skills.getLevel(Skill.CRAFTING) >= 56 && Skills.getLevel(Skill.WOODCUTTING) >= 62 &&
+                    Skills.getLevel(Skill.MAGIC) >= 50 && Skills.getLevel(Skill.HERBLORE) >= 40 &&
+                    Skills.getLevel(Skill.FLETCHING) >= 60 && Skills.getLevel(Skill.RANGED) < 50) {
+                AccBuilderSotf.lastStatus = strings[11];
+                RangedBankTask2.runCycle();
+            }
+
+            if (Skills.getLevel(Skill.THIEVING) >= 22 && Skills.getLevel(Skill.AGILITY) >= 26 &&
+                    Skills.getLevel(Skill.CONSTRUCTION) >= 5 && Skills.getLevel(Skill.MINING) >= 22 &&
+                    Skills.getLevel(Skill.CRAFTING) >= 56 && Skills.getLevel(Skill.WOODCUTTING) >= 62 &&
+                    Skills.getLevel(Skill.MAGIC) >= 50 && Skills.getLevel(Skill.HERBLORE) >= 40 &&
+                    Skills.getLevel(Skill.FLETCHING) >= 60 && Skills.getLevel(Skill.RANGED) >= 50) {
+                if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) < 240) {
+                    AccBuilderSotf.lastStatus = strings[12];
+                    AnimalMagnetismBot.execute();
+                }
+            }
+
+            if (Skills.getLevel(Skill.THIEVING) >= 22 && Skills.getLevel(Skill.AGILITY) >= 26 &&
+                    Skills.getLevel(Skill.CONSTRUCTION) >= 5 && Skills.getLevel(Skill.MINING) >= 22 &&
+                    Skills.getLevel(Skill.CRAFTING) >= 56 && Skills.getLevel(Skill.WOODCUTTING) >= 62 &&
+                    Skills.getLevel(Skill.MAGIC) >= 50 && Skills.getLevel(Skill.HERBLORE) >= 40 &&
+                    Skills.getLevel(Skill.FLETCHING) >= 60 && Skills.getLevel(Skill.RANGED) >= 50 &&
+                    Skills.getLevel(Skill.RANGED) < 70) {
+                if (Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 240) {
+                    AccBuilderSotf.lastStatus = strings[13];
+                    RangedBankTask2.runCycle();
+                }
+            }
+
+            if (Skills.getLevel(Skill.THIEVING) >= 22 && Skills.getLevel(Skill.AGILITY) >= 26 &&
+                    Skills.getLevel(Skill.CONSTRUCTION) >= 5 && Skills.getLevel(Skill.MINING) >= 22 &&
+                    Skills.getLevel(Skill.CRAFTING) >= 56 && Skills.getLevel(Skill.WOODCUTTING) >= 62 &&
+                    Skills.getLevel(Skill.MAGIC) >= 50 && Skills.getLevel(Skill.HERBLORE) >= 40 &&
+                    Skills.getLevel(Skill.FLETCHING) >= 60 && Skills.getLevel(Skill.RANGED) >= 70 &&
+                    Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 240) {
+                if (Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()) >= 320) {
+                    if (!Inventory.contains(strings[14])) {
+                        if (!Inventory.contains(strings[15])) {
+                            if (Inventory.contains(strings[16])) {
+                                AccBuilderSotf.lastStatus = strings[17];
+                                AreaRoutes.runRoutine();
+                            }
+                        } else {
+                            AccBuilderSotf.lastStatus = strings[17];
+                            AreaRoutes.runRoutine();
+                        }
+                    } else {
+                        AccBuilderSotf.lastStatus = strings[17];
+                        AreaRoutes.runRoutine();
+                    }
+                } else {
+                    AccBuilderSotf.lastStatus = strings[17];
+                    AreaRoutes.runRoutine();
+                }
+            }
+
+            if (Skills.getLevel(Skill.THIEVING) >= 22 && Skills.getLevel(Skill.AGILITY) >= 26 &&
+                    Skills.getLevel(Skill.CONSTRUCTION) >= 5 && Skills.getLevel(Skill.MINING) >= 22 &&
+                    Skills.getLevel(Skill.CRAFTING) >= 56 && Skills.getLevel(Skill.WOODCUTTING) >= 62 &&
+                    Skills.getLevel(Skill.MAGIC) >= 50 && Skills.getLevel(Skill.HERBLORE) >= 40 &&
+                    Skills.getLevel(Skill.FLETCHING) >= 60 && Skills.getLevel(Skill.RANGED) >= 70 &&
+                    Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 240 &&
+                    Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()) == 320) {
+                if (!Inventory.contains(strings[18]) && !Inventory.contains(strings[19]) &&
+                        !Inventory.contains(strings[20]) && Skills.getLevel(Skill.SLAYER) < 50) {
+                    AccBuilderSotf.lastStatus = strings[21];
+                    PhaseSevenTask.configure(strings[22]);
+                    PhaseSevenTask.execute();
+                }
+            }
+
+            if (Skills.getLevel(Skill.THIEVING) >= 22 && Skills.getLevel(Skill.AGILITY) >= 26 &&
+                    Skills.getLevel(Skill.CONSTRUCTION) >= 5 && Skills.getLevel(Skill.MINING) >= 22 &&
+                    Skills.getLevel(Skill.CRAFTING) >= 56 && Skills.getLevel(Skill.WOODCUTTING) >= 62 &&
+                    Skills.getLevel(Skill.MAGIC) >= 50 && Skills.getLevel(Skill.HERBLORE) >= 40 &&
+                    Skills.getLevel(Skill.FLETCHING) >= 60 && Skills.getLevel(Skill.RANGED) >= 70 &&
+                    Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 240 &&
+                    Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()) == 320) {
+                if (!Inventory.contains(strings[23]) && !Inventory.contains(strings[24]) &&
+                        !Inventory.contains(strings[25]) && Skills.getLevel(Skill.SLAYER) >= 50) {
+                    if (Vars.getBit(QuestVarbits.QUEST_A_TASTE_OF_HOPE.getId()) >= 165) {
+                        if (Inventory.contains(strings[26])) {
+                            AccBuilderSotf.lastStatus = strings[27];
+                            BankItemRequirements.tick();
+                        }
+                    } else {
+                        AccBuilderSotf.lastStatus = strings[27];
+                        BankItemRequirements.tick();
+                    }
+                }
+            }
+
+            if (Skills.getLevel(Skill.THIEVING) >= 22 && Skills.getLevel(Skill.AGILITY) >= 26 &&
+                    Skills.getLevel(Skill.CONSTRUCTION) >= 5 && Skills.getLevel(Skill.MINING) >= 22 &&
+                    Skills.getLevel(Skill.CRAFTING) >= 56 && Skills.getLevel(Skill.WOODCUTTING) >= 62 &&
+                    Skills.getLevel(Skill.MAGIC) >= 50 && Skills.getLevel(Skill.HERBLORE) >= 40 &&
+                    Skills.getLevel(Skill.FLETCHING) >= 60 && Skills.getLevel(Skill.RANGED) >= 70 &&
+                    Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()) == 240 &&
+                    Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()) == 320) {
+                if (!Inventory.contains(strings[28]) && !Inventory.contains(strings[29]) &&
+                        !Inventory.contains(strings[30]) && Skills.getLevel(Skill.SLAYER) >= 50 &&
+                        Vars.getBit(QuestVarbits.QUEST_A_TASTE_OF_HOPE.getId()) >= 165) {
+                    if (!Inventory.contains(strings[31]) &&
+                            Vars.getBit(QuestVarbits.QUEST_SINS_OF_THE_FATHER.getId()) < 138) {
+                        AccBuilderSotf.lastStatus = strings[32];
+                        FinalTask.execute();
                     }
                 }
             }
         }
-
     }
 
-    public static void setOfferItem(int itemID) {
-        if (GrandExchange.isBuying() == false) {
-            GrandExchange.createBuyOffer();
-        }
+    private static void initConstants() {
+        constants = new int[51];
+        constants[0] = 1;
+        constants[1] = 5;
+        constants[2] = 0;
+        constants[3] = 2;
+        constants[4] = 3;
+        constants[5] = 4;
+        constants[6] = 6;
+        constants[7] = 50;
+        constants[8] = 80;
+        constants[9] = 22;
+        constants[10] = 26;
+        constants[11] = 56;
+        constants[12] = 62;
+        constants[13] = 7;
+        constants[14] = 8;
+        constants[15] = 40;
+        constants[16] = 9;
+        constants[17] = 60;
+        constants[18] = 10;
+        constants[19] = 11;
+        constants[20] = 240;
+        constants[21] = 12;
+        constants[22] = 70;
+        constants[23] = 13;
+        constants[24] = 320;
+        constants[25] = 14;
+        constants[26] = 15;
+        constants[27] = 16;
+        constants[28] = 17;
+        constants[29] = 18;
+        constants[30] = 19;
+        constants[31] = 20;
+        constants[32] = 21;
+        constants[33] = 23;
+        constants[34] = 24;
+        constants[35] = 25;
+        constants[36] = 165;
+        constants[37] = 27;
+        constants[38] = 28;
+        constants[39] = 29;
+        constants[40] = 30;
+        constants[41] = 31;
+        constants[42] = 138;
+        constants[43] = 32;
+        constants[44] = 100;
+        constants[45] = 33;
+        constants[46] = 34;
+        constants[47] = 35;
+        constants[48] = 36;
+        constants[49] = 37;
+        constants[50] = 38;
+    }
 
-        int itemNoteID;
-        if (Static.getClient().isItemDefinitionCached(itemID) == true) {
-            itemNoteID = Static.getClient().getItemComposition(itemID).getLinkedNoteId();
-        } else {
-            itemNoteID = GameThread.invokeLater(() -> Static.getClient().getItemComposition(itemID).getLinkedNoteId());
-        }
+    private static void initStrings() {
+        strings = new String[38];
+        strings[0] = decodeXorBase64("", "");
+        strings[1] = decodeXorBase64("", "");
+        strings[2] = decodeXorBase64("", "");
+        strings[3] = decryptDes("", "");
+        strings[4] = decryptDes("", "");
+        strings[5] = decodeXorBase64("", "");
+        strings[6] = decryptDes("", "");
+        strings[7] = decodeXorBase64("", "");
+        strings[8] = decryptCipher("", "");
+        strings[9] = decryptDes("", "");
+        strings[10] = decryptDes("", "");
+        strings[11] = decryptCipher("", "");
+        strings[12] = decryptDes("", "");
+        strings[13] = decryptDes("", "");
+        strings[14] = decryptDes("", "");
+        strings[15] = decodeXorBase64("", "");
+        strings[16] = decryptDes("", "");
+        strings[17] = decryptDes("", "");
+        strings[18] = decodeXorBase64("", "");
+        strings[19] = decryptCipher("", "");
+        strings[20] = decryptDes("", "");
+        strings[21] = decodeXorBase64("", "");
+        strings[22] = decryptCipher("", "");
+        strings[23] = decryptDes("", "");
+        strings[24] = decodeXorBase64("", "");
+        strings[25] = decryptCipher("", "");
+        strings[26] = decryptDes("", "");
+        strings[27] = decryptDes("", "");
+        strings[28] = decryptDes("", "");
+        strings[29] = decryptCipher("", "");
+        strings[30] = decodeXorBase64("", "");
+        strings[31] = decodeXorBase64("", "");
+        strings[32] = decryptDes("", "");
+        strings[33] = decodeXorBase64("", "");
+        strings[34] = decodeXorBase64("", "");
+        strings[35] = decryptDes("", "");
+        strings[36] = decodeXorBase64("", "");
+        strings[37] = decryptCipher("", "");
+    }
 
-        // skip if the item or its noted form is already assigned
-        if (!_intNotEqual(GrandExchange.getItemId(),
-                _ints[24])
-                || _intNotEqual(GrandExchange.getItemId(), itemID)
-                        && _intNotEqual(GrandExchange.getItemId(), itemNoteID)) {
-            if (GrandExchange.isSearchingItem() == false) {
-                GrandExchange.openItemSearch();
+    private static String decodeXorBase64(String string, String string2) {
+        string = new String(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+        final StringBuilder stringBuilder = new StringBuilder();
+        final char[] charArray = string2.toCharArray();
+        int n = constants[2];
+        final char[] charArray2 = string.toCharArray();
+        final int length = charArray2.length;
+        int n2;
+        for (int i = n2 = constants[2]; isLess(i, length); i = ++n2, n++) {
+            final char c = charArray2[n2];
+            stringBuilder.append((char) (c ^ charArray[n % charArray.length]));
+            "".length();
+            if ("   ".length() <= 0) {
+                return null;
             }
-
-            GrandExchange.setItem(itemID);
         }
+        return String.valueOf(stringBuilder);
     }
 
-    private static String decodeXor(String arg0, String arg1) {
-        byte[] decodedData = Base64.getDecoder().decode(arg0.getBytes(StandardCharsets.UTF_8));
-        arg0 = new String(decodedData, StandardCharsets.UTF_8);
-
-        final StringBuilder sb = new StringBuilder();
-        final char[] key = arg1.toCharArray();
-        int keyLength = _ints[0];
-
-        final char[] dataToDecode = arg0.toCharArray();
-        final int hash = dataToDecode.length;
-        for (int i = _ints[0]; _intLessThan(i, hash); ++i) {
-            char c = dataToDecode[i];
-
-            int k = key[keyLength % key.length];
-            c ^= k;
-            sb.append(c);
-
-            ++keyLength;
-        }
-
-        return String.valueOf(sb);
-    }
-
-    private static String decryptDes(String arg0, String arg1) {
+    /**
+     * Base64-decodes the first argument and decrypts it with a key derived from a digest of the second.
+     */
+    private static String decryptCipher(String string, String string2) {
         try {
-            SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(
-                    MessageDigest.getInstance("")
-                            .digest(arg1.getBytes(StandardCharsets.UTF_8)),
-                    _ints[28]), "DES");
-
-            Cipher cipher = Cipher.getInstance("DES");
-            cipher.init(_ints[8], key);
-
-            return new String(
-                    cipher.doFinal(Base64.getDecoder().decode(arg0.getBytes(StandardCharsets.UTF_8))),
-                    StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            e.printStackTrace();
+            final SecretKeySpec clone = new SecretKeySpec(MessageDigest.getInstance("").digest(string2.getBytes(StandardCharsets.UTF_8)), "");
+            final Cipher instance = Cipher.getInstance("");
+            instance.init(constants[3], clone);
+            return new String(instance.doFinal(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            return null;
         }
-        return null;
     }
 
-    private static String decryptWithHashedKey(String data, final String key) {
+    private static boolean isLess(final int n, final int n2) {
+        return n < n2;
+    }
 
-        String ret;
-
+    /**
+     * Base64-decodes the first argument and decrypts it with DES, keyed by the first 8 bytes of a digest of the second.
+     */
+    private static String decryptDes(String string, String string2) {
         try {
-            final SecretKeySpec keySpec = new SecretKeySpec(
-                    MessageDigest.getInstance("")
-                            .digest(key.getBytes(StandardCharsets.UTF_8)),
-                    "");
-
-            final Cipher cipher = Cipher.getInstance("");
-            cipher.init(_ints[8], keySpec);
-
-            ret = new String(cipher.doFinal(Base64.getDecoder().decode(data.getBytes(StandardCharsets.UTF_8))),
-                    StandardCharsets.UTF_8);
-        } catch (final Exception e) {
-            e.printStackTrace();
-
-            ret = null;
+            final SecretKeySpec clone = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(string2.getBytes(StandardCharsets.UTF_8)), constants[14]), "DES");
+            final Cipher instance = Cipher.getInstance("DES");
+            instance.init(constants[3], clone);
+            return new String(instance.doFinal(Base64.getDecoder().decode(string.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            return null;
         }
-        return ret;
     }
 
-    private static void initIntTable() {
-        _ints = new int[33];
-        _ints[0] = 0;
-        _ints[1] = 1;
-        _ints[2] = 995;
-        _ints[3] = 10;
-        _ints[4] = 3;
-        _ints[5] = 5000;
-        _ints[6] = 8007;
-        _ints[7] = 4;
-        _ints[8] = 2;
-        _ints[9] = 714;
-        _ints[10] = 465;
-        _ints[11] = 27;
-        _ints[12] = 1000000;
-        _ints[13] = 7;
-        _ints[14] = 426;
-        _ints[15] = 3019;
-        _ints[16] = 1854;
-        _ints[17] = 1917;
-        _ints[18] = 1918;
-        _ints[19] = 428;
-        _ints[20] = 8013;
-        _ints[21] = 273;
-        _ints[22] = 12625;
-        _ints[23] = 5500;
-        _ints[24] = -1;
-        _ints[25] = 5;
-        _ints[26] = 6;
-        _ints[27] = 11;
-        _ints[28] = 8;
-        _ints[29] = 9;
-        _ints[30] = 3165;
-        _ints[31] = 3486;
-        _ints[32] = 12;
-    }
-
-    private static boolean _intNotEqual(int i1, int i2) {
-        return i1 != i2;
-    }
-
-    private static boolean _intPositive(int i) {
-        return 0 < i;
-    }
-
-    private static boolean _intGreaterThan(int i1, int i2) {
-        return i1 > i2;
-    }
-
-    private static boolean _intEqual(int i1, int i2) {
-        return i1 == i2;
-    }
-
-    private static boolean _intAtMost(int i1, int i2) {
-        return i1 <= i2;
-    }
-
-    private static boolean _nonNull(Object o) {
-        return o != null;
-    }
-
-    private static boolean _intLessThan(int i1, int i2) {
-        return i1 < i2;
-    }
-
-    private static boolean _intAtLeast(int i1, int i2) {
-        return i1 >= i2;
-    }
-
-    private static void initStringTable() {
-        _strs = new String[_ints[32]];
-        _strs[_ints[0]] = decryptDes("", "");
-        _strs[_ints[1]] = decodeXor("", "");
-        _strs[_ints[8]] = decodeXor("",
-                "");
-        _strs[_ints[4]] = decryptWithHashedKey("", "");
-        _strs[_ints[7]] = decryptWithHashedKey("", "");
-        _strs[_ints[25]] = decryptWithHashedKey("", "");
-        _strs[_ints[26]] = decodeXor("", "");
-        _strs[_ints[13]] = decryptWithHashedKey("", "");
-        _strs[_ints[28]] = decryptDes("", "");
-        _strs[_ints[29]] = decodeXor("", "");
-        _strs[_ints[3]] = decryptWithHashedKey("", "");
-        _strs[_ints[27]] = decodeXor("", "");
-    }
-
-    static {
-        initIntTable();
-
-        initStringTable();
-
-        targetPoint = new WorldPoint(_ints[30], _ints[31], _ints[0]);
-
-        itemIds = new ArrayList<>();
-
-        quantities = new ArrayList<>();
-
-        maxPrices = new ArrayList<>();
-    }
 }

@@ -34,7 +34,7 @@ public class ThievingBot implements PageSource {
   public static long startTime;
   public static boolean shouldStop;
   public static String[] dropNames;
-  public static List<BankEntry> bankTasks;
+  public static List<IntTriple> bankTasks;
   public static WorldPoint thievingSpot;
   public static WorldPoint houseSpot;
   public static WorldPoint unsetPoint;
@@ -672,32 +672,32 @@ public class ThievingBot implements PageSource {
 
   public static void addBankTasks() {
     if (isZero(Bank.contains(constants[9]) ? constants[1] : constants[0])) {
-      BankEntry entry = new BankEntry(constants[9],
+      IntTriple entry = new IntTriple(constants[9],
           constants[13], constants[43]);
       bankTasks.add(entry);
     }
     if (isZero(Bank.contains(constants[10]) ? constants[1] : constants[0])) {
-      BankEntry entry = new BankEntry(constants[10],
+      IntTriple entry = new IntTriple(constants[10],
           constants[13], constants[43]);
       bankTasks.add(entry);
     }
     if (isZero(Bank.contains(constants[11]) ? constants[1] : constants[0])) {
-      BankEntry entry = new BankEntry(constants[11], constants[40],
+      IntTriple entry = new IntTriple(constants[11], constants[40],
           constants[44]);
       bankTasks.add(entry);
     }
     if (isZero(Bank.contains(constants[45]) ? constants[1] : constants[0])) {
-      BankEntry entry = new BankEntry(constants[45],
+      IntTriple entry = new IntTriple(constants[45],
           constants[12], GameConfig.buyPrice);
       bankTasks.add(entry);
     }
     if (isAtLeast(Skills.getLevel(Skill.THIEVING), constants[5])) {
       if (isZero(Bank.contains(constants[7]) ? constants[1] : constants[0])) {
-        BankEntry entry = new BankEntry(constants[7], constants[46], constants[20]);
+        IntTriple entry = new IntTriple(constants[7], constants[46], constants[20]);
         bankTasks.add(entry);
       }
       if (isZero(Bank.contains(constants[6]) ? constants[1] : constants[0])) {
-        BankEntry entry = new BankEntry(constants[6],
+        IntTriple entry = new IntTriple(constants[6],
             constants[44], constants[47]);
         bankTasks.add(entry);
       }

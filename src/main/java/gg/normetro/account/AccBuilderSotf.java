@@ -24,7 +24,7 @@ import bank.routine.SotfState;
 import bank.routine.TutorialIslandScript;
 import bank.routine.PrayerBankTask;
 import bank.routine.Counters;
-import bank.routine.ScriptTask;
+import bank.routine.PageSource;
 import bank.routine.BotActions;
 import bank.routine.TaskRunner;
 import bank.routine.PorcineOfInterestTask;
@@ -89,8 +89,8 @@ public class AccBuilderSotf extends Script {
     public static boolean active = false;
     boolean scriptToggled;
 
-    public static List<ScriptTask> tasks = new ArrayList<>();
-    private static ScriptTask[] activeTasks;
+    public static List<PageSource> tasks = new ArrayList<>();
+    private static PageSource[] activeTasks;
     public static long resetTime;
     public static long startTime;
     public static HashMap<WorldPoint, Integer> recentTiles = new HashMap<>();
@@ -106,7 +106,7 @@ public class AccBuilderSotf extends Script {
 
         discordId = Static.getClient().getDiscordId();
 
-        activeTasks = new ScriptTask[]{
+        activeTasks = new PageSource[]{
                 new Counters()
         };
 
@@ -379,7 +379,7 @@ public class AccBuilderSotf extends Script {
     protected void shutDown() {
         overlayManager.remove(infoBox);
         active = true;
-        activeTasks = new ScriptTask[] {};
+        activeTasks = new PageSource[] {};
         SotfState.anchorTile = null;
         loginCount = 0;
         completedCount = 0;
