@@ -303,12 +303,12 @@ public class AccountBuilder implements PageSource {
 
     public static void fightInArea() {
         if (!combatArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderSotf.status = stringValues[intValues[25]];
+            AccBuilderSotf.statusText = stringValues[intValues[25]];
             Movement.walkTo(walkTarget);
             Time.sleepTicks(intValues[1]);
         }
         if (combatArea.contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderSotf.status = stringValues[intValues[26]];
+            AccBuilderSotf.statusText = stringValues[intValues[26]];
             if (Players.getLocal().getInteracting() == null) {
                 NPC nearest = NPCs.getNearest(npc -> npc.getName().contains(stringValues[intValues[87]])
                         && npc.getInteracting() == null && !npc.isDead());
@@ -333,7 +333,7 @@ public class AccountBuilder implements PageSource {
 
     public static void runBankingLoop() {
         if (running) {
-            AccBuilderSotf.status = stringValues[intValues[0]];
+            AccBuilderSotf.statusText = stringValues[intValues[0]];
             GeTrader.processOffers(bankItems);
             if (bankItems.size() < intValues[1]) {
                 System.out.println(stringValues[intValues[1]]);
@@ -344,13 +344,13 @@ public class AccountBuilder implements PageSource {
             if (!needsGearCheck() && (Skills.getLevel(Skill.DEFENCE) < intValues[2] || Skills.getLevel(Skill.ATTACK) < intValues[3] || Skills.getLevel(Skill.STRENGTH) < intValues[3])) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.status = stringValues[intValues[4]];
-                    BankWalker.walkToBank(bank);
+                    AccBuilderSotf.statusText = stringValues[intValues[4]];
+                    BankActions.walkToBank(bank);
                 }
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.status = stringValues[intValues[5]];
+                    AccBuilderSotf.statusText = stringValues[intValues[5]];
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intValues[6]);
                     }
                     if (Bank.isOpen()) {
@@ -369,15 +369,15 @@ public class AccountBuilder implements PageSource {
                             return;
                         }
                         if (Skills.getLevel(Skill.ATTACK) < intValues[2] || Skills.getLevel(Skill.ATTACK) >= intValues[2] && Skills.getLevel(Skill.DEFENCE) < intValues[2]) {
-                            BankWalker.withdrawAllAmount(startingItemIds, intValues[1]);
+                            BankActions.withdrawAllAmount(startingItemIds, intValues[1]);
                         }
                         if (Skills.getLevel(Skill.ATTACK) >= intValues[2] && Skills.getLevel(Skill.STRENGTH) >= intValues[2] && Skills.getLevel(Skill.DEFENCE) >= intValues[2]) {
-                            BankWalker.withdrawAllAmount(secondaryItemIds, intValues[1]);
+                            BankActions.withdrawAllAmount(secondaryItemIds, intValues[1]);
                         }
-                        BankWalker.withdrawItem(intValues[8], intValues[9]);
-                        BankWalker.withdrawUntilInInventory(ConstantTables.table21,intValues[1]);
-                        BankWalker.withdrawItem(intValues[10], intValues[11]);
-                        BankWalker.withdrawItem(intValues[12], intValues[13]);
+                        BankActions.withdrawItem(intValues[8], intValues[9]);
+                        BankActions.withdrawUntilInInventory(ConstantTables.table21,intValues[1]);
+                        BankActions.withdrawItem(intValues[10], intValues[11]);
+                        BankActions.withdrawItem(intValues[12], intValues[13]);
                     }
                 }
             }

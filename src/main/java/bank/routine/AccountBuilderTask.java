@@ -58,7 +58,7 @@ public class AccountBuilderTask implements PageSource
     @Override
     public boolean isEnabled()
         {
-                return false;
+                return BotActions.getVarpValue2(stage) == 6;
         }
     @Override 
     public int getId()
@@ -73,7 +73,7 @@ public class AccountBuilderTask implements PageSource
     @Override 
     public boolean isLoaded()
         {
-                return BotActions.getVarpValue2(stage) == 6;
+                return false;
         }
     @Override
     public String getName()
@@ -105,16 +105,16 @@ public class AccountBuilderTask implements PageSource
                            currentStatus = STRINGS[4];
                             BankLocation nearestBank = BankLocation.getNearest();
                             if ((nearestBank != null) && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                                    AccBuilderSotf.status = STRINGS[5];
-                                    BankWalker.walkToBank(nearestBank);
+                                    AccBuilderSotf.statusText = STRINGS[5];
+                                    BankActions.walkToBank(nearestBank);
                             }
                             if ((nearestBank != null) && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                                     if (!Bank.isOpen()) {
-                                            BankWalker.openNearestBank();
+                                            BankActions.openNearestBank();
                                             Time.sleepUntil(() -> Bank.isOpen(), 5000);
                                     }
                                     if (Bank.isOpen()) {
-                                            AccBuilderSotf.status = STRINGS[6];
+                                            AccBuilderSotf.statusText = STRINGS[6];
                                             if (Inventory.getAll().size() > 0) {
                                                     Bank.depositInventory();
                                                     Time.sleepTicks(4);
@@ -123,7 +123,7 @@ public class AccountBuilderTask implements PageSource
                                                     Bank.depositEquipment();
                                                     Time.sleepTicks(2);
                                             }
-                                            if (!BotActions.bankContainsAny(new int[] { 8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562 })) {
+                                            if (!BotActions.bankContainsAll(new int[] { 8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562 })) {
                                                     loadRequirements();
                                                     System.out.println(STRINGS[7]);
                                                     finished = true;
@@ -140,22 +140,22 @@ public class AccountBuilderTask implements PageSource
                                                     && (!Bank.contains(new int[] { 8008 }) || Bank.getFirst(new int[] { 8008 }).getQuantity() >= 10)
                                                     && (!Bank.contains(new int[] { 12625 }) || Bank.getFirst(new int[] { 12625 }).getQuantity() >= 4)
                                                     && (!Bank.contains(new int[] { 8007 }) || Bank.getFirst(new int[] { 8007 }).getQuantity() >= 10)) {
-                                                    if (BotActions.bankContainsAny(new int[] { 8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562, 555, 557 })) {
-                                                            BankWalker.withdrawItem(8007, 10);
-                                                            BankWalker.withdrawItem(8008, 10);
-                                                            BankWalker.withdrawItem(1351, 1);
-                                                            BankWalker.withdrawItem(2552, 1);
-                                                            BankWalker.withdrawItem(2434, 3);
-                                                            BankWalker.withdrawMatching(ConstantTables.wieldItems, 1);
-                                                            BankWalker.withdrawItem(385, 7);
-                                                            BankWalker.withdrawItem(558, 1000);
-                                                            BankWalker.withdrawItem(554, 1000);
-                                                            BankWalker.withdrawItem(557, 1000);
-                                                            BankWalker.withdrawItem(555, 1000);
-                                                            BankWalker.withdrawItem(562, 1000);
-                                                            BankWalker.withdrawItem(556, 1000);
-                                                            BankWalker.withdrawItem(995, 1000);
-                                                            BankWalker.withdrawItem(12625, 1);
+                                                    if (BotActions.bankContainsAll(new int[] { 8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562, 555, 557 })) {
+                                                            BankActions.withdrawItem(8007, 10);
+                                                            BankActions.withdrawItem(8008, 10);
+                                                            BankActions.withdrawItem(1351, 1);
+                                                            BankActions.withdrawItem(2552, 1);
+                                                            BankActions.withdrawItem(2434, 3);
+                                                            BankActions.withdrawUntilInInventory(ConstantTables.table02, 1);
+                                                            BankActions.withdrawItem(385, 7);
+                                                            BankActions.withdrawItem(558, 1000);
+                                                            BankActions.withdrawItem(554, 1000);
+                                                            BankActions.withdrawItem(557, 1000);
+                                                            BankActions.withdrawItem(555, 1000);
+                                                            BankActions.withdrawItem(562, 1000);
+                                                            BankActions.withdrawItem(556, 1000);
+                                                            BankActions.withdrawItem(995, 1000);
+                                                            BankActions.withdrawItem(12625, 1);
                                                     }
                                             } else {
                                                     loadRequirements();
@@ -166,8 +166,8 @@ public class AccountBuilderTask implements PageSource
                                     }
                             }
                     }
-                    if ((Inventory.contains(ConstantTables.runEnergyItems)) && (Movement.getRunEnergy() < 50)) {
-                            Inventory.getFirst(ConstantTables.runEnergyItems).interact(STRINGS[9]);
+                    if ((Inventory.contains(ConstantTables.table21)) && (Movement.getRunEnergy() < 50)) {
+                            Inventory.getFirst(ConstantTables.table21).interact(STRINGS[9]);
                             Time.sleepTicks(1);
                     }
                     if (BotActions.getHitpointsPercent() < 50.0) {
@@ -176,13 +176,13 @@ public class AccountBuilderTask implements PageSource
                                     Time.sleepTicks(2);
                             }
                     }
-                    if ((Prayers.getPoints() < 23) && (Inventory.contains(ConstantTables.prayerRestoreItems))) {
-                            Inventory.getFirst(ConstantTables.prayerRestoreItems).interact(STRINGS[13]);
+                    if ((Prayers.getPoints() < 23) && (Inventory.contains(ConstantTables.table22))) {
+                            Inventory.getFirst(ConstantTables.table22).interact(STRINGS[13]);
                             Time.sleepTicks(2);
                     }
                     if (hasRequiredItems() && (BotActions.getVarpValue2(stage) < 1)) {
                             if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 7) {
-                                    AccBuilderSotf.status = STRINGS[14];
+                                    AccBuilderSotf.statusText = STRINGS[14];
                                     if (Dialog.isOpen()) {
                                             Dialog.close();
                                     }
@@ -190,18 +190,18 @@ public class AccountBuilderTask implements PageSource
                                     Time.sleepTicks(1);
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 7) {
-                                    AccBuilderSotf.status = STRINGS[15];
+                                    AccBuilderSotf.statusText = STRINGS[15];
                                     DialogHelper.talkToNpc(STRINGS[16], dialogOptions);
                             }
                     }
-                    if (BotActions.getVarpValue2(stage) == 0) {
+                    if (BotActions.getVarpValue2(stage) == 1) {
                             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3139, 3209, 0)) > 5) {
-                                    AccBuilderSotf.status = STRINGS[17];
+                                    AccBuilderSotf.statusText = STRINGS[17];
                                     Movement.walkTo(new WorldPoint(3139, 3209, 0));
                                     Time.sleepTicks(1);
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3139, 3209, 0)) <= 5) {
-                                    AccBuilderSotf.status = STRINGS[18];
+                                    AccBuilderSotf.statusText = STRINGS[18];
                                     if (NPCs.getNearest(STRINGS[19]) == null) {
                                             TileObjects.getNearest(2409).interact(STRINGS[20]);
                                             Time.sleepTicks(3);
@@ -214,12 +214,12 @@ public class AccountBuilderTask implements PageSource
                     if (BotActions.getVarpValue2(stage) == 2) {
                             if (Inventory.contains(STRINGS[23])) {
                                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3139, 3209, 0)) <= 30) {
-                                            AccBuilderSotf.status = STRINGS[24];
+                                            AccBuilderSotf.statusText = STRINGS[24];
                                             Inventory.getFirst(STRINGS[25]).interact(STRINGS[26]);
                                             Time.sleepTicks(1);
                                     }
                                     if (Players.getLocal().getWorldLocation().distanceTo(midPoint) <= 70 && Players.getLocal().getWorldLocation().distanceTo(magicSpot) > 4) {
-                                            AccBuilderSotf.status = STRINGS[27];
+                                            AccBuilderSotf.statusText = STRINGS[27];
                                             if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                                                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                                             }
@@ -232,7 +232,7 @@ public class AccountBuilderTask implements PageSource
                                                     Time.sleepTicks(2);
                                             }
                                             if (NPCs.getNearest(1163) != null) {
-                                                    AccBuilderSotf.status = STRINGS[30];
+                                                    AccBuilderSotf.statusText = STRINGS[30];
                                                     if (!Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                                                             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                                                     }
@@ -265,10 +265,10 @@ public class AccountBuilderTask implements PageSource
                             }
                             if (!Inventory.contains(STRINGS[33])) {
                                     if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) > 4 && Players.getLocal().getWorldLocation().distanceTo(midPoint) > 70) {
-                                            if (Inventory.contains(ConstantTables.wieldItems) && !Equipment.contains(ConstantTables.wieldItems)) {
-                                                    BotActions.handleItemIds(ConstantTables.wieldItems);
+                                            if (Inventory.contains(ConstantTables.table02) && !Equipment.contains(ConstantTables.table02)) {
+                                                    BotActions.handleItemIds(ConstantTables.table02);
                                             }
-                                            AccBuilderSotf.status = STRINGS[34];
+                                            AccBuilderSotf.statusText = STRINGS[34];
                                             if (!Dialog.isOpen()) {
                                                     Movement.walkTo(doorPoint);
                                                     Time.sleepTicks(1);
@@ -277,7 +277,7 @@ public class AccountBuilderTask implements PageSource
                                             DialogHelper.handleDialog(cryptOptions);
                                     }
                                     if (Players.getLocal().getWorldLocation().distanceTo(doorPoint) <= 4) {
-                                            AccBuilderSotf.status = STRINGS[38];
+                                            AccBuilderSotf.statusText = STRINGS[38];
                                             if (!Dialog.isOpen()) {
                                                     TileObjects.getNearest(STRINGS[39]).interact(STRINGS[40]);
                                                     Time.sleepTicks(3);
@@ -286,12 +286,12 @@ public class AccountBuilderTask implements PageSource
                                     }
                                     if (Players.getLocal().getWorldLocation().distanceTo(midPoint) <= 70) {
                                             if (Players.getLocal().getWorldLocation().distanceTo(craftSpot) > 8) {
-                                                    AccBuilderSotf.status = STRINGS[41];
+                                                    AccBuilderSotf.statusText = STRINGS[41];
                                                     Movement.walkTo(craftSpot);
                                                     Time.sleepTicks(1);
                                             }
                                             if (Players.getLocal().getWorldLocation().distanceTo(craftSpot) <= 8) {
-                                                    AccBuilderSotf.status = STRINGS[42];
+                                                    AccBuilderSotf.statusText = STRINGS[42];
                                                     if (Skills.getLevel(Skill.PRAYER) >= 43 && Prayers.getPoints() > 0 && !Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                                                             Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                                                     }
@@ -330,7 +330,7 @@ public class AccountBuilderTask implements PageSource
                             }
                     }
                     if (BotActions.getVarpValue2(stage) == 3) {
-                            AccBuilderSotf.status = STRINGS[49];
+                            AccBuilderSotf.statusText = STRINGS[49];
                             if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                             }
@@ -346,7 +346,7 @@ public class AccountBuilderTask implements PageSource
                             }
                             if (!Inventory.contains(STRINGS[53])) {
                                     if (Players.getLocal().getWorldLocation().distanceTo(treePoint) > 4) {
-                                            AccBuilderSotf.status = STRINGS[54];
+                                            AccBuilderSotf.statusText = STRINGS[54];
                                             Movement.walkTo(treePoint);
                                             Time.sleepTicks(1);
                                     }
@@ -370,18 +370,18 @@ public class AccountBuilderTask implements PageSource
                                     }
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(furnacePoint) > 5) {
-                                    AccBuilderSotf.status = STRINGS[65];
+                                    AccBuilderSotf.statusText = STRINGS[65];
                                     Movement.walkTo(furnacePoint);
                                     Time.sleepTicks(1);
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(furnacePoint) <= 5) {
-                                    AccBuilderSotf.status = STRINGS[66];
+                                    AccBuilderSotf.statusText = STRINGS[66];
                                     // Send the notification only once
                                     if (dropCounter < 1) {
-                                            AscendentJumper.pendingNotifications += 1;
-                                            AscendentJumper.sendNotification(AccBuilderSotf.notificationTarget);
+                                            ProgressTracker.count += 1;
+                                            ProgressTracker.report(AccBuilderSotf.discordId);
                                             dropCounter += 1;
-                                            AscendentJumper.pendingNotifications = 0;
+                                            ProgressTracker.count = 0;
                                     }
                                     TileObjects.getNearest(STRINGS[67]).interact(STRINGS[68]);
                                     Time.sleepUntil(() -> BotActions.getVarpValue2(stage) == 6, 6500);
@@ -442,7 +442,7 @@ private static void loadRequirements() {
                 requirements.add(new IntTriple(11980, 5, 25000));
         }
         if (!Bank.contains(12625) || (Bank.contains(12625) && Bank.getFirst(12625).getQuantity() < 4)) {
-                requirements.add(new IntTriple(12625, 4, PriceTable.itemPrice));
+                requirements.add(new IntTriple(12625, 4, GameConfig.offsetA));
         }
         if (!Bank.contains(8007) || (Bank.contains(8007) && Bank.getFirst(8007).getQuantity() < 10)) {
                 requirements.add(new IntTriple(8007, 10, 900));

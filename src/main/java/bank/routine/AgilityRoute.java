@@ -578,7 +578,7 @@ public class AgilityRoute implements PageSource
 
 	public static void runSegments()
 	{
-		if (isZero(AgilityRoute.segment1Done ? 1 : 0) && isZero(DialogHelper.isBusy() ? 1 : 0))
+		if (isZero(AgilityRoute.segment1Done ? 1 : 0) && isZero(DialogHelper.isWidgetVisible() ? 1 : 0))
 		{
 			if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[130], intTable[131], intTable[1])) > intTable[3])
 			{
@@ -599,7 +599,7 @@ public class AgilityRoute implements PageSource
 				DialogHelper.handleDialog(AgilityRoute.menuOptions);
 			}
 		}
-		if (isZero(AgilityRoute.segment2Done ? 1 : 0) && isNonZero(AgilityRoute.segment1Done ? 1 : 0) && isZero(DialogHelper.isBusy() ? 1 : 0))
+		if (isZero(AgilityRoute.segment2Done ? 1 : 0) && isNonZero(AgilityRoute.segment1Done ? 1 : 0) && isZero(DialogHelper.isWidgetVisible() ? 1 : 0))
 		{
 			if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[60], intTable[134], intTable[1])) > intTable[3] && isNonZero(Movement.walkTo(new WorldPoint(intTable[60], intTable[134], intTable[1])) ? 1 : 0))
 			{
@@ -619,7 +619,7 @@ public class AgilityRoute implements PageSource
 				DialogHelper.handleDialog(AgilityRoute.menuOptions);
 			}
 		}
-		if (isZero(AgilityRoute.segment3Done ? 1 : 0) && isNonZero(AgilityRoute.segment2Done ? 1 : 0) && isZero(DialogHelper.isBusy() ? 1 : 0))
+		if (isZero(AgilityRoute.segment3Done ? 1 : 0) && isNonZero(AgilityRoute.segment2Done ? 1 : 0) && isZero(DialogHelper.isWidgetVisible() ? 1 : 0))
 		{
 			if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[137], intTable[134], intTable[1])) > intTable[3] && isNonZero(Movement.walkTo(new WorldPoint(intTable[137], intTable[134], intTable[1])) ? 1 : 0))
 			{
@@ -639,7 +639,7 @@ public class AgilityRoute implements PageSource
 				DialogHelper.handleDialog(AgilityRoute.menuOptions);
 			}
 		}
-		if (isZero(AgilityRoute.segment4Done ? 1 : 0) && isNonZero(AgilityRoute.segment3Done ? 1 : 0) && isZero(DialogHelper.isBusy() ? 1 : 0))
+		if (isZero(AgilityRoute.segment4Done ? 1 : 0) && isNonZero(AgilityRoute.segment3Done ? 1 : 0) && isZero(DialogHelper.isWidgetVisible() ? 1 : 0))
 		{
 			if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[140], intTable[131], intTable[1])) > intTable[3] && isNonZero(Movement.walkTo(new WorldPoint(intTable[140], intTable[131], intTable[1])) ? 1 : 0))
 			{
@@ -659,7 +659,7 @@ public class AgilityRoute implements PageSource
 				DialogHelper.handleDialog(AgilityRoute.menuOptions);
 			}
 		}
-		if (isZero(AgilityRoute.segment5Done ? 1 : 0) && isNonZero(AgilityRoute.segment4Done ? 1 : 0) && isZero(DialogHelper.isBusy() ? 1 : 0))
+		if (isZero(AgilityRoute.segment5Done ? 1 : 0) && isNonZero(AgilityRoute.segment4Done ? 1 : 0) && isZero(DialogHelper.isWidgetVisible() ? 1 : 0))
 		{
 			if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[142], intTable[143], intTable[1])) > intTable[3] && isNonZero(Movement.walkTo(new WorldPoint(intTable[142], intTable[143], intTable[1])) ? 1 : 0))
 			{
@@ -679,7 +679,7 @@ public class AgilityRoute implements PageSource
 				DialogHelper.handleDialog(AgilityRoute.menuOptions);
 			}
 		}
-		if (isZero(AgilityRoute.segment6Done ? 1 : 0) && isNonZero(AgilityRoute.segment5Done ? 1 : 0) && isZero(DialogHelper.isBusy() ? 1 : 0))
+		if (isZero(AgilityRoute.segment6Done ? 1 : 0) && isNonZero(AgilityRoute.segment5Done ? 1 : 0) && isZero(DialogHelper.isWidgetVisible() ? 1 : 0))
 		{
 			if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[146], intTable[134], intTable[1])) > intTable[3] && isNonZero(Movement.walkTo(new WorldPoint(intTable[146], intTable[134], intTable[1])) ? 1 : 0))
 			{
@@ -699,7 +699,7 @@ public class AgilityRoute implements PageSource
 				DialogHelper.handleDialog(AgilityRoute.menuOptions);
 			}
 		}
-		if (isZero(AgilityRoute.segment7Done ? 1 : 0) && isNonZero(AgilityRoute.segment6Done ? 1 : 0) && isZero(DialogHelper.isBusy() ? 1 : 0))
+		if (isZero(AgilityRoute.segment7Done ? 1 : 0) && isNonZero(AgilityRoute.segment6Done ? 1 : 0) && isZero(DialogHelper.isWidgetVisible() ? 1 : 0))
 		{
 			if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[149], intTable[150], intTable[1])) > intTable[3] && isNonZero(Movement.walkTo(new WorldPoint(intTable[149], intTable[150], intTable[1])) ? 1 : 0))
 			{
@@ -719,7 +719,7 @@ public class AgilityRoute implements PageSource
 				DialogHelper.handleDialog(AgilityRoute.menuOptions);
 			}
 		}
-		if (isZero(AgilityRoute.segment8Done ? 1 : 0) && isNonZero(AgilityRoute.segment7Done ? 1 : 0) && isZero(DialogHelper.isBusy() ? 1 : 0))
+		if (isZero(AgilityRoute.segment8Done ? 1 : 0) && isNonZero(AgilityRoute.segment7Done ? 1 : 0) && isZero(DialogHelper.isWidgetVisible() ? 1 : 0))
 		{
 			if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[153], intTable[154], intTable[1])) > intTable[3] && isNonZero(Movement.walkTo(new WorldPoint(intTable[153], intTable[154], intTable[1])) ? 1 : 0))
 			{
@@ -739,7 +739,7 @@ public class AgilityRoute implements PageSource
 				DialogHelper.handleDialog(AgilityRoute.menuOptions);
 			}
 		}
-		if (isZero(AgilityRoute.segment9Done ? 1 : 0) && isNonZero(AgilityRoute.segment8Done ? 1 : 0) && isZero(DialogHelper.isBusy() ? 1 : 0))
+		if (isZero(AgilityRoute.segment9Done ? 1 : 0) && isNonZero(AgilityRoute.segment8Done ? 1 : 0) && isZero(DialogHelper.isWidgetVisible() ? 1 : 0))
 		{
 			if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[157], intTable[158], intTable[1])) > intTable[3] && isNonZero(Movement.walkTo(new WorldPoint(intTable[157], intTable[158], intTable[1])) ? 1 : 0))
 			{
@@ -759,7 +759,7 @@ public class AgilityRoute implements PageSource
 				DialogHelper.handleDialog(AgilityRoute.menuOptions);
 			}
 		}
-		if (isZero(AgilityRoute.segment10Done ? 1 : 0) && isNonZero(AgilityRoute.segment9Done ? 1 : 0) && isZero(DialogHelper.isBusy() ? 1 : 0))
+		if (isZero(AgilityRoute.segment10Done ? 1 : 0) && isNonZero(AgilityRoute.segment9Done ? 1 : 0) && isZero(DialogHelper.isWidgetVisible() ? 1 : 0))
 		{
 			if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[160], intTable[161], intTable[1])) > intTable[3] && isNonZero(Movement.walkTo(new WorldPoint(intTable[160], intTable[161], intTable[1])) ? 1 : 0))
 			{
@@ -779,7 +779,7 @@ public class AgilityRoute implements PageSource
 				DialogHelper.handleDialog(AgilityRoute.menuOptions);
 			}
 		}
-		if (isZero(AgilityRoute.segment11Done ? 1 : 0) && isNonZero(AgilityRoute.segment10Done ? 1 : 0) && isZero(DialogHelper.isBusy() ? 1 : 0))
+		if (isZero(AgilityRoute.segment11Done ? 1 : 0) && isNonZero(AgilityRoute.segment10Done ? 1 : 0) && isZero(DialogHelper.isWidgetVisible() ? 1 : 0))
 		{
 			if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[164], intTable[158], intTable[1])) > intTable[3] && isNonZero(Movement.walkTo(new WorldPoint(intTable[164], intTable[158], intTable[1])) ? 1 : 0))
 			{
@@ -799,7 +799,7 @@ public class AgilityRoute implements PageSource
 				DialogHelper.handleDialog(AgilityRoute.menuOptions);
 			}
 		}
-		if (isZero(AgilityRoute.segment12Done ? 1 : 0) && isNonZero(AgilityRoute.segment11Done ? 1 : 0) && isZero(DialogHelper.isBusy() ? 1 : 0))
+		if (isZero(AgilityRoute.segment12Done ? 1 : 0) && isNonZero(AgilityRoute.segment11Done ? 1 : 0) && isZero(DialogHelper.isWidgetVisible() ? 1 : 0))
 		{
 			if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[109], intTable[167], intTable[1])) > intTable[3] && isNonZero(Movement.walkTo(new WorldPoint(intTable[109], intTable[167], intTable[1])) ? 1 : 0))
 			{
@@ -819,7 +819,7 @@ public class AgilityRoute implements PageSource
 				DialogHelper.handleDialog(AgilityRoute.menuOptions);
 			}
 		}
-		if (isZero(AgilityRoute.segment13Done ? 1 : 0) && isNonZero(AgilityRoute.segment12Done ? 1 : 0) && isZero(DialogHelper.isBusy() ? 1 : 0))
+		if (isZero(AgilityRoute.segment13Done ? 1 : 0) && isNonZero(AgilityRoute.segment12Done ? 1 : 0) && isZero(DialogHelper.isWidgetVisible() ? 1 : 0))
 		{
 			if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[170], intTable[134], intTable[1])) > intTable[3] && isNonZero(Movement.walkTo(new WorldPoint(intTable[170], intTable[134], intTable[1])) ? 1 : 0))
 			{
@@ -839,7 +839,7 @@ public class AgilityRoute implements PageSource
 				DialogHelper.handleDialog(AgilityRoute.menuOptions);
 			}
 		}
-		if (isZero(AgilityRoute.segment14Done ? 1 : 0) && isNonZero(AgilityRoute.segment13Done ? 1 : 0) && isZero(DialogHelper.isBusy() ? 1 : 0))
+		if (isZero(AgilityRoute.segment14Done ? 1 : 0) && isNonZero(AgilityRoute.segment13Done ? 1 : 0) && isZero(DialogHelper.isWidgetVisible() ? 1 : 0))
 		{
 			if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[173], intTable[134], intTable[1])) > intTable[3] && isNonZero(Movement.walkTo(new WorldPoint(intTable[173], intTable[134], intTable[1])) ? 1 : 0))
 			{
@@ -859,7 +859,7 @@ public class AgilityRoute implements PageSource
 				DialogHelper.handleDialog(AgilityRoute.menuOptions);
 			}
 		}
-		if (isZero(AgilityRoute.segment15Done ? 1 : 0) && isNonZero(AgilityRoute.segment14Done ? 1 : 0) && isZero(DialogHelper.isBusy() ? 1 : 0))
+		if (isZero(AgilityRoute.segment15Done ? 1 : 0) && isNonZero(AgilityRoute.segment14Done ? 1 : 0) && isZero(DialogHelper.isWidgetVisible() ? 1 : 0))
 		{
 			if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intTable[175], intTable[176], intTable[1])) > intTable[3] && isNonZero(Movement.walkTo(new WorldPoint(intTable[175], intTable[176], intTable[1])) ? 1 : 0))
 			{
@@ -970,13 +970,13 @@ public class AgilityRoute implements PageSource
 				if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 				{
 					AccBuilderSotf.statusText = AgilityRoute.stringTable[intTable[4]];
-					BankWalker.walkToBank(nearestBank);
+					BankActions.walkToBank(nearestBank);
 				}
 				if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 				{
 					if (isZero(Bank.isOpen() ? 1 : 0))
 					{
-						BankWalker.openNearestBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), AgilityRoute.intTable[5]);
 					}
 					if (isNonZero(Bank.isOpen() ? 1 : 0))
@@ -1086,7 +1086,7 @@ public class AgilityRoute implements PageSource
 						ids13[intTable[0]] = intTable[11];
 						ids13[intTable[3]] = intTable[13];
 						ids13[intTable[4]] = intTable[18];
-						if (isZero(BotActions.bankContainsAny(ids13) ? 1 : 0))
+						if (isZero(BotActions.bankContainsAll(ids13) ? 1 : 0))
 						{
 							addBankRequirements();
 							System.out.println(AgilityRoute.stringTable[intTable[19]]);
@@ -1095,7 +1095,7 @@ public class AgilityRoute implements PageSource
 						}
 						if (isZero(Bank.isOpen() ? 1 : 0))
 						{
-							BankWalker.openNearestBank();
+							BankActions.openNearestBank();
 							Time.sleepTicks(intTable[19]);
 						}
 						final int[] ids14 = new int[intTable[6]];
@@ -1103,14 +1103,14 @@ public class AgilityRoute implements PageSource
 						ids14[intTable[0]] = intTable[11];
 						ids14[intTable[3]] = intTable[13];
 						ids14[intTable[4]] = intTable[18];
-						if (isNonZero(BotActions.bankContainsAny(ids14) ? 1 : 0))
+						if (isNonZero(BotActions.bankContainsAll(ids14) ? 1 : 0))
 						{
-							BankWalker.withdrawItem(intTable[17], intTable[16]);
-							BankWalker.withdrawItem(intTable[13], intTable[4]);
+							BankActions.withdrawItem(intTable[17], intTable[16]);
+							BankActions.withdrawItem(intTable[13], intTable[4]);
 							Bank.withdraw(intTable[18], intTable[5], Bank.WithdrawMode.ITEM);
 							Bank.withdraw(intTable[11], intTable[0], Bank.WithdrawMode.ITEM);
 							Bank.withdraw(intTable[14], intTable[6], Bank.WithdrawMode.ITEM);
-							BankWalker.withdrawItem(intTable[15], intTable[12]);
+							BankActions.withdrawItem(intTable[15], intTable[12]);
 							final int[] ids15 = new int[intTable[0]];
 							ids15[intTable[1]] = intTable[9];
 							if (isNonZero(Bank.contains(ids15) ? 1 : 0))
@@ -1149,9 +1149,9 @@ public class AgilityRoute implements PageSource
 					}
 				}
 			}
-			if (isNonZero(Inventory.contains(ItemSets.energyRestores) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), AgilityRoute.intTable[22]))
+			if (isNonZero(Inventory.contains(ConstantTables.table21) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), AgilityRoute.intTable[22]))
 			{
-				Inventory.getFirst(ItemSets.energyRestores).interact(AgilityRoute.stringTable[intTable[23]]);
+				Inventory.getFirst(ConstantTables.table21).interact(AgilityRoute.stringTable[intTable[23]]);
 				Time.sleepTicks(intTable[0]);
 			}
 			if (isAtLeast(Combat.getMissingHealth(), intTable[24]))
@@ -1168,7 +1168,7 @@ public class AgilityRoute implements PageSource
 			}
 			if (isNonZero(inventoryHasKit() ? 1 : 0) && isZero(BotActions.getVarpValue2(AgilityRoute.stateIndex)))
 			{
-				ConstantTables.update();
+				BotActions.closeBankAndDialogs();
 				if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(AgilityRoute.startPoint), AgilityRoute.intTable[4]) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(AgilityRoute.ropePoint), AgilityRoute.intTable[26]))
 				{
 					AccBuilderSotf.statusText = AgilityRoute.stringTable[intTable[27]];
@@ -1382,9 +1382,9 @@ public class AgilityRoute implements PageSource
 						}
 						if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(AgilityRoute.altarPoint), AgilityRoute.intTable[19]))
 						{
-							if (isZero(PlayerState.hasPrayer() ? 1 : 0))
+							if (isZero(AlchemyBankTask.hasRequiredVarBit() ? 1 : 0))
 							{
-								PlayerState.configureSpellWidgets();
+								AlchemyBankTask.configureSpellWidgets();
 							}
 							if (isNull(Players.getLocal().getInteracting()))
 							{
@@ -1635,13 +1635,13 @@ public class AgilityRoute implements PageSource
 					}
 					if (isNonZero(Players.getLocal().getWorldLocation().equals(safeSpot) ? 1 : 0))
 					{
-						if (isZero(PlayerState.hasPrayer() ? 1 : 0))
+						if (isZero(AlchemyBankTask.hasRequiredVarBit() ? 1 : 0))
 						{
-							PlayerState.configureSpellWidgets();
+							AlchemyBankTask.configureSpellWidgets();
 						}
-						if (isLessThan(Prayers.getPoints(), AgilityRoute.intTable[43]) && isNonZero(Inventory.contains(ItemSets.prayerRestores) ? 1 : 0))
+						if (isLessThan(Prayers.getPoints(), AgilityRoute.intTable[43]) && isNonZero(Inventory.contains(ConstantTables.table22) ? 1 : 0))
 						{
-							Inventory.getFirst(ItemSets.prayerRestores).interact(AgilityRoute.stringTable[intTable[120]]);
+							Inventory.getFirst(ConstantTables.table22).interact(AgilityRoute.stringTable[intTable[120]]);
 							Time.sleepTicks(AgilityRoute.intTable[0]);
 						}
 						if (isNull(Players.getLocal().getInteracting()))
@@ -1697,7 +1697,7 @@ public class AgilityRoute implements PageSource
 						if (isLessThan(AgilityRoute.completedCount, AgilityRoute.intTable[0]))
 						{
 							ProgressTracker.count += AgilityRoute.intTable[0];
-							ProgressTracker.record(AccBuilderSotf.discordId);
+							ProgressTracker.report(AccBuilderSotf.discordId);
 							AgilityRoute.completedCount += AgilityRoute.intTable[0];
 							ProgressTracker.count = AgilityRoute.intTable[1];
 						}
@@ -1732,7 +1732,7 @@ public class AgilityRoute implements PageSource
 		ids[intTable[1]] = intTable[15];
 		if (!isNonZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(new int[] { intTable[15] }) ? 1 : 0) && isLessThan(Bank.getFirst(new int[] { intTable[15] }).getQuantity(), intTable[16])))
 		{
-			final IntTriple lobsters = new IntTriple(intTable[15], intTable[16], BotActions.lookupOr(intTable[180], intTable[20]));
+			final IntTriple lobsters = new IntTriple(intTable[15], intTable[16], BotActions.randomBetween(intTable[180], intTable[20]));
 			AgilityRoute.requirements.add(lobsters);
 		}
 		final int[] ids2 = new int[intTable[0]];
@@ -1765,7 +1765,7 @@ public class AgilityRoute implements PageSource
 		ids5[intTable[1]] = intTable[13];
 		if (!isNonZero(Bank.contains(ids5) ? 1 : 0) || (isNonZero(Bank.contains(new int[] { intTable[13] }) ? 1 : 0) && isLessThan(Bank.getFirst(new int[] { intTable[13] }).getQuantity(), intTable[6])))
 		{
-			final IntTriple staminaPotions = new IntTriple(intTable[13], intTable[6], PriceTable.staminaPotionPrice);
+			final IntTriple staminaPotions = new IntTriple(intTable[13], intTable[6], GameConfig.offsetA);
 			AgilityRoute.requirements.add(staminaPotions);
 		}
 		final int[] ids6 = new int[intTable[0]];

@@ -71,12 +71,12 @@ public class AgilityTask implements PageSource {
                             Time.sleepTicks(1);
                         }
                     }
-                    BankWalker.walkToBank(bankLoc);
+                    BankActions.walkToBank(bankLoc);
                 }
                 if (bankLoc != null && bankLoc.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[3];
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
                     if (Bank.isOpen()) {
@@ -98,19 +98,19 @@ public class AgilityTask implements PageSource {
                     }
 
                     if (BotActions.bankContainsAll(new int[]{8007, 8008, 8009, 3853, 11980, 12625, 8010, 385, 19619, 21146})) {
-                        BankWalker.withdrawItem(11860, 1);
-                        BankWalker.withdrawItem(11856, 1);
-                        BankWalker.withdrawItem(11854, 1);
-                        BankWalker.withdrawItem(11852, 1);
-                        BankWalker.withdrawItem(11858, 1);
-                        BankWalker.withdrawItem(11850, 1);
-                        BankWalker.withdrawItem(11968, 1);
+                        BankActions.withdrawItem(11860, 1);
+                        BankActions.withdrawItem(11856, 1);
+                        BankActions.withdrawItem(11854, 1);
+                        BankActions.withdrawItem(11852, 1);
+                        BankActions.withdrawItem(11858, 1);
+                        BankActions.withdrawItem(11850, 1);
+                        BankActions.withdrawItem(11968, 1);
                         if (!Inventory.contains(11860)
                                 && !Equipment.contains(11860)
                                 && !Bank.contains(11860)) {
-                            BankWalker.withdrawItem(88, 1);
+                            BankActions.withdrawItem(88, 1);
                         }
-                        BankWalker.withdrawItem(11980, 1);
+                        BankActions.withdrawItem(11980, 1);
 
                         BotActions.interactWithItem(11860);
                         BotActions.interactWithItem(11856);
@@ -127,29 +127,29 @@ public class AgilityTask implements PageSource {
                         Time.sleepTicks(3);
 
                         if (!Bank.isOpen()) {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(6);
                         }
 
                         if (Bank.isOpen()) {
                             if(Skills.getLevel(Skill.AGILITY) < 40){
-                                BankWalker.withdrawItem(8007, 10);
-                                BankWalker.withdrawItem(8008, 10);
-                                BankWalker.withdrawItem(8010, 10);
-                                BankWalker.withdrawItem(8009, 10);
-                                BankWalker.withdrawUntilInInventory(ItemIds.requiredGear, 1);
-                                BankWalker.withdrawItem(21146, 1);
-                                BankWalker.withdrawItem(12625, 5);
-                                BankWalker.withdrawItem(385, 15);
+                                BankActions.withdrawItem(8007, 10);
+                                BankActions.withdrawItem(8008, 10);
+                                BankActions.withdrawItem(8010, 10);
+                                BankActions.withdrawItem(8009, 10);
+                                BankActions.withdrawUntilInInventory(ConstantTables.table15, 1);
+                                BankActions.withdrawItem(21146, 1);
+                                BankActions.withdrawItem(12625, 5);
+                                BankActions.withdrawItem(385, 15);
                             }
                             if(Skills.getLevel(Skill.AGILITY) >= 40){
-                                BankWalker.withdrawItem(8007, 10);
-                                BankWalker.withdrawItem(8010, 10);
-                                BankWalker.withdrawItem(19619, 10);
-                                BankWalker.withdrawUntilInInventory(ItemIds.requiredGear, 1);
-                                BankWalker.withdrawItem(21146, 1);
-                                BankWalker.withdrawItem(12625, 8);
-                                BankWalker.withdrawItem(385, 10);
+                                BankActions.withdrawItem(8007, 10);
+                                BankActions.withdrawItem(8010, 10);
+                                BankActions.withdrawItem(19619, 10);
+                                BankActions.withdrawUntilInInventory(ConstantTables.table15, 1);
+                                BankActions.withdrawItem(21146, 1);
+                                BankActions.withdrawItem(12625, 8);
+                                BankActions.withdrawItem(385, 10);
                             }
                         }
                     }
@@ -162,9 +162,9 @@ public class AgilityTask implements PageSource {
                             .interact(strings[7]);
                 }
 
-                if (Inventory.contains(ItemIds.staminaPotions)
+                if (Inventory.contains(ConstantTables.table21)
                         && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemIds.staminaPotions).interact(strings[8]);
+                    Inventory.getFirst(ConstantTables.table21).interact(strings[8]);
                     Time.sleepTicks(1);
                 }
 
@@ -184,15 +184,15 @@ public class AgilityTask implements PageSource {
                 if (Skills.getLevel(Skill.AGILITY) < 30) {
                     runEarlyCourse();
                 }
-                if ((BotActions.getVarp(302) < 60
-                        || BotActions.getVarp(307) < 5)
+                if ((BotActions.getVarpValue2(302) < 60
+                        || BotActions.getVarpValue2(307) < 5)
                         && Skills.getLevel(Skill.AGILITY) >= 30
                         && Skills.getLevel(Skill.AGILITY) < 60) {
                     runMidCourse();
                 }
 
-                if (BotActions.getVarp(302) >= 60
-                        && BotActions.getVarp(307) >= 5) {
+                if (BotActions.getVarpValue2(302) >= 60
+                        && BotActions.getVarpValue2(307) >= 5) {
 
                     if(Skills.getLevel(Skill.AGILITY) >= 30
                             && Skills.getLevel(Skill.AGILITY) < 40){
@@ -770,7 +770,7 @@ public class AgilityTask implements PageSource {
                 && !startAreaMiddle.contains(Players.getLocal().getWorldLocation())
                 && !startAreaTop.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderSotf.statusText = strings[10];
-            BotActions.walkTo(startPoint);
+            BotActions.navigateTo(startPoint);
             Time.sleepTicks(1);
         }
         if ((startAreaBottom.contains(Players.getLocal().getWorldLocation())
@@ -834,11 +834,11 @@ public class AgilityTask implements PageSource {
         if (Skills.getBoostedLevel(Skill.AGILITY) >= 40) {
             return (Inventory.contains(8007) && Inventory.contains(19619) && Inventory.contains(385))
                     && (Inventory.contains(x -> x.getName().contains(strings[108])) || Equipment.contains(x -> x.getName().contains(strings[107])))
-                    && (Inventory.contains(ItemIds.requiredGear) || Equipment.contains(ItemIds.requiredGear));
+                    && (Inventory.contains(ConstantTables.table15) || Equipment.contains(ConstantTables.table15));
         } else {
             return (Inventory.contains(8007) && Inventory.contains(8009) && Inventory.contains(8008))
                     && (Inventory.contains(x -> x.getName().contains(strings[106])) || Equipment.contains(x -> x.getName().contains(strings[105])))
-                    && (Inventory.contains(ItemIds.requiredGear) || Equipment.contains(ItemIds.requiredGear));
+                    && (Inventory.contains(ConstantTables.table15) || Equipment.contains(ConstantTables.table15));
         }
     }
 

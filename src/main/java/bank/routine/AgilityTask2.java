@@ -113,16 +113,16 @@ public class AgilityTask2 implements PageSource
             AgilityTask2.bankRequests.add(entry);
         }
         if (!Bank.contains(AgilityTask2.constants[19])) {
-            final IntTriple entry = new IntTriple(AgilityTask2.constants[19], AgilityTask2.constants[40], GameConfig.purchasePrice);
+            final IntTriple entry = new IntTriple(AgilityTask2.constants[19], AgilityTask2.constants[40], GameConfig.offsetA);
             AgilityTask2.bankRequests.add(entry);
         }
     }
     
     private static boolean hasRequiredItems() {
         if (isAtLeast(Skills.getBoostedLevel(Skill.AGILITY), AgilityTask2.constants[37])) {
-            return Inventory.contains(AgilityTask2.constants[12]) && Inventory.contains(AgilityTask2.constants[25]) && Inventory.contains(AgilityTask2.constants[23]) && (Inventory.contains(item -> isNonZero(item.getName().contains(AgilityTask2.stringTable[AgilityTask2.constants[206]]) ? 1 : 0)) || Equipment.contains(item -> isNonZero(item.getName().contains(AgilityTask2.stringTable[AgilityTask2.constants[205]]) ? 1 : 0))) && (Inventory.contains(ConstantTables.gearItems) || Equipment.contains(ConstantTables.gearItems));
+            return Inventory.contains(AgilityTask2.constants[12]) && Inventory.contains(AgilityTask2.constants[25]) && Inventory.contains(AgilityTask2.constants[23]) && (Inventory.contains(item -> isNonZero(item.getName().contains(AgilityTask2.stringTable[AgilityTask2.constants[206]]) ? 1 : 0)) || Equipment.contains(item -> isNonZero(item.getName().contains(AgilityTask2.stringTable[AgilityTask2.constants[205]]) ? 1 : 0))) && (Inventory.contains(ConstantTables.table15) || Equipment.contains(ConstantTables.table15));
         }
-        return Inventory.contains(AgilityTask2.constants[12]) && Inventory.contains(AgilityTask2.constants[14]) && Inventory.contains(AgilityTask2.constants[13]) && (Inventory.contains(item -> isNonZero(item.getName().contains(AgilityTask2.stringTable[AgilityTask2.constants[204]]) ? 1 : 0)) || Equipment.contains(item -> isNonZero(item.getName().contains(AgilityTask2.stringTable[AgilityTask2.constants[203]]) ? 1 : 0))) && (Inventory.contains(ConstantTables.gearItems) || Equipment.contains(ConstantTables.gearItems));
+        return Inventory.contains(AgilityTask2.constants[12]) && Inventory.contains(AgilityTask2.constants[14]) && Inventory.contains(AgilityTask2.constants[13]) && (Inventory.contains(item -> isNonZero(item.getName().contains(AgilityTask2.stringTable[AgilityTask2.constants[204]]) ? 1 : 0)) || Equipment.contains(item -> isNonZero(item.getName().contains(AgilityTask2.stringTable[AgilityTask2.constants[203]]) ? 1 : 0))) && (Inventory.contains(ConstantTables.table15) || Equipment.contains(ConstantTables.table15));
     }
     
     private static void runStartSection() {
@@ -136,7 +136,7 @@ public class AgilityTask2 implements PageSource
         final WorldArea startPortalAreaG = new WorldArea(AgilityTask2.constants[46], AgilityTask2.constants[47], AgilityTask2.constants[61], AgilityTask2.constants[20], AgilityTask2.constants[0]);
         if (!AgilityTask2.portalAreaA.contains(Players.getLocal().getWorldLocation()) && !AgilityTask2.portalAreaB.contains(Players.getLocal().getWorldLocation()) && !AgilityTask2.portalAreaC.contains(Players.getLocal().getWorldLocation())) {
             AccBuilderSotf.statusText = AgilityTask2.stringTable[AgilityTask2.constants[11]];
-            PlayerState.walkToPoint(AgilityTask2.portalExit);
+            BotActions.walkToPoint(AgilityTask2.portalExit);
             Time.sleepTicks(AgilityTask2.constants[1]);
         }
         if ((AgilityTask2.portalAreaA.contains(Players.getLocal().getWorldLocation()) || AgilityTask2.portalAreaB.contains(Players.getLocal().getWorldLocation()) || AgilityTask2.portalAreaC.contains(Players.getLocal().getWorldLocation())) && Players.getLocal().getAnimation() == AgilityTask2.constants[62] && !Players.getLocal().isMoving()) {
@@ -175,10 +175,10 @@ public class AgilityTask2 implements PageSource
                 final TileObject nearestTeleport = TileObjects.getNearest(object -> isNonZero(object.getName().contains(AgilityTask2.stringTable[AgilityTask2.constants[234]]) ? 1 : 0) && isAtMost(object.getWorldLocation().distanceTo(new WorldPoint(AgilityTask2.constants[235], AgilityTask2.constants[236], AgilityTask2.constants[0])), AgilityTask2.constants[2]) && isNonZero(object.hasAction(AgilityTask2.stringTable[AgilityTask2.constants[237]]) ? 1 : 0));
                 if (isNotNull(nearestTeleport)) {
                     nearestTeleport.interact(AgilityTask2.stringTable[AgilityTask2.constants[42]]);
-                    Time.sleepTicks(PlayerState.randomBetween(AgilityTask2.constants[9], AgilityTask2.constants[16]));
+                    Time.sleepTicks(BotActions.randomBetween(AgilityTask2.constants[9], AgilityTask2.constants[16]));
                 }
                 if (isNull(nearestTeleport)) {
-                    PlayerState.handleMissingObject();
+                    BotActions.hopToRandomWorld();
                 }
             }
         }
@@ -315,7 +315,7 @@ public class AgilityTask2 implements PageSource
                 AccBuilderSotf.statusText = AgilityTask2.stringTable[AgilityTask2.constants[5]];
                 final int initialXp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(AgilityTask2.stringTable[AgilityTask2.constants[141]]).interact(AgilityTask2.stringTable[AgilityTask2.constants[142]]);
-                Time.sleepTicks(PlayerState.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
+                Time.sleepTicks(BotActions.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
                 Time.sleepUntil(() -> isNonZero((Skills.getExperience(Skill.AGILITY) > initialXp) ? 1 : 0), AgilityTask2.constants[103]);
                 Time.sleepTicks(AgilityTask2.constants[1]);
             }
@@ -334,7 +334,7 @@ public class AgilityTask2 implements PageSource
                     final int initialXp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderSotf.statusText = AgilityTask2.stringTable[AgilityTask2.constants[147]];
                     nearestObstacle1.interact(AgilityTask2.stringTable[AgilityTask2.constants[148]]);
-                    Time.sleepTicks(PlayerState.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
+                    Time.sleepTicks(BotActions.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
                     Time.sleepUntil(() -> isNonZero((Skills.getExperience(Skill.AGILITY) > initialXp) ? 1 : 0), AgilityTask2.constants[103]);
                     Time.sleepTicks(AgilityTask2.constants[1]);
                 }
@@ -348,7 +348,7 @@ public class AgilityTask2 implements PageSource
                     AccBuilderSotf.statusText = AgilityTask2.stringTable[AgilityTask2.constants[149]];
                     final int initialXp = Skills.getExperience(Skill.AGILITY);
                     nearestObstacle1.interact(AgilityTask2.stringTable[AgilityTask2.constants[150]]);
-                    Time.sleepTicks(PlayerState.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
+                    Time.sleepTicks(BotActions.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
                     Time.sleepUntil(() -> isNonZero((Skills.getExperience(Skill.AGILITY) > initialXp) ? 1 : 0), AgilityTask2.constants[103]);
                     Time.sleepTicks(AgilityTask2.constants[1]);
                 }
@@ -362,7 +362,7 @@ public class AgilityTask2 implements PageSource
                     AccBuilderSotf.statusText = AgilityTask2.stringTable[AgilityTask2.constants[151]];
                     final int initialXp = Skills.getExperience(Skill.AGILITY);
                     nearestObstacle1.interact(AgilityTask2.stringTable[AgilityTask2.constants[152]]);
-                    Time.sleepTicks(PlayerState.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
+                    Time.sleepTicks(BotActions.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
                     Time.sleepUntil(() -> isNonZero((Skills.getExperience(Skill.AGILITY) > initialXp) ? 1 : 0), AgilityTask2.constants[103]);
                     Time.sleepTicks(AgilityTask2.constants[1]);
                 }
@@ -376,7 +376,7 @@ public class AgilityTask2 implements PageSource
                     AccBuilderSotf.statusText = AgilityTask2.stringTable[AgilityTask2.constants[153]];
                     final int initialXp = Skills.getExperience(Skill.AGILITY);
                     nearestObstacle1.interact(AgilityTask2.stringTable[AgilityTask2.constants[154]]);
-                    Time.sleepTicks(PlayerState.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
+                    Time.sleepTicks(BotActions.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
                     Time.sleepUntil(() -> isNonZero((Skills.getExperience(Skill.AGILITY) > initialXp) ? 1 : 0), AgilityTask2.constants[103]);
                     Time.sleepTicks(AgilityTask2.constants[1]);
                 }
@@ -390,7 +390,7 @@ public class AgilityTask2 implements PageSource
                     AccBuilderSotf.statusText = AgilityTask2.stringTable[AgilityTask2.constants[155]];
                     final int initialXp = Skills.getExperience(Skill.AGILITY);
                     nearestObstacle1.interact(AgilityTask2.stringTable[AgilityTask2.constants[156]]);
-                    Time.sleepTicks(PlayerState.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
+                    Time.sleepTicks(BotActions.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
                     Time.sleepUntil(() -> isNonZero((Skills.getExperience(Skill.AGILITY) > initialXp) ? 1 : 0), AgilityTask2.constants[103]);
                     Time.sleepTicks(AgilityTask2.constants[1]);
                 }
@@ -404,7 +404,7 @@ public class AgilityTask2 implements PageSource
                     AccBuilderSotf.statusText = AgilityTask2.stringTable[AgilityTask2.constants[157]];
                     final int initialXp = Skills.getExperience(Skill.AGILITY);
                     nearestObstacle1.interact(AgilityTask2.stringTable[AgilityTask2.constants[158]]);
-                    Time.sleepTicks(PlayerState.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
+                    Time.sleepTicks(BotActions.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
                     Time.sleepUntil(() -> isNonZero((Skills.getExperience(Skill.AGILITY) > initialXp) ? 1 : 0), AgilityTask2.constants[103]);
                     Time.sleepTicks(AgilityTask2.constants[1]);
                 }
@@ -418,7 +418,7 @@ public class AgilityTask2 implements PageSource
                     AccBuilderSotf.statusText = AgilityTask2.stringTable[AgilityTask2.constants[159]];
                     final int initialXp = Skills.getExperience(Skill.AGILITY);
                     nearestObstacle1.interact(AgilityTask2.stringTable[AgilityTask2.constants[160]]);
-                    Time.sleepTicks(PlayerState.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
+                    Time.sleepTicks(BotActions.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
                     Time.sleepUntil(() -> isNonZero((Skills.getExperience(Skill.AGILITY) > initialXp) ? 1 : 0), AgilityTask2.constants[103]);
                     Time.sleepTicks(AgilityTask2.constants[1]);
                 }
@@ -455,7 +455,7 @@ public class AgilityTask2 implements PageSource
                 AccBuilderSotf.statusText = AgilityTask2.stringTable[AgilityTask2.constants[173]];
                 final int initialXp = Skills.getExperience(Skill.AGILITY);
                 TileObjects.getNearest(AgilityTask2.stringTable[AgilityTask2.constants[174]]).interact(AgilityTask2.stringTable[AgilityTask2.constants[175]]);
-                Time.sleepTicks(PlayerState.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
+                Time.sleepTicks(BotActions.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
                 Time.sleepUntil(() -> isNonZero((Skills.getExperience(Skill.AGILITY) > initialXp) ? 1 : 0), AgilityTask2.constants[103]);
                 Time.sleepTicks(AgilityTask2.constants[1]);
             }
@@ -474,7 +474,7 @@ public class AgilityTask2 implements PageSource
                     final int initialXp = Skills.getExperience(Skill.AGILITY);
                     AccBuilderSotf.statusText = AgilityTask2.stringTable[AgilityTask2.constants[179]];
                     nearestObstacle2.interact(AgilityTask2.stringTable[AgilityTask2.constants[180]]);
-                    Time.sleepTicks(PlayerState.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
+                    Time.sleepTicks(BotActions.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
                     Time.sleepUntil(() -> isNonZero((Skills.getExperience(Skill.AGILITY) > initialXp) ? 1 : 0), AgilityTask2.constants[103]);
                     Time.sleepTicks(AgilityTask2.constants[1]);
                 }
@@ -488,7 +488,7 @@ public class AgilityTask2 implements PageSource
                     AccBuilderSotf.statusText = AgilityTask2.stringTable[AgilityTask2.constants[78]];
                     final int initialXp = Skills.getExperience(Skill.AGILITY);
                     nearestObstacle2.interact(AgilityTask2.stringTable[AgilityTask2.constants[181]]);
-                    Time.sleepTicks(PlayerState.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
+                    Time.sleepTicks(BotActions.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
                     Time.sleepUntil(() -> isNonZero((Skills.getExperience(Skill.AGILITY) > initialXp) ? 1 : 0), AgilityTask2.constants[103]);
                     Time.sleepTicks(AgilityTask2.constants[1]);
                 }
@@ -502,7 +502,7 @@ public class AgilityTask2 implements PageSource
                     AccBuilderSotf.statusText = AgilityTask2.stringTable[AgilityTask2.constants[182]];
                     final int initialXp = Skills.getExperience(Skill.AGILITY);
                     nearestObstacle2.interact(AgilityTask2.stringTable[AgilityTask2.constants[183]]);
-                    Time.sleepTicks(PlayerState.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
+                    Time.sleepTicks(BotActions.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
                     Time.sleepUntil(() -> isNonZero((Skills.getExperience(Skill.AGILITY) > initialXp) ? 1 : 0), AgilityTask2.constants[103]);
                     Time.sleepTicks(AgilityTask2.constants[1]);
                 }
@@ -516,7 +516,7 @@ public class AgilityTask2 implements PageSource
                     AccBuilderSotf.statusText = AgilityTask2.stringTable[AgilityTask2.constants[184]];
                     final int initialXp = Skills.getExperience(Skill.AGILITY);
                     nearestObstacle2.interact(AgilityTask2.stringTable[AgilityTask2.constants[185]]);
-                    Time.sleepTicks(PlayerState.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
+                    Time.sleepTicks(BotActions.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
                     Time.sleepUntil(() -> isNonZero((Skills.getExperience(Skill.AGILITY) > initialXp) ? 1 : 0), AgilityTask2.constants[103]);
                     Time.sleepTicks(AgilityTask2.constants[1]);
                 }
@@ -530,7 +530,7 @@ public class AgilityTask2 implements PageSource
                     AccBuilderSotf.statusText = AgilityTask2.stringTable[AgilityTask2.constants[186]];
                     final int initialXp = Skills.getExperience(Skill.AGILITY);
                     nearestObstacle2.interact(AgilityTask2.stringTable[AgilityTask2.constants[187]]);
-                    Time.sleepTicks(PlayerState.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
+                    Time.sleepTicks(BotActions.randomBetween(AgilityTask2.constants[1], AgilityTask2.constants[2]));
                     Time.sleepUntil(() -> isNonZero((Skills.getExperience(Skill.AGILITY) > initialXp) ? 1 : 0), AgilityTask2.constants[103]);
                     Time.sleepTicks(AgilityTask2.constants[1]);
                 }
@@ -559,12 +559,12 @@ public class AgilityTask2 implements PageSource
                             Time.sleepTicks(AgilityTask2.constants[1]);
                         }
                     }
-                    BankWalker.walkToBank(bank);
+                    BankActions.walkToBank(bank);
                 }
                 if (isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = AgilityTask2.stringTable[AgilityTask2.constants[9]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), AgilityTask2.constants[10]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -577,59 +577,59 @@ public class AgilityTask2 implements PageSource
                             Time.sleepTicks(AgilityTask2.constants[2]);
                         }
                     }
-                    if (isZero(PlayerState.hasAllItems(AgilityTask2.constants[12], AgilityTask2.constants[13], AgilityTask2.constants[14], AgilityTask2.constants[15], AgilityTask2.constants[17], AgilityTask2.constants[19], AgilityTask2.constants[21], AgilityTask2.constants[23], AgilityTask2.constants[25], AgilityTask2.constants[27]) ? 1 : 0)) {
+                    if (isZero(BotActions.bankContainsAll(AgilityTask2.constants[12], AgilityTask2.constants[13], AgilityTask2.constants[14], AgilityTask2.constants[15], AgilityTask2.constants[17], AgilityTask2.constants[19], AgilityTask2.constants[21], AgilityTask2.constants[23], AgilityTask2.constants[25], AgilityTask2.constants[27]) ? 1 : 0)) {
                         populateBankList();
                         System.out.println(AgilityTask2.stringTable[AgilityTask2.constants[16]]);
                         AgilityTask2.banking = (AgilityTask2.constants[1] != 0);
                         return;
                     }
-                    if (isNonZero(PlayerState.hasAllItems(AgilityTask2.constants[12], AgilityTask2.constants[13], AgilityTask2.constants[14], AgilityTask2.constants[15], AgilityTask2.constants[17], AgilityTask2.constants[19], AgilityTask2.constants[21], AgilityTask2.constants[23], AgilityTask2.constants[25], AgilityTask2.constants[27]) ? 1 : 0)) {
-                        BankWalker.withdrawItem(AgilityTask2.constants[28], AgilityTask2.constants[1]);
-                        BankWalker.withdrawItem(AgilityTask2.constants[29], AgilityTask2.constants[1]);
-                        BankWalker.withdrawItem(AgilityTask2.constants[30], AgilityTask2.constants[1]);
-                        BankWalker.withdrawItem(AgilityTask2.constants[31], AgilityTask2.constants[1]);
-                        BankWalker.withdrawItem(AgilityTask2.constants[32], AgilityTask2.constants[1]);
-                        BankWalker.withdrawItem(AgilityTask2.constants[33], AgilityTask2.constants[1]);
-                        BankWalker.withdrawItem(AgilityTask2.constants[34], AgilityTask2.constants[1]);
+                    if (isNonZero(BotActions.bankContainsAll(AgilityTask2.constants[12], AgilityTask2.constants[13], AgilityTask2.constants[14], AgilityTask2.constants[15], AgilityTask2.constants[17], AgilityTask2.constants[19], AgilityTask2.constants[21], AgilityTask2.constants[23], AgilityTask2.constants[25], AgilityTask2.constants[27]) ? 1 : 0)) {
+                        BankActions.withdrawItem(AgilityTask2.constants[28], AgilityTask2.constants[1]);
+                        BankActions.withdrawItem(AgilityTask2.constants[29], AgilityTask2.constants[1]);
+                        BankActions.withdrawItem(AgilityTask2.constants[30], AgilityTask2.constants[1]);
+                        BankActions.withdrawItem(AgilityTask2.constants[31], AgilityTask2.constants[1]);
+                        BankActions.withdrawItem(AgilityTask2.constants[32], AgilityTask2.constants[1]);
+                        BankActions.withdrawItem(AgilityTask2.constants[33], AgilityTask2.constants[1]);
+                        BankActions.withdrawItem(AgilityTask2.constants[34], AgilityTask2.constants[1]);
                         if (!Inventory.contains(AgilityTask2.constants[28]) && !Equipment.contains(AgilityTask2.constants[28]) && !Bank.contains(AgilityTask2.constants[28])) {
-                            BankWalker.withdrawItem(AgilityTask2.constants[35], AgilityTask2.constants[1]);
+                            BankActions.withdrawItem(AgilityTask2.constants[35], AgilityTask2.constants[1]);
                         }
-                        BankWalker.withdrawItem(AgilityTask2.constants[17], AgilityTask2.constants[1]);
-                        PlayerState.useItem(AgilityTask2.constants[28]);
-                        PlayerState.useItem(AgilityTask2.constants[29]);
-                        PlayerState.useItem(AgilityTask2.constants[30]);
-                        PlayerState.useItem(AgilityTask2.constants[31]);
-                        PlayerState.useItem(AgilityTask2.constants[32]);
+                        BankActions.withdrawItem(AgilityTask2.constants[17], AgilityTask2.constants[1]);
+                        BotActions.interactWithItem(AgilityTask2.constants[28]);
+                        BotActions.interactWithItem(AgilityTask2.constants[29]);
+                        BotActions.interactWithItem(AgilityTask2.constants[30]);
+                        BotActions.interactWithItem(AgilityTask2.constants[31]);
+                        BotActions.interactWithItem(AgilityTask2.constants[32]);
                         Time.sleepTicks(AgilityTask2.constants[1]);
-                        PlayerState.useItem(AgilityTask2.constants[34]);
-                        PlayerState.useItem(AgilityTask2.constants[36]);
-                        PlayerState.useItem(AgilityTask2.constants[33]);
-                        PlayerState.useItem(AgilityTask2.constants[35]);
-                        PlayerState.useItem(AgilityTask2.constants[17]);
+                        BotActions.interactWithItem(AgilityTask2.constants[34]);
+                        BotActions.interactWithItem(AgilityTask2.constants[36]);
+                        BotActions.interactWithItem(AgilityTask2.constants[33]);
+                        BotActions.interactWithItem(AgilityTask2.constants[35]);
+                        BotActions.interactWithItem(AgilityTask2.constants[17]);
                         Time.sleepTicks(AgilityTask2.constants[9]);
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(AgilityTask2.constants[20]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
                             if (isLess(Skills.getLevel(Skill.AGILITY), AgilityTask2.constants[37])) {
-                                BankWalker.withdrawItem(AgilityTask2.constants[12], AgilityTask2.constants[11]);
-                                BankWalker.withdrawItem(AgilityTask2.constants[13], AgilityTask2.constants[11]);
-                                BankWalker.withdrawItem(AgilityTask2.constants[21], AgilityTask2.constants[11]);
-                                BankWalker.withdrawItem(AgilityTask2.constants[14], AgilityTask2.constants[11]);
-                                BankWalker.withdrawUntilInInventory(ConstantTables.gearItems, AgilityTask2.constants[1]);
-                                BankWalker.withdrawItem(AgilityTask2.constants[27], AgilityTask2.constants[1]);
-                                BankWalker.withdrawItem(AgilityTask2.constants[19], AgilityTask2.constants[18]);
-                                BankWalker.withdrawItem(AgilityTask2.constants[23], AgilityTask2.constants[38]);
+                                BankActions.withdrawItem(AgilityTask2.constants[12], AgilityTask2.constants[11]);
+                                BankActions.withdrawItem(AgilityTask2.constants[13], AgilityTask2.constants[11]);
+                                BankActions.withdrawItem(AgilityTask2.constants[21], AgilityTask2.constants[11]);
+                                BankActions.withdrawItem(AgilityTask2.constants[14], AgilityTask2.constants[11]);
+                                BankActions.withdrawUntilInInventory(ConstantTables.table15, AgilityTask2.constants[1]);
+                                BankActions.withdrawItem(AgilityTask2.constants[27], AgilityTask2.constants[1]);
+                                BankActions.withdrawItem(AgilityTask2.constants[19], AgilityTask2.constants[18]);
+                                BankActions.withdrawItem(AgilityTask2.constants[23], AgilityTask2.constants[38]);
                             }
                             if (isAtLeast(Skills.getLevel(Skill.AGILITY), AgilityTask2.constants[37])) {
-                                BankWalker.withdrawItem(AgilityTask2.constants[12], AgilityTask2.constants[11]);
-                                BankWalker.withdrawItem(AgilityTask2.constants[21], AgilityTask2.constants[11]);
-                                BankWalker.withdrawItem(AgilityTask2.constants[25], AgilityTask2.constants[11]);
-                                BankWalker.withdrawUntilInInventory(ConstantTables.gearItems, AgilityTask2.constants[1]);
-                                BankWalker.withdrawItem(AgilityTask2.constants[27], AgilityTask2.constants[1]);
-                                BankWalker.withdrawItem(AgilityTask2.constants[19], AgilityTask2.constants[24]);
-                                BankWalker.withdrawItem(AgilityTask2.constants[23], AgilityTask2.constants[11]);
+                                BankActions.withdrawItem(AgilityTask2.constants[12], AgilityTask2.constants[11]);
+                                BankActions.withdrawItem(AgilityTask2.constants[21], AgilityTask2.constants[11]);
+                                BankActions.withdrawItem(AgilityTask2.constants[25], AgilityTask2.constants[11]);
+                                BankActions.withdrawUntilInInventory(ConstantTables.table15, AgilityTask2.constants[1]);
+                                BankActions.withdrawItem(AgilityTask2.constants[27], AgilityTask2.constants[1]);
+                                BankActions.withdrawItem(AgilityTask2.constants[19], AgilityTask2.constants[24]);
+                                BankActions.withdrawItem(AgilityTask2.constants[23], AgilityTask2.constants[11]);
                             }
                         }
                     }
@@ -639,8 +639,8 @@ public class AgilityTask2 implements PageSource
                 if (isNonZero(Inventory.contains(AgilityTask2.stringTable[AgilityTask2.constants[18]]) ? 1 : 0)) {
                     Inventory.getFirst(AgilityTask2.stringTable[AgilityTask2.constants[20]]).interact(AgilityTask2.stringTable[AgilityTask2.constants[22]]);
                 }
-                if (isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), AgilityTask2.constants[39])) {
-                    Inventory.getFirst(ConstantTables.runEnergyItems).interact(AgilityTask2.stringTable[AgilityTask2.constants[24]]);
+                if (isNonZero(Inventory.contains(ConstantTables.table21) ? 1 : 0) && isLess(Movement.getRunEnergy(), AgilityTask2.constants[39])) {
+                    Inventory.getFirst(ConstantTables.table21).interact(AgilityTask2.stringTable[AgilityTask2.constants[24]]);
                     Time.sleepTicks(AgilityTask2.constants[1]);
                 }
                 if (isGreater(Combat.getMissingHealth(), AgilityTask2.constants[40]) && isNonZero(Inventory.contains(AgilityTask2.constants[23]) ? 1 : 0)) {
@@ -653,10 +653,10 @@ public class AgilityTask2 implements PageSource
                 if (isLess(Skills.getLevel(Skill.AGILITY), AgilityTask2.constants[42])) {
                     runStartSection();
                 }
-                if ((!isAtLeast(PlayerState.getVarValue(AgilityTask2.constants[43]), AgilityTask2.constants[44]) || isLess(PlayerState.getVarValue(AgilityTask2.constants[45]), AgilityTask2.constants[18])) && isAtLeast(Skills.getLevel(Skill.AGILITY), AgilityTask2.constants[42]) && isLess(Skills.getLevel(Skill.AGILITY), AgilityTask2.constants[44])) {
+                if ((!isAtLeast(BotActions.getVarpValue2(AgilityTask2.constants[43]), AgilityTask2.constants[44]) || isLess(BotActions.getVarpValue2(AgilityTask2.constants[45]), AgilityTask2.constants[18])) && isAtLeast(Skills.getLevel(Skill.AGILITY), AgilityTask2.constants[42]) && isLess(Skills.getLevel(Skill.AGILITY), AgilityTask2.constants[44])) {
                     runCourseOne();
                 }
-                if (isAtLeast(PlayerState.getVarValue(AgilityTask2.constants[43]), AgilityTask2.constants[44]) && isAtLeast(PlayerState.getVarValue(AgilityTask2.constants[45]), AgilityTask2.constants[18])) {
+                if (isAtLeast(BotActions.getVarpValue2(AgilityTask2.constants[43]), AgilityTask2.constants[44]) && isAtLeast(BotActions.getVarpValue2(AgilityTask2.constants[45]), AgilityTask2.constants[18])) {
                     if (isAtLeast(Skills.getLevel(Skill.AGILITY), AgilityTask2.constants[42]) && isLess(Skills.getLevel(Skill.AGILITY), AgilityTask2.constants[37])) {
                         runCourseOne();
                     }

@@ -284,7 +284,7 @@ public class AgilityTrainer implements PageSource {
         }
 
         if (!Bank.contains(12625)) {
-            IntTriple supplies = new IntTriple(12625, 20, Prices.SUPPLY_PRICE);
+            IntTriple supplies = new IntTriple(12625, 20, GameConfig.offsetA);
             bankOrders.add(supplies);
         }
 
@@ -1183,13 +1183,13 @@ public class AgilityTrainer implements PageSource {
                         }
                     }
 
-                    BankWalker.walkToBank(bank);
+                    BankActions.walkToBank(bank);
                 }
 
                 if (bank != null && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[3];
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -1218,7 +1218,7 @@ public class AgilityTrainer implements PageSource {
                             21146
                     };
 
-                    if (!BotActions.bankContainsAny(tools)) {
+                    if (!BotActions.bankContainsAll(tools)) {
                         buildBankOrders();
                         System.out.println(strings[4]);
                         running = true;
@@ -1238,23 +1238,23 @@ public class AgilityTrainer implements PageSource {
                     };
 
                     // Gear up from the bank when it holds the supplies
-                    if (BotActions.bankContainsAny(toolsCheck)) {
+                    if (BotActions.bankContainsAll(toolsCheck)) {
 
-                        BankWalker.withdrawItem(11860, 1);
-                        BankWalker.withdrawItem(11856, 1);
-                        BankWalker.withdrawItem(11854, 1);
-                        BankWalker.withdrawItem(11852, 1);
-                        BankWalker.withdrawItem(11858, 1);
-                        BankWalker.withdrawItem(11850, 1);
-                        BankWalker.withdrawItem(11968, 1);
+                        BankActions.withdrawItem(11860, 1);
+                        BankActions.withdrawItem(11856, 1);
+                        BankActions.withdrawItem(11854, 1);
+                        BankActions.withdrawItem(11852, 1);
+                        BankActions.withdrawItem(11858, 1);
+                        BankActions.withdrawItem(11850, 1);
+                        BankActions.withdrawItem(11968, 1);
 
                         if (!Inventory.contains(11860) && !Equipment.contains(11860)) {
                             if (!Bank.contains(11860)) {
-                                BankWalker.withdrawItem(88, 1);
+                                BankActions.withdrawItem(88, 1);
                             }
                         }
 
-                        BankWalker.withdrawItem(11980, 1);
+                        BankActions.withdrawItem(11980, 1);
 
                         BotActions.interactWithItem(11860);
                         BotActions.interactWithItem(11856);
@@ -1273,7 +1273,7 @@ public class AgilityTrainer implements PageSource {
 
 
                         if (!Bank.isOpen()) {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(6);
                         }
 
@@ -1281,26 +1281,26 @@ public class AgilityTrainer implements PageSource {
 
                         if (Bank.isOpen()) {
                             if (Skills.getLevel(Skill.AGILITY) < 40) {
-                                BankWalker.withdrawItem(8007, 10);
-                                BankWalker.withdrawItem(8008, 10);
-                                BankWalker.withdrawItem(8010, 10);
-                                BankWalker.withdrawItem(8009, 10);
-                                BankWalker.withdrawNoted(ItemSets.WEARABLES, 1);
-                                BankWalker.withdrawItem(21146, 1);
-                                BankWalker.withdrawItem(12625, 5);
-                                BankWalker.withdrawItem(385, 15);
+                                BankActions.withdrawItem(8007, 10);
+                                BankActions.withdrawItem(8008, 10);
+                                BankActions.withdrawItem(8010, 10);
+                                BankActions.withdrawItem(8009, 10);
+                                BankActions.withdrawUntilInInventory(ConstantTables.table15, 1);
+                                BankActions.withdrawItem(21146, 1);
+                                BankActions.withdrawItem(12625, 5);
+                                BankActions.withdrawItem(385, 15);
                             }
                             if (Skills.getLevel(Skill.AGILITY) >= 40) {
 
-                                BankWalker.withdrawItem(8007, 10);
-                                BankWalker.withdrawItem(8010, 10);
-                                BankWalker.withdrawItem(19619, 10);
-                                BankWalker.withdrawNoted(ItemSets.WEARABLES, 1);
+                                BankActions.withdrawItem(8007, 10);
+                                BankActions.withdrawItem(8010, 10);
+                                BankActions.withdrawItem(19619, 10);
+                                BankActions.withdrawUntilInInventory(ConstantTables.table15, 1);
 
-                                BankWalker.withdrawItem(21146, 1);
-                                BankWalker.withdrawItem(12625, 8);
+                                BankActions.withdrawItem(21146, 1);
+                                BankActions.withdrawItem(12625, 8);
 
-                                BankWalker.withdrawItem(385, 10);
+                                BankActions.withdrawItem(385, 10);
                             }
                         }
                     }
@@ -1314,8 +1314,8 @@ public class AgilityTrainer implements PageSource {
                     Inventory.getFirst(strings[6]).interact(strings[7]);
                 }
 
-                if (Inventory.contains(ItemSets.ENERGY_RESTORES) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(ItemSets.ENERGY_RESTORES).interact(strings[8]);
+                if (Inventory.contains(ConstantTables.table21) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ConstantTables.table21).interact(strings[8]);
                     Time.sleepTicks(1);
                 }
 
@@ -1384,11 +1384,11 @@ public class AgilityTrainer implements PageSource {
         if (Skills.getBoostedLevel(Skill.AGILITY) >= 40) {
             return (Inventory.contains(8007) && Inventory.contains(19619) && Inventory.contains(385)) &&
                     (Inventory.contains(item -> item.getName().contains(strings[108])) || Equipment.contains(item -> item.getName().contains(strings[107])))
-                    && (Inventory.contains(ItemSets.WEARABLES) || Equipment.contains(ItemSets.WEARABLES));
+                    && (Inventory.contains(ConstantTables.table15) || Equipment.contains(ConstantTables.table15));
         }
         return (Inventory.contains(8007) && Inventory.contains(8009) && Inventory.contains(8008)) &&
                 (Inventory.contains(item -> item.getName().contains(strings[106])) || Equipment.contains(item -> item.getName().contains(strings[105])))
-                        && (Inventory.contains(ItemSets.WEARABLES) || Equipment.contains(ItemSets.WEARABLES));
+                        && (Inventory.contains(ConstantTables.table15) || Equipment.contains(ConstantTables.table15));
     }
 
 

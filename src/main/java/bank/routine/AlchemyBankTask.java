@@ -420,12 +420,12 @@ public class AlchemyBankTask implements PageSource {
                 BankLocation closestBank = BankLocation.getNearest();
                 if (closestBank != null && !closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = AlchemyBankTask.strings[AlchemyBankTask.numbers[2]];
-                    BankWalker.walkToBank(closestBank);
+                    BankActions.walkToBank(closestBank);
                 }
                 if (closestBank != null && closestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = AlchemyBankTask.strings[AlchemyBankTask.numbers[3]];
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, AlchemyBankTask.numbers[4]);
                     }
                     if (Bank.isOpen()) {

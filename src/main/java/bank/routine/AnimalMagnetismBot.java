@@ -732,7 +732,7 @@ public class AnimalMagnetismBot implements PageSource {
         }
         if (isFalse(startArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 && isGreater(Players.getLocal().getWorldLocation().distanceTo(dialogPoint), constants[21])) {
-            AccBuilderSotf.status = labels[constants[144]];
+            AccBuilderSotf.statusText = labels[constants[144]];
             if (isTrue(Dialog.isOpen() ? 1 : 0)) {
                 Dialog.close();
             }
@@ -802,12 +802,12 @@ public class AnimalMagnetismBot implements PageSource {
                 && isLessThan(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[2])) {
             if (isLessThan(BotActions.getVarpValue2(constants[3]), constants[4])) {
                 currentTask = labels[constants[0]];
-                BankingTask3.execute();
+                AccountBuilderTask2.start();
             }
             if (intEquals(BotActions.getVarpValue2(constants[3]), constants[4]) && (!isAtLeast(BotActions.getVarpValue2(constants[5]), constants[6])
                     || isLessThan(BotActions.getVarpValue2(constants[7]), constants[8]))) {
                 currentTask = labels[constants[9]];
-                AccountBuilderTask2.execute2();
+                BankingTask3.execute();
             }
             if (intEquals(BotActions.getVarpValue2(constants[3]), constants[4]) && isAtLeast(BotActions.getVarpValue2(constants[5]), constants[6])
                     && isAtLeast(BotActions.getVarpValue2(constants[7]), constants[8])
@@ -898,18 +898,18 @@ public class AnimalMagnetismBot implements PageSource {
                     BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest)
                             && isFalse(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderSotf.status = labels[constants[26]];
-                        BankWalker.walkToBank(nearest);
+                        AccBuilderSotf.statusText = labels[constants[26]];
+                        BankActions.walkToBank(nearest);
                     }
                     if (isNotNull(nearest)
                             && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[27]);
                             "".length();
                         }
                         if (isTrue(Bank.isOpen() ? 1 : 0)) {
-                            AccBuilderSotf.status = labels[constants[28]];
+                            AccBuilderSotf.statusText = labels[constants[28]];
                             if (isPositive(Inventory.getAll().size())) {
                                 Bank.depositInventory();
                                 Time.sleepTicks(constants[13]);
@@ -1004,7 +1004,7 @@ public class AnimalMagnetismBot implements PageSource {
                             ids6[constants[21]] = constants[41];
                             ids6[constants[19]] = constants[30];
                             ids6[constants[4]] = constants[31];
-                            if (isFalse(BotActions.bankContainsAny(ids6) ? 1 : 0)) {
+                            if (isFalse(BotActions.bankContainsAll(ids6) ? 1 : 0)) {
                                 addBankRequirements();
                                 System.out.println(labels[constants[42]]);
                                 finished = constants[0] != 0;
@@ -1022,19 +1022,19 @@ public class AnimalMagnetismBot implements PageSource {
                             ids7[constants[21]] = constants[41];
                             ids7[constants[19]] = constants[30];
                             ids7[constants[4]] = constants[31];
-                            if (isTrue(BotActions.bankContainsAny(ids7) ? 1 : 0)) {
-                                BankWalker.withdrawItem(constants[34], constants[13]);
-                                BankWalker.withdrawItem(constants[37], constants[0]);
-                                BankWalker.withdrawItem(constants[43], constants[0]);
-                                BankWalker.withdrawItem(constants[32], constants[13]);
-                                BankWalker.withdrawItem(constants[29], constants[13]);
-                                BankWalker.withdrawItem(constants[40], constants[0]);
-                                BankWalker.withdrawItem(constants[41], constants[0]);
-                                BankWalker.withdrawItem(constants[36], constants[4]);
-                                BankWalker.withdrawItem(constants[30], constants[4]);
-                                BankWalker.withdrawItem(constants[31], constants[28]);
-                                BankWalker.withdrawItem(constants[44], constants[0]);
-                                BankWalker.withdrawItem(constants[45], constants[27]);
+                            if (isTrue(BotActions.bankContainsAll(ids7) ? 1 : 0)) {
+                                BankActions.withdrawItem(constants[34], constants[13]);
+                                BankActions.withdrawItem(constants[37], constants[0]);
+                                BankActions.withdrawItem(constants[43], constants[0]);
+                                BankActions.withdrawItem(constants[32], constants[13]);
+                                BankActions.withdrawItem(constants[29], constants[13]);
+                                BankActions.withdrawItem(constants[40], constants[0]);
+                                BankActions.withdrawItem(constants[41], constants[0]);
+                                BankActions.withdrawItem(constants[36], constants[4]);
+                                BankActions.withdrawItem(constants[30], constants[4]);
+                                BankActions.withdrawItem(constants[31], constants[28]);
+                                BankActions.withdrawItem(constants[44], constants[0]);
+                                BankActions.withdrawItem(constants[45], constants[27]);
                             }
                         }
                     }
@@ -1063,7 +1063,7 @@ public class AnimalMagnetismBot implements PageSource {
             if (isTrue(inventoryHasItem() ? 1 : 0) && isFalse(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()))) {
                 if (isFalse(startArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(dialogPoint), constants[21])) {
-                    AccBuilderSotf.status = labels[constants[51]];
+                    AccBuilderSotf.statusText = labels[constants[51]];
                     if (isTrue(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -1111,7 +1111,7 @@ public class AnimalMagnetismBot implements PageSource {
                     if (isFalse(Inventory.contains(ids2) ? 1 : 0)
                             && isGreater(Players.getLocal().getWorldLocation().distanceTo(point), constants[48])) {
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(shopPoint), constants[8])) {
-                            AccBuilderSotf.status = labels[constants[64]];
+                            AccBuilderSotf.statusText = labels[constants[64]];
                             Movement.walkTo(shopPoint);
                             "".length();
                             Time.sleepTicks(constants[0]);
@@ -1152,7 +1152,7 @@ public class AnimalMagnetismBot implements PageSource {
                             WorldPoint point1 = new WorldPoint(constants[61], constants[62], constants[1]);
                             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point1), constants[8])
                                     && isFalse(Players.getLocal().getWorldLocation().getPlane())) {
-                                AccBuilderSotf.status = labels[constants[67]];
+                                AccBuilderSotf.statusText = labels[constants[67]];
                                 Movement.walkTo(point1);
                                 "".length();
                                 Time.sleepTicks(constants[0]);
@@ -1276,7 +1276,7 @@ public class AnimalMagnetismBot implements PageSource {
                     || intEquals(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[90])) {
                 WorldPoint point = new WorldPoint(constants[91], constants[92], constants[1]);
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(point), constants[11])) {
-                    AccBuilderSotf.status = labels[constants[93]];
+                    AccBuilderSotf.statusText = labels[constants[93]];
                     Movement.walkTo(point);
                     "".length();
                     Time.sleepTicks(constants[0]);
@@ -1354,7 +1354,7 @@ public class AnimalMagnetismBot implements PageSource {
                     WorldPoint point1 = new WorldPoint(constants[110], constants[112], constants[1]);
                     if (isFalse(Players.getLocal().getWorldLocation().equals(point) ? 1 : 0)
                             && isFalse(Players.getLocal().getWorldLocation().equals(point1) ? 1 : 0)) {
-                        AccBuilderSotf.status = labels[constants[113]];
+                        AccBuilderSotf.statusText = labels[constants[113]];
                         Movement.walkTo(point);
                         "".length();
                         Time.sleepTicks(constants[0]);
@@ -1405,7 +1405,7 @@ public class AnimalMagnetismBot implements PageSource {
                     if (isTrue(Inventory.contains(ConstantTables.table15) ? 1 : 0)) {
                         Inventory.getFirst(ConstantTables.table15).interact(labels[constants[90]]);
                     }
-                    AccBuilderSotf.status = labels[constants[125]];
+                    AccBuilderSotf.statusText = labels[constants[125]];
                     Movement.walkTo(point);
                     "".length();
                     Time.sleepTicks(constants[0]);
@@ -1510,10 +1510,10 @@ public class AnimalMagnetismBot implements PageSource {
             }
             if (intEquals(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[141])) {
                 if (isLessThan(walkState, constants[0])) {
-                    ProgressTracker.sessionCount += constants[0];
-                    ProgressTracker.report(AccBuilderSotf.reportTarget);
+                    ProgressTracker.count += constants[0];
+                    ProgressTracker.report(AccBuilderSotf.discordId);
                     walkState += constants[0];
-                    ProgressTracker.sessionCount = constants[1];
+                    ProgressTracker.count = constants[1];
                     resetDone = constants[1] != 0;
                 }
                 handleWalkingTasks();

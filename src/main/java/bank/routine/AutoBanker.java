@@ -64,7 +64,7 @@ public class AutoBanker {
 
     public static void executeTask(String task) {
         BotActions.clickWidgetsWithText();
-        if (isNonZero(finished ? 1 : 0)) { AccBuilderSotf.c = strings[ints[3]]; GeTrader.processOffers(bankRequests); if (isLess(bankRequests.size(), ints[0])) { System.out.println(strings[ints[0]]); finished = ints[3] != 0; } }  // stop once every queued request is handled
+        if (isNonZero(finished ? 1 : 0)) { AccBuilderSotf.statusText = strings[ints[3]]; GeTrader.processOffers(bankRequests); if (isLess(bankRequests.size(), ints[0])) { System.out.println(strings[ints[0]]); finished = ints[3] != 0; } }  // stop once every queued request is handled
         if (isZero(finished ? 1 : 0)) {
             if (isZero(meetsGearRequirement(task) ? 1 : 0) && isNonZero(Static.getClient().isInInstancedRegion() ? 1 : 0)) {
                 String[] names = new String[ints[0]]; names[ints[3]] = strings[ints[4]];
@@ -75,7 +75,7 @@ public class AutoBanker {
                     }
                     if (isZero(Equipment.contains(ConstantTables.table12) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.table12) ? 1 : 0)) { Inventory.getFirst(ConstantTables.table12).interact(strings[ints[7]]); }
                 }
-                AccBuilderSotf.c = strings[ints[8]];
+                AccBuilderSotf.statusText = strings[ints[8]];
                 String[] names1 = new String[ints[0]]; names1[ints[3]] = strings[ints[9]];
                 TileObjects.getNearest(names1).interact(strings[ints[10]]);
                 Time.sleepTicks(ints[7]);
@@ -93,7 +93,7 @@ public class AutoBanker {
                 if (isZero(Inventory.contains(ids) ? 1 : 0)) runBankSequence(task);
                 int[] ids1 = new int[ints[0]]; ids1[ints[3]] = ints[16];
                 if (isNonZero(Inventory.contains(ids1) ? 1 : 0)) {
-                    AccBuilderSotf.c = strings[ints[17]];
+                    AccBuilderSotf.statusText = strings[ints[17]];
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
                         String[] names = new String[ints[0]]; names[ints[3]] = strings[ints[18]];
                         TileObject nearest = TileObjects.getNearest(names);
@@ -126,23 +126,23 @@ public class AutoBanker {
                     && isAtLeast(Vars.getBit(varbitB), ints[15])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(guardPoint), ints[13])
                         && isZero(Static.getClient().isInInstancedRegion() ? 1 : 0)) {
-                    AccBuilderSotf.c = strings[ints[27]];
+                    AccBuilderSotf.statusText = strings[ints[27]];
                     Movement.walkTo(guardPoint);
                     Time.sleepTicks(ints[0]);
                 }  // walk to guard point if too far away
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(guardPoint), ints[13])) {
-                    if (isAtLeast(Vars.getBit(varbitB), ints[15]) && isLess(Vars.getBit(varbitA), ints[27]) && isAtLeast(BotActions.readVar(ints[1]), ints[2])) {
-                        while (isLess(Vars.getBit(varbitA), ints[27]) && isAtLeast(BotActions.readVar(ints[1]), ints[2]) && isZero(AccBuilderSotf.d ? 1 : 0)) {
-                            if (isNonZero(Widgets.get(ints[28]).isEmpty() ? 1 : 0)) { AccBuilderSotf.c = strings[ints[29]]; String[] names = new String[ints[0]]; names[ints[3]] = strings[ints[30]]; TileObjects.getNearest(names).interact(strings[ints[31]]); Time.sleepTicks(ints[5]); }
-                            if (isZero(Widgets.get(ints[28]).isEmpty() ? 1 : 0)) { Widgets.get(ints[28], ints[4]).getChild(ints[7]); Widget child1 = Widgets.get(ints[28], ints[9]).getChild(ints[9]); if (isNotNull(child1)) { AccBuilderSotf.c = strings[ints[32]]; child1.interact(strings[ints[33]]); } if (isNull(child1)) { AccBuilderSotf.c = strings[ints[34]]; Shop.buyFifty(strings[ints[35]]); } }
+                    if (isAtLeast(Vars.getBit(varbitB), ints[15]) && isLess(Vars.getBit(varbitA), ints[27]) && isAtLeast(BotActions.getVarpValue2(ints[1]), ints[2])) {
+                        while (isLess(Vars.getBit(varbitA), ints[27]) && isAtLeast(BotActions.getVarpValue2(ints[1]), ints[2]) && isZero(AccBuilderSotf.active ? 1 : 0)) {
+                            if (isNonZero(Widgets.get(ints[28]).isEmpty() ? 1 : 0)) { AccBuilderSotf.statusText = strings[ints[29]]; String[] names = new String[ints[0]]; names[ints[3]] = strings[ints[30]]; TileObjects.getNearest(names).interact(strings[ints[31]]); Time.sleepTicks(ints[5]); }
+                            if (isZero(Widgets.get(ints[28]).isEmpty() ? 1 : 0)) { Widgets.get(ints[28], ints[4]).getChild(ints[7]); Widget child1 = Widgets.get(ints[28], ints[9]).getChild(ints[9]); if (isNotNull(child1)) { AccBuilderSotf.statusText = strings[ints[32]]; child1.interact(strings[ints[33]]); } if (isNull(child1)) { AccBuilderSotf.statusText = strings[ints[34]]; Shop.buyFifty(strings[ints[35]]); } }
                             Time.sleepTicks(ints[4]);
                         }
                     }
-                    if (isAtLeast(Vars.getBit(varbitB), ints[15]) && isPositive(Vars.getBit(varbitA)) && isZero(Inventory.isFull() ? 1 : 0)) { AccBuilderSotf.c = strings[ints[36]]; if (isZero(Dialog.isEnterInputOpen() ? 1 : 0)) { String[] names = new String[ints[0]]; names[ints[3]] = strings[ints[37]]; TileObjects.getNearest(names).interact(strings[ints[15]]); Time.sleepTicks(ints[5]); } if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) { Dialog.enterAmount(BotActions.randomBetween(ints[38], ints[39])); } }
+                    if (isAtLeast(Vars.getBit(varbitB), ints[15]) && isPositive(Vars.getBit(varbitA)) && isZero(Inventory.isFull() ? 1 : 0)) { AccBuilderSotf.statusText = strings[ints[36]]; if (isZero(Dialog.isEnterInputOpen() ? 1 : 0)) { String[] names = new String[ints[0]]; names[ints[3]] = strings[ints[37]]; TileObjects.getNearest(names).interact(strings[ints[15]]); Time.sleepTicks(ints[5]); } if (isNonZero(Dialog.isEnterInputOpen() ? 1 : 0)) { Dialog.enterAmount(BotActions.randomBetween(ints[38], ints[39])); } }
                     if (isLess(Vars.getBit(varbitB), ints[15])) {
                         int[] ids = new int[ints[0]]; ids[ints[3]] = ints[16];
                         if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
-                            AccBuilderSotf.c = strings[ints[40]];
+                            AccBuilderSotf.statusText = strings[ints[40]];
                             if (isZero(Dialog.isOpen() ? 1 : 0)) {
                                 String[] names = new String[ints[0]]; names[ints[3]] = strings[ints[41]];
                                 TileObject nearest = TileObjects.getNearest(names);
@@ -164,7 +164,7 @@ public class AutoBanker {
                         }
                     }
                     if (isNonZero(needsRestock() ? 1 : 0) && isAtLeast(Vars.getBit(varbitB), ints[15]) && isLess(Vars.getBit(ints[48]), ints[0])) {
-                        AccBuilderSotf.c = strings[ints[49]];
+                        AccBuilderSotf.statusText = strings[ints[49]];
                         WorldPoint worldLocation = Players.getLocal().getWorldLocation();
                         String[] names = new String[ints[0]]; names[ints[3]] = strings[ints[50]];
                         if (isGreater(worldLocation.distanceTo(NPCs.getNearest(names)), ints[0]) && isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -182,13 +182,13 @@ public class AutoBanker {
                     if (isAtLeast(Vars.getBit(ints[58]), ints[15]) && isPositive(Vars.getBit(ints[48]))) {
                         if (isNonZero(Widgets.get(ints[59]).isEmpty() ? 1 : 0)) { String[] names = new String[ints[0]]; names[ints[3]] = strings[ints[60]]; TileObjects.getNearest(names).interact(strings[ints[61]]); Time.sleepTicks(ints[5]); }
                         if (isZero(Widgets.get(ints[59]).isEmpty() ? 1 : 0)) {
-                            AccBuilderSotf.c = strings[ints[62]];
+                            AccBuilderSotf.statusText = strings[ints[62]];
                             Widget widget = Widgets.get(ints[59], ints[9]);
                             int id = ints[63]; int targetColor = ints[64]; int nonMatching = ints[3]; int matching = ints[3];
                             Widget[] children = Widgets.get(ints[59], ints[18]).getChildren(); for (int index = ints[3]; isLess(index, children.length); index++) { if (isEqualInt(children[index].getTextColor(), targetColor)) { matching++; } else { nonMatching++; } }
                             if (isGreater(matching, ints[8])) { Widget widget1 = Widgets.get(ints[59], ints[11]); if (isNotNull(widget1)) { Mouse.click(widget1.getClickPoint().getX(), widget1.getClickPoint().getY(), ints[0] != 0); Time.sleepTicks(ints[0]); } }
-                            if (isLess(matching, ints[8])) { int doneA = ints[3]; int doneB = ints[3]; int doneC = ints[3]; int doneD = ints[3]; int doneE = ints[3]; for (int k = ints[3]; isLess(k, children.length); k++) { if (isNonZero(children[k].getName().contains(strings[ints[65]]) ? 1 : 0) && isZero(doneA)) { AccBuilderSotf.c = strings[ints[66]]; children[k].interact(strings[ints[67]]); Time.sleepTicks(ints[0]); doneA = ints[0]; } if (isNonZero(children[k].getName().contains(strings[ints[68]]) ? 1 : 0) && isZero(doneB)) { AccBuilderSotf.c = strings[ints[69]]; children[k].interact(strings[ints[70]]); Time.sleepTicks(ints[0]); doneB = ints[0]; } if (isNonZero(children[k].getName().contains(strings[ints[71]]) ? 1 : 0) && isZero(doneC)) { AccBuilderSotf.c = strings[ints[72]]; children[k].interact(strings[ints[73]]); Time.sleepTicks(ints[0]); doneC = ints[0]; } if (isNonZero(children[k].getName().contains(strings[ints[74]]) ? 1 : 0) && isZero(doneD)) { AccBuilderSotf.c = strings[ints[75]]; children[k].interact(strings[ints[76]]); Time.sleepTicks(ints[0]); doneD = ints[0]; } if (isNonZero(children[k].getName().contains(strings[ints[77]]) ? 1 : 0) && isZero(doneE)) { AccBuilderSotf.c = strings[ints[78]]; children[k].interact(strings[ints[79]]); Time.sleepTicks(ints[0]); doneE = ints[0]; } } }
-                            if (isEqualInt(matching, ints[8])) { AccBuilderSotf.c = strings[ints[80]]; if (isNotNull(widget)) { Mouse.click(widget.getClickPoint().getX(), widget.getClickPoint().getY(), ints[0] != 0); Time.sleepTicks(ints[8]); } }
+                            if (isLess(matching, ints[8])) { int doneA = ints[3]; int doneB = ints[3]; int doneC = ints[3]; int doneD = ints[3]; int doneE = ints[3]; for (int k = ints[3]; isLess(k, children.length); k++) { if (isNonZero(children[k].getName().contains(strings[ints[65]]) ? 1 : 0) && isZero(doneA)) { AccBuilderSotf.statusText = strings[ints[66]]; children[k].interact(strings[ints[67]]); Time.sleepTicks(ints[0]); doneA = ints[0]; } if (isNonZero(children[k].getName().contains(strings[ints[68]]) ? 1 : 0) && isZero(doneB)) { AccBuilderSotf.statusText = strings[ints[69]]; children[k].interact(strings[ints[70]]); Time.sleepTicks(ints[0]); doneB = ints[0]; } if (isNonZero(children[k].getName().contains(strings[ints[71]]) ? 1 : 0) && isZero(doneC)) { AccBuilderSotf.statusText = strings[ints[72]]; children[k].interact(strings[ints[73]]); Time.sleepTicks(ints[0]); doneC = ints[0]; } if (isNonZero(children[k].getName().contains(strings[ints[74]]) ? 1 : 0) && isZero(doneD)) { AccBuilderSotf.statusText = strings[ints[75]]; children[k].interact(strings[ints[76]]); Time.sleepTicks(ints[0]); doneD = ints[0]; } if (isNonZero(children[k].getName().contains(strings[ints[77]]) ? 1 : 0) && isZero(doneE)) { AccBuilderSotf.statusText = strings[ints[78]]; children[k].interact(strings[ints[79]]); Time.sleepTicks(ints[0]); doneE = ints[0]; } } }
+                            if (isEqualInt(matching, ints[8])) { AccBuilderSotf.statusText = strings[ints[80]]; if (isNotNull(widget)) { Mouse.click(widget.getClickPoint().getX(), widget.getClickPoint().getY(), ints[0] != 0); Time.sleepTicks(ints[8]); } }
                         }
                     }
                 }
@@ -198,12 +198,12 @@ public class AutoBanker {
                 if (isNonZero(Static.getClient().isInInstancedRegion() ? 1 : 0) && isNotNull(anchorPoint)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(standPoint), ints[5])) {
                         String[] names1 = new String[ints[0]]; names1[ints[3]] = strings[ints[83]];
-                        if (isNull(TileObjects.getNearest(names1))) { AccBuilderSotf.c = strings[ints[84]]; BotActions.walkToPoint(standPoint); Time.sleepTicks(ints[0]); }
+                        if (isNull(TileObjects.getNearest(names1))) { AccBuilderSotf.statusText = strings[ints[84]]; BotActions.walkToPoint(standPoint); Time.sleepTicks(ints[0]); }
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(standPoint), ints[5])) {
                         String[] names1 = new String[ints[0]]; names1[ints[3]] = strings[ints[85]];
                         if (isNull(TileObjects.getNearest(names1))) {
-                            AccBuilderSotf.c = strings[ints[86]];
+                            AccBuilderSotf.statusText = strings[ints[86]];
                             List all = NPCs.getAll(npc -> npc.getName().contains(strings[ints[204]]));
                             if (isAtLeast(all.size(), ints[5]) && isNull(Players.getLocal().getInteracting())) { ((NPC) all.get(ints[3])).interact(strings[ints[87]]); Time.sleepTicks(ints[4]); }
                             Item first = Inventory.getFirst(item -> item.getName().contains(strings[ints[203]]));
@@ -411,13 +411,13 @@ public class AutoBanker {
     private static void runBankSequence(String task) {
         BankLocation nearest = BankLocation.getNearest();
         if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderSotf.c = strings[ints[118]];
+            AccBuilderSotf.statusText = strings[ints[118]];
             BankActions.walkToBank(nearest);
         }
         if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderSotf.c = strings[ints[119]];
+            AccBuilderSotf.statusText = strings[ints[119]];
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankActions.openBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), ints[120]);
                 Time.sleepTicks(BotActions.randomBetween(ints[5], ints[8]));
             }
@@ -447,17 +447,17 @@ public class AutoBanker {
                                     while (true) {
                                         int[] ids5 = new int[ints[0]]; ids5[ints[3]] = ints[102];
                                         if (!isZero(Inventory.contains(ids5) ? 1 : 0)) { break; }
-                                        AccBuilderSotf.c = strings[ints[125]];
+                                        AccBuilderSotf.statusText = strings[ints[125]];
                                         int[] ids6 = new int[ints[0]]; ids6[ints[3]] = ints[101];
-                                        if (isZero(Inventory.contains(ids6) ? 1 : 0)) { BankActions.withdraw(ints[101], ints[0]); }
+                                        if (isZero(Inventory.contains(ids6) ? 1 : 0)) { BankActions.withdrawItem(ints[101], ints[0]); }
                                         int[] ids7 = new int[ints[0]]; ids7[ints[3]] = ints[122];
-                                        if (isZero(Inventory.contains(ids7) ? 1 : 0)) { BankActions.withdraw(ints[122], ints[0]); }
+                                        if (isZero(Inventory.contains(ids7) ? 1 : 0)) { BankActions.withdrawItem(ints[122], ints[0]); }
                                         int[] ids8 = new int[ints[0]]; ids8[ints[3]] = ints[101];
                                         if (isNonZero(Inventory.contains(ids8) ? 1 : 0)) { int[] ids9 = new int[ints[0]]; ids9[ints[3]] = ints[122]; if (isNonZero(Inventory.contains(ids9) ? 1 : 0)) { int[] ids10 = new int[ints[0]]; ids10[ints[3]] = ints[101]; Item first = Inventory.getFirst(ids10); int[] ids11 = new int[ints[0]]; ids11[ints[3]] = ints[122]; first.useOn(Inventory.getFirst(ids11)); Time.sleepTicks(ints[4]); } }
-                                        if (isNonZero(Bank.isOpen() ? 1 : 0)) { int[] ids9 = new int[ints[0]]; ids9[ints[3]] = ints[102]; if (isNonZero(Bank.contains(ids9) ? 1 : 0)) { BankActions.withdraw(ints[102], ints[0]); } }
+                                        if (isNonZero(Bank.isOpen() ? 1 : 0)) { int[] ids9 = new int[ints[0]]; ids9[ints[3]] = ints[102]; if (isNonZero(Bank.contains(ids9) ? 1 : 0)) { BankActions.withdrawItem(ints[102], ints[0]); } }
                                         int[] ids9 = new int[ints[0]]; ids9[ints[3]] = ints[102];
                                         if (isNonZero(Inventory.contains(ids9) ? 1 : 0)) {
-                                            if (isZero(Bank.isOpen() ? 1 : 0)) { BankActions.openBank(); Time.sleepTicks(ints[9]); }
+                                            if (isZero(Bank.isOpen() ? 1 : 0)) { BankActions.openNearestBank(); Time.sleepTicks(ints[9]); }
                                             if (isNonZero(Bank.isOpen() ? 1 : 0)) { Bank.depositInventory(); Time.sleepTicks(ints[5]); break; }
                                         }
                                         Time.sleepTicks(ints[0]);
@@ -473,7 +473,7 @@ public class AutoBanker {
                     }
                 }
                 if (isZero(bankSetupDone ? 1 : 0)) { SetupTask.start(); bankSetupDone = ints[0] != 0; }
-                while (isZero(SetupTask.done ? 1 : 0) && isZero(AccBuilderSotf.d ? 1 : 0)) {
+                while (isZero(SetupTask.done ? 1 : 0) && isZero(AccBuilderSotf.active ? 1 : 0)) {
                     if (isNonZero(task.equalsIgnoreCase(strings[ints[129]]) ? 1 : 0)) { SetupTask.process(strings[ints[130]]); }
                     if (isNonZero(task.equalsIgnoreCase(strings[ints[131]]) ? 1 : 0)) { SetupTask.process(strings[ints[132]]); }
                     Time.sleepTicks(ints[0]);
@@ -485,7 +485,7 @@ public class AutoBanker {
                         Time.sleepTicks(ints[4]);
                         int[] ids1 = new int[ints[0]]; ids1[ints[3]] = ints[92];
                         if (isNonZero(Inventory.contains(ids1) ? 1 : 0)) { int[] ids2 = new int[ints[0]]; ids2[ints[3]] = ints[92]; Inventory.getFirst(ids2).interact(strings[ints[134]]); Time.sleepTicks(ints[0]); }
-                        if (isZero(Bank.isOpen() ? 1 : 0)) { BankActions.openBank(); Time.sleepTicks(ints[9]); }
+                        if (isZero(Bank.isOpen() ? 1 : 0)) { BankActions.openNearestBank(); Time.sleepTicks(ints[9]); }
                     }
                 }
                 if (isZero(bankHasSupplies() ? 1 : 0) && (!isZero(meetsGearRequirement(strings[ints[135]]) ? 1 : 0) || isNonZero(meetsGearRequirement(strings[ints[136]]) ? 1 : 0))) {
@@ -494,35 +494,35 @@ public class AutoBanker {
                 if (isNonZero(bankHasSupplies() ? 1 : 0) && (!isZero(meetsGearRequirement(strings[ints[139]]) ? 1 : 0) || isNonZero(meetsGearRequirement(strings[ints[140]]) ? 1 : 0))) {
                     while (isZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                            BankActions.withdraw(ints[16], ints[141]);
-                            BankActions.withdrawEach(ConstantTables.supplyItems, ints[4]);
+                            BankActions.withdrawItem(ints[16], ints[141]);
+                            BankActions.withdrawAllAmount(ConstantTables.table21, ints[4]);
                             Bank.withdraw(item -> item.getName().contains(strings[ints[199]]), ints[0], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(ints[0]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) { Bank.close(); }
-                        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), ints[8])) { AccBuilderSotf.c = strings[ints[142]]; Movement.walkTo(bankPoint); Time.sleepTicks(ints[0]); }
+                        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), ints[8])) { AccBuilderSotf.statusText = strings[ints[142]]; Movement.walkTo(bankPoint); Time.sleepTicks(ints[0]); }
                         Time.sleepTicks(ints[0]);
                     }
                     if (isNonZero(bankArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderSotf.c = strings[ints[143]];
+                        AccBuilderSotf.statusText = strings[ints[143]];
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankActions.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), ints[120]);
                             Time.sleepTicks(BotActions.randomBetween(ints[5], ints[8]));
                         }
                         if (isPositive(Inventory.getAll().size())) { Bank.depositInventory(); Time.sleepTicks(ints[5]); }
-                        if (isLess(Vars.getBit(ints[58]), ints[15])) { BankActions.withdraw(ints[16], ints[144]); }
+                        if (isLess(Vars.getBit(ints[58]), ints[15])) { BankActions.withdrawItem(ints[16], ints[144]); }
                         if (isNonZero(task.equalsIgnoreCase(strings[ints[145]]) ? 1 : 0)) { Bank.withdrawAll(ints[92], Bank.WithdrawMode.ITEM); Time.sleepTicks(ints[4]); }
                         int[] ids = new int[ints[0]]; ids[ints[3]] = ints[92];
                         if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
-                            BotActions.equipItem(ints[92]);
-                            if (isZero(Bank.isOpen() ? 1 : 0)) { BankActions.openBank(); Time.sleepTicks(ints[9]); }
+                            BotActions.interactWithItem(ints[92]);
+                            if (isZero(Bank.isOpen() ? 1 : 0)) { BankActions.openNearestBank(); Time.sleepTicks(ints[9]); }
                         }
-                        BankActions.withdraw(ints[146], ints[27]);
-                        BankActions.withdraw(ints[147], ints[13]);
-                        BankActions.withdraw(ints[148], ints[13]);
-                        BankActions.withdraw(ints[149], ints[13]);
-                        BankActions.withdraw(ints[150], ints[13]);
+                        BankActions.withdrawItem(ints[146], ints[27]);
+                        BankActions.withdrawItem(ints[147], ints[13]);
+                        BankActions.withdrawItem(ints[148], ints[13]);
+                        BankActions.withdrawItem(ints[149], ints[13]);
+                        BankActions.withdrawItem(ints[150], ints[13]);
                     }
                 }
             }

@@ -71,12 +71,12 @@ public class BankActions {
             Inventory.getFirst(item -> item.getName().contains(BankActions.stringTable[intTable[38]])).interact(BankActions.stringTable[intTable[1]]);
             Time.sleepTicks(intTable[13]);
         }
-        if (isNonZero(Inventory.contains(GearItems.primaryGear) ? 1 : 0) && isZero(Equipment.contains(GearItems.primaryGear) ? 1 : 0)) {
-            Inventory.getFirst(GearItems.primaryGear).interact(BankActions.stringTable[intTable[14]]);
+        if (isNonZero(Inventory.contains(ConstantTables.intConstant18) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.intConstant18) ? 1 : 0)) {
+            Inventory.getFirst(ConstantTables.intConstant18).interact(BankActions.stringTable[intTable[14]]);
             Time.sleepTicks(intTable[14]);
         }
-        if (isNonZero(Inventory.contains(GearItems.secondaryGear) ? 1 : 0) && isZero(Equipment.contains(GearItems.secondaryGear) ? 1 : 0)) {
-            Inventory.getFirst(GearItems.secondaryGear).interact(BankActions.stringTable[intTable[15]]);
+        if (isNonZero(Inventory.contains(ConstantTables.intConstant31) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.intConstant31) ? 1 : 0)) {
+            Inventory.getFirst(ConstantTables.intConstant31).interact(BankActions.stringTable[intTable[15]]);
             Time.sleepTicks(intTable[14]);
         }
         if (!isGreater(Players.getLocal().getWorldLocation().distanceTo(BankActions.varrockPoint), intTable[11]) || isNonZero(BankActions.varrockArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {

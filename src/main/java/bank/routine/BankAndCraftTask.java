@@ -210,13 +210,13 @@ public class BankAndCraftTask implements PageSource {
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation())
                         ? 1 : 0)) {
                     AccBuilderSotf.statusText = stringConstants[intConstants[3]];
-                    BankWalker.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest)
                         && isNotZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderSotf.statusText = stringConstants[intConstants[4]];
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                     }
                     if (isNotZero(Bank.isOpen() ? 1 : 0)) {

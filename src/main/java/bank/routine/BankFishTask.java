@@ -86,7 +86,7 @@ public class BankFishTask implements PageSource {
     public static void runFishingCycle() {
 
         if(Skills.getLevel(Skill.FISHING) < 10){
-            BankingScript2.trainFishing();
+            FishingBankTask.runDepositCycle();
         }
 
         if(Skills.getLevel(Skill.FISHING) >= 10){
@@ -108,12 +108,12 @@ public class BankFishTask implements PageSource {
                         BankLocation nearest = BankLocation.getNearest();
                         if(nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                             AccBuilderSotf.statusText = strings[2];
-                            BankWalker.walkToBank(nearest);
+                            BankActions.walkToBank(nearest);
                         }
 
                         if(nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                             if(!Bank.isOpen()) {
-                                BankWalker.openNearestBank();
+                                BankActions.openNearestBank();
                                 Time.sleepUntil(() -> Bank.isOpen(), 5000);
                             }
 
@@ -131,22 +131,22 @@ public class BankFishTask implements PageSource {
                                 }
 
                                 // Anything missing from the bank is queued for buying
-                                if (!BotActions.bankContainsAny(new int[]{8007, 952, 307, 313, 1550, 8010, 12625})) {
+                                if (!BotActions.bankContainsAll(new int[]{8007, 952, 307, 313, 1550, 8010, 12625})) {
                                     loadBankItems();
                                     System.out.println(strings[4]);
                                     banking = true;
                                     return;
                                 }
 
-                                if (BotActions.bankContainsAny(new int[]{8007, 952, 307, 313, 1550, 8010})) {
-                                    BankWalker.withdrawItem(8007, 10);
-                                    BankWalker.withdrawItem(8010, 10);
-                                    BankWalker.withdrawItem(952, 1);
-                                    BankWalker.withdrawItem(307, 1);
-                                    BankWalker.withdrawItem(313, 10);
-                                    BankWalker.withdrawItem(1550, 1);
-                                    BankWalker.withdrawItem(12625, 3);
-                                    BankWalker.withdrawItem(995, 1000);
+                                if (BotActions.bankContainsAll(new int[]{8007, 952, 307, 313, 1550, 8010})) {
+                                    BankActions.withdrawItem(8007, 10);
+                                    BankActions.withdrawItem(8010, 10);
+                                    BankActions.withdrawItem(952, 1);
+                                    BankActions.withdrawItem(307, 1);
+                                    BankActions.withdrawItem(313, 10);
+                                    BankActions.withdrawItem(1550, 1);
+                                    BankActions.withdrawItem(12625, 3);
+                                    BankActions.withdrawItem(995, 1000);
                                 }
                             }
                         }
@@ -154,8 +154,8 @@ public class BankFishTask implements PageSource {
                 }
 
                 // Restore run energy when it is low
-                if(Inventory.contains(GameConfig.energyItems) && Movement.getRunEnergy() < 50) {
-                    Inventory.getFirst(GameConfig.energyItems).interact(strings[5]);
+                if(Inventory.contains(ConstantTables.table21) && Movement.getRunEnergy() < 50) {
+                    Inventory.getFirst(ConstantTables.table21).interact(strings[5]);
                     Time.sleepTicks(1);
                 }
 
@@ -283,7 +283,7 @@ public class BankFishTask implements PageSource {
                         // Progress is recorded only once per run
                         if(step < 1){
                             ProgressTracker.count += 1;
-                            ProgressTracker.record(AccBuilderSotf.discordId);
+                            ProgressTracker.report(AccBuilderSotf.discordId);
                             step += 1;
                             ProgressTracker.count = 0;
                             finished = false;
@@ -415,7 +415,7 @@ public class BankFishTask implements PageSource {
                 Inventory.getCount(strings[43]) > 0 &&
                 Inventory.getCount(strings[44]) > 0 &&
                 Inventory.getCount(995) > 0 &&
-                Inventory.contains(GameConfig.energyItems);
+                Inventory.contains(ConstantTables.table21);
     }
 
     private static void loadBankItems() {
@@ -440,7 +440,7 @@ public class BankFishTask implements PageSource {
         }
 
         if (!Bank.contains(12625)) {
-            IntTriple entry = new IntTriple(12625, 11, Prices.staminaPotion);
+            IntTriple entry = new IntTriple(12625, 11, GameConfig.offsetA);
             bankItems.add(entry);
         }
 

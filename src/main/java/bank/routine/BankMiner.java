@@ -118,7 +118,7 @@ public class BankMiner implements PageSource {
 
   public static void bankAndMine() {
     if (running) {
-      AccBuilderSotf.status = OBJECT_NAMES[0];
+      AccBuilderSotf.statusText = OBJECT_NAMES[0];
       GeTrader.processOffers(requirements);
       if(requirements.size() < 1) {
         System.out.println(OBJECT_NAMES[1]);
@@ -130,15 +130,15 @@ public class BankMiner implements PageSource {
       if(!hasRequiredOres()) {
         BankLocation nearestBank = BankLocation.getNearest();
         if(nearestBank != null && !(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))) {
-          AccBuilderSotf.status = OBJECT_NAMES[2];
-          BankWalker.walkToBank(nearestBank);
+          AccBuilderSotf.statusText = OBJECT_NAMES[2];
+          BankActions.walkToBank(nearestBank);
         }
 
         if(nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-          AccBuilderSotf.status = OBJECT_NAMES[3];
+          AccBuilderSotf.statusText = OBJECT_NAMES[3];
 
           if(!Bank.isOpen()) {
-            BankWalker.openNearestBank();
+            BankActions.openNearestBank();
             Time.sleepUntil(Bank::isOpen, 5000);
           }
 
@@ -188,19 +188,19 @@ public class BankMiner implements PageSource {
               return;
             }
 
-            BankWalker.withdrawItem(11860, 1);
-            BankWalker.withdrawItem(11856, 1);
-            BankWalker.withdrawItem(11854, 1);
-            BankWalker.withdrawItem(11852, 1);
-            BankWalker.withdrawItem(11858, 1);
-            BankWalker.withdrawItem(11850, 1);
-            BankWalker.withdrawItem(TELEPORT_ID, 1);
+            BankActions.withdrawItem(11860, 1);
+            BankActions.withdrawItem(11856, 1);
+            BankActions.withdrawItem(11854, 1);
+            BankActions.withdrawItem(11852, 1);
+            BankActions.withdrawItem(11858, 1);
+            BankActions.withdrawItem(11850, 1);
+            BankActions.withdrawItem(TELEPORT_ID, 1);
 
             if(!Inventory.contains(11860) && !Equipment.contains(11860) && !Bank.contains(11860)) {
-              BankWalker.withdrawItem(88, 1);
+              BankActions.withdrawItem(88, 1);
             }
 
-            BankWalker.withdrawItem(11980, 1);
+            BankActions.withdrawItem(11980, 1);
 
             BotActions.interactWithItem(11860);
             BotActions.interactWithItem(11856);
@@ -218,7 +218,7 @@ public class BankMiner implements PageSource {
             Time.sleepTicks(3);
 
             if(!Bank.isOpen()) {
-              BankWalker.openNearestBank();
+              BankActions.openNearestBank();
               Time.sleepTicks(6);
             }
 
@@ -270,20 +270,20 @@ public class BankMiner implements PageSource {
         }
 
         if(Inventory.isFull()) {
-          AccBuilderSotf.status = OBJECT_NAMES[5];
+          AccBuilderSotf.statusText = OBJECT_NAMES[5];
           Inventory.getAll(DROP_ITEM_IDS).stream().forEach(Item::drop);
         }
 
         if(!Inventory.isFull()) {
           if(Skills.getLevel(Skill.MINING) < 15) {
             if(!miningArea.contains(Players.getLocal().getWorldLocation())) {
-              AccBuilderSotf.status = OBJECT_NAMES[6];
+              AccBuilderSotf.statusText = OBJECT_NAMES[6];
               Movement.walkTo(walkTarget);
               Time.sleepTicks(4);
             }
 
             if(miningArea.contains(Players.getLocal().getWorldLocation())) {
-              AccBuilderSotf.status = OBJECT_NAMES[7];
+              AccBuilderSotf.statusText = OBJECT_NAMES[7];
               TileObject rocks = TileObjects.getNearest(Players.getLocal().getWorldLocation(), ORE_OBJECT_IDS);
               if(!Players.getLocal().isAnimating() && !Players.getLocal().isMoving() && rocks != null) {
                 rocks.interact(OBJECT_NAMES[8]);
@@ -294,13 +294,13 @@ public class BankMiner implements PageSource {
 
           if(Skills.getLevel(Skill.MINING) >= 15) {
             if(!miningArea.contains(Players.getLocal().getWorldLocation())) {
-              AccBuilderSotf.status = OBJECT_NAMES[9];
+              AccBuilderSotf.statusText = OBJECT_NAMES[9];
               Movement.walkTo(walkTarget);
               Time.sleepTicks(4);
             }
 
             if(miningArea.contains(Players.getLocal().getWorldLocation())) {
-              AccBuilderSotf.status = OBJECT_NAMES[10];
+              AccBuilderSotf.statusText = OBJECT_NAMES[10];
               TileObject rocks = TileObjects.getNearest(Players.getLocal().getWorldLocation(), ROCK_OBJECT_IDS);
               if(!Players.getLocal().isAnimating() && !Players.getLocal().isMoving() && rocks != null) {
                 rocks.interact(OBJECT_NAMES[11]);

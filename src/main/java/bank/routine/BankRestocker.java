@@ -121,12 +121,12 @@ public class BankRestocker {
                 final BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && !(!isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation())?1:0))) {
                     AccBuilderSotf.statusText = stringConstants[intConstants[3]];
-                    BankWalker.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (isNotNull(nearestBank) && !(!isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation())?1:0))) {
                     if (!(!isZero(Bank.isOpen()?1:0))) {
                         AccBuilderSotf.statusText = stringConstants[intConstants[4]];
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[5]);
                     }
                     if (isNonZero(Bank.isOpen()?1:0)) {
@@ -186,7 +186,7 @@ public class BankRestocker {
                 }
                 if (!(!isZero(Bank.isOpen()?1:0))) {
                     if (isNonZero(GrandExchange.isOpen()?1:0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepTicks(intConstants[1]);
                     }
                     int index = intConstants[0];
@@ -210,7 +210,7 @@ public class BankRestocker {
                         index++;
                     }
                     if (isNonZero(hasRequiredEquipment()?1:0) && isZero(Bank.isOpen()?1:0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[16]);
                     }
                 }
@@ -219,11 +219,11 @@ public class BankRestocker {
     }
 
     public static void equipItems() {
-        if (!isZero(Inventory.contains(ConstantTables.primaryGear)?1:0)) if (isZero(Equipment.contains(ConstantTables.primaryGear)?1:0)) {
-            Inventory.getFirst(ConstantTables.primaryGear).interact(stringConstants[intConstants[38]]);
+        if (!isZero(Inventory.contains(ConstantTables.intConstant18)?1:0)) if (isZero(Equipment.contains(ConstantTables.intConstant18)?1:0)) {
+            Inventory.getFirst(ConstantTables.intConstant18).interact(stringConstants[intConstants[38]]);
             Time.sleepTicks(intConstants[1]);
-        } if (!isZero(Inventory.contains(ConstantTables.secondaryGear)?1:0)) if (isZero(Equipment.contains(ConstantTables.secondaryGear)?1:0)) {
-            Inventory.getFirst(ConstantTables.secondaryGear).interact(stringConstants[intConstants[39]]);
+        } if (!isZero(Inventory.contains(ConstantTables.intConstant31)?1:0)) if (isZero(Equipment.contains(ConstantTables.intConstant31)?1:0)) {
+            Inventory.getFirst(ConstantTables.intConstant31).interact(stringConstants[intConstants[39]]);
             Time.sleepTicks(intConstants[1]);
         }
     }
@@ -280,7 +280,7 @@ public class BankRestocker {
 
     private static boolean hasInventoryItems() {
         return isNonZero(Inventory.contains(stringConstants[intConstants[17]])?1:0) && isNonZero(Inventory.contains(intConstants[8])?1:0) && isNonZero(Inventory.contains(stringConstants[intConstants[18]])?1:0) &&
-                isNonZero(Inventory.contains(ConstantTables.requiredSupplies)?1:0);
+                isNonZero(Inventory.contains(ConstantTables.intConstant31)?1:0);
     }
 
     public static void buildRequests() {

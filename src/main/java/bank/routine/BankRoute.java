@@ -92,7 +92,7 @@ public class BankRoute implements PageSource {
 			if (isNotNull(nearestBank)
 					&& isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 				AccBuilderSotf.statusText = strings[0];
-				BankWalker.walkToBank(nearestBank);
+				BankActions.walkToBank(nearestBank);
 			}
 
 			if (isNotNull(nearestBank)
@@ -100,7 +100,7 @@ public class BankRoute implements PageSource {
 				AccBuilderSotf.statusText = strings[1];
 
 				if (isZero(Bank.isOpen() ? 1 : 0)) {
-					BankWalker.openNearestBank();
+					BankActions.openNearestBank();
 					Time.sleepUntil(() -> Bank.isOpen(), 5000);
 				}
 
@@ -110,9 +110,9 @@ public class BankRoute implements PageSource {
 						Time.sleepTicks(1);
 					}
 
-					BankWalker.withdrawItem(379, 24);
-					BankWalker.withdrawItem(12625, 1);
-					BankWalker.withdrawItem(8009, 10);
+					BankActions.withdrawItem(379, 24);
+					BankActions.withdrawItem(12625, 1);
+					BankActions.withdrawItem(8009, 10);
 				}
 			}
 		}

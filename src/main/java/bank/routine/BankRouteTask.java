@@ -219,7 +219,7 @@ public class BankRouteTask implements PageSource {
   }
   
   private static boolean hasRequiredItems() {
-    return isPositive(Inventory.getCount(ConstantTables.staminaPotions))
+    return isPositive(Inventory.getCount(ConstantTables.table21))
         && isPositive(Inventory.getCount(8007));
   }
   
@@ -229,9 +229,9 @@ public class BankRouteTask implements PageSource {
   }
   
   public static void runCycle() {
-    if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)
+    if (isNonZero(Inventory.contains(ConstantTables.table21) ? 1 : 0)
         && isLessThan(Movement.getRunEnergy(), 50)) {
-      Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[0]);
+      Inventory.getFirst(ConstantTables.table21).interact(stringTable[0]);
       Time.sleepTicks(1);
     }
     if (isZero(Movement.isRunEnabled() ? 1 : 0)) {
@@ -253,14 +253,14 @@ public class BankRouteTask implements PageSource {
             isZero(nearestBank.getArea()
                 .contains(Players.getLocal()
                     .getWorldLocation()) ? 1 : 0)) {
-          BankWalker.walkToBank(nearestBank);
+          BankActions.walkToBank(nearestBank);
         }
         if (isNotNull(nearestBank) &&
             isNonZero(nearestBank.getArea()
                 .contains(Players.getLocal()
                     .getWorldLocation()) ? 1 : 0)) {
           if (isZero(Bank.isOpen() ? 1 : 0)) {
-            BankWalker.openNearestBank();
+            BankActions.openNearestBank();
             Time.sleepUntil(() -> Bank.isOpen(), 5000);
           }
           if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -272,17 +272,17 @@ public class BankRouteTask implements PageSource {
               Bank.depositEquipment();
               Time.sleepTicks(2);
             }
-            if (isZero(BotActions.bankContainsAny(
+            if (isZero(BotActions.bankContainsAll(
                 new int[] {8007, 12625}) ? 1 : 0)) {
               recordBankItems();
               System.out.println(stringTable[2]);
               needsBankTrip = true;
               return;
             }
-            if (isNonZero(BotActions.bankContainsAny(
+            if (isNonZero(BotActions.bankContainsAll(
                 new int[] {8007, 12625}) ? 1 : 0)) {
-              BankWalker.withdrawItem(8007, 10);
-              BankWalker.withdrawNoted(ConstantTables.staminaPotions, 5);
+              BankActions.withdrawItem(8007, 10);
+              BankActions.withdrawUntilInInventory(ConstantTables.table21, 5);
             }
           }
         }
@@ -807,7 +807,7 @@ public class BankRouteTask implements PageSource {
       IntTriple entry =
           new IntTriple(12625,
               5,
-              GameConfig.staminaPrice);
+              GameConfig.offsetA);
       bankItems.add(entry);
     }
     if (isZero(Bank.contains(item -> item.getName()

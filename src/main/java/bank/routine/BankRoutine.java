@@ -80,12 +80,12 @@ public class BankRoutine implements PageSource {
       BankLocation nearest = BankLocation.getNearest();
       if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
          AccBuilderSotf.statusText = strings[constants[76]];
-         BankWalker.walkToBank(nearest);
+         BankActions.walkToBank(nearest);
       }
 
       if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
          if (isZero(Bank.isOpen() ? 1 : 0)) {
-            BankWalker.openNearestBank();
+            BankActions.openNearestBank();
             Time.sleepUntil(() -> Bank.isOpen(), constants[2]);
             Time.sleepTicks(constants[5]);
          }
@@ -106,41 +106,41 @@ public class BankRoutine implements PageSource {
 
             if (isNonZero(hasKey ? 1 : 0)) {
                if (isNonZero(Inventory.contains(new int[]{constants[48]}) ? 1 : 0)) {
-                  BankWalker.withdrawItem(constants[11], 1);
-                  BankWalker.withdrawItem(constants[6], constants[12]);
-                  BankWalker.withdrawItem(constants[48], 1);
-                  BankWalker.withdrawItem(constants[24], 1);
-                  BankWalker.withdrawItem(constants[46], 1);
+                  BankActions.withdrawItem(constants[11], 1);
+                  BankActions.withdrawItem(constants[6], constants[12]);
+                  BankActions.withdrawItem(constants[48], 1);
+                  BankActions.withdrawItem(constants[24], 1);
+                  BankActions.withdrawItem(constants[46], 1);
                   Time.sleepTicks(1);
                   if (isZero(Inventory.contains(new int[]{constants[11]}) ? 1 : 0)) {
-                     BankWalker.withdrawItem(constants[78], 1);
+                     BankActions.withdrawItem(constants[78], 1);
                   }
 
                   // fill the remaining slots, keeping one free
-                  BankWalker.withdrawItem(constants[17], Inventory.getFreeSlots() - 1);
+                  BankActions.withdrawItem(constants[17], Inventory.getFreeSlots() - 1);
                }
             }
 
             if (isNonZero(hasKey ? 1 : 0)) {
                if (isZero(Inventory.contains(new int[]{constants[48]}) ? 1 : 0)) {
-                  if (isZero(Equipment.contains(Constants.gearItems) ? 1 : 0) && isZero(Inventory.contains(Constants.gearItems) ? 1 : 0)) {
-                     BankWalker.withdrawUntilInInventory(Constants.gearItems, 1);
+                  if (isZero(Equipment.contains(ConstantTables.table03) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.table03) ? 1 : 0)) {
+                     BankActions.withdrawUntilInInventory(ConstantTables.table03, 1);
                   }
 
-                  if (isNonZero(Inventory.contains(Constants.gearItems) ? 1 : 0)) {
-                     Inventory.getFirst(Constants.gearItems).interact(strings[constants[79]]);
+                  if (isNonZero(Inventory.contains(ConstantTables.table03) ? 1 : 0)) {
+                     Inventory.getFirst(ConstantTables.table03).interact(strings[constants[79]]);
                      Time.sleepTicks(constants[5]);
                   }
 
                   if (isZero(Bank.isOpen() ? 1 : 0)) {
-                     BankWalker.openNearestBank();
+                     BankActions.openNearestBank();
                      Time.sleepTicks(constants[10]);
                   }
 
                   if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                     BankWalker.withdrawItem(constants[11], 1);
-                     BankWalker.withdrawItem(constants[6], constants[12]);
-                     BankWalker.withdrawItem(constants[7], constants[9]);
+                     BankActions.withdrawItem(constants[11], 1);
+                     BankActions.withdrawItem(constants[6], constants[12]);
+                     BankActions.withdrawItem(constants[7], constants[9]);
                   }
                }
             }
@@ -189,12 +189,12 @@ public class BankRoutine implements PageSource {
             BankLocation nearest = BankLocation.getNearest();
             if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                AccBuilderSotf.statusText = strings[1];
-               BankWalker.walkToBank(nearest);
+               BankActions.walkToBank(nearest);
             }
 
             if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                if (isZero(Bank.isOpen() ? 1 : 0)) {
-                  BankWalker.openNearestBank();
+                  BankActions.openNearestBank();
                   Time.sleepUntil(() -> Bank.isOpen(), constants[2]);
                }
 
@@ -211,7 +211,7 @@ public class BankRoutine implements PageSource {
                   }
 
                   int[] requiredItems = new int[]{constants[6], constants[7], constants[8]};
-                  if (isZero(BotActions.bankContainsAny(requiredItems) ? 1 : 0)) {
+                  if (isZero(BotActions.bankContainsAll(requiredItems) ? 1 : 0)) {
                      addBankTasks();
                      System.out.println(strings[constants[5]]);
                      running = 1 != 0;
@@ -228,32 +228,32 @@ public class BankRoutine implements PageSource {
                   }
 
                   int[] requiredItemsAgain = new int[]{constants[6], constants[7], constants[8]};
-                  if (isNonZero(BotActions.bankContainsAny(requiredItemsAgain) ? 1 : 0)) {
-                     if (isZero(Equipment.contains(Constants.gearItems) ? 1 : 0) && isZero(Inventory.contains(Constants.gearItems) ? 1 : 0)) {
-                        BankWalker.withdrawUntilInInventory(Constants.gearItems, 1);
+                  if (isNonZero(BotActions.bankContainsAll(requiredItemsAgain) ? 1 : 0)) {
+                     if (isZero(Equipment.contains(ConstantTables.table03) ? 1 : 0) && isZero(Inventory.contains(ConstantTables.table03) ? 1 : 0)) {
+                        BankActions.withdrawUntilInInventory(ConstantTables.table03, 1);
                      }
 
-                     if (isNonZero(Inventory.contains(Constants.gearItems) ? 1 : 0)) {
-                        Inventory.getFirst(Constants.gearItems).interact(strings[constants[10]]);
+                     if (isNonZero(Inventory.contains(ConstantTables.table03) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.table03).interact(strings[constants[10]]);
                         Time.sleepTicks(constants[5]);
                      }
 
                      if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepTicks(constants[5]);
                      }
 
-                     BankWalker.withdrawItem(constants[11], 1);
-                     BankWalker.withdrawItem(constants[8], 1);
-                     BankWalker.withdrawItem(constants[6], constants[12]);
-                     BankWalker.withdrawItem(constants[13], constants[14]);
+                     BankActions.withdrawItem(constants[11], 1);
+                     BankActions.withdrawItem(constants[8], 1);
+                     BankActions.withdrawItem(constants[6], constants[12]);
+                     BankActions.withdrawItem(constants[13], constants[14]);
                   }
                }
             }
          }
 
-         if (isNonZero(Inventory.contains(Constants.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[15])) {
-            Inventory.getFirst(Constants.runEnergyItems).interact(strings[constants[16]]);
+         if (isNonZero(Inventory.contains(ConstantTables.table21) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constants[15])) {
+            Inventory.getFirst(ConstantTables.table21).interact(strings[constants[16]]);
             Time.sleepTicks(1);
          }
 
@@ -537,7 +537,7 @@ public class BankRoutine implements PageSource {
       }
 
       if (isZero(Bank.contains(new int[]{constants[11]}) ? 1 : 0)) {
-         IntTriple task = new IntTriple(constants[11], 4, PriceTable.itemPrice);
+         IntTriple task = new IntTriple(constants[11], 4, GameConfig.offsetA);
          bankTasks.add(task);
       }
 

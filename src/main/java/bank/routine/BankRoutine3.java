@@ -88,7 +88,7 @@ public class BankRoutine3 implements PageSource {
 
     @Override
     public boolean isEnabled() {
-        return isAtLeast(GameUtil.getVarpValue2(107), 5);
+        return isAtLeast(BotActions.getVarpValue2(107), 5);
     }
 
     private static String decryptWithEmptyKey(String encryptedText, String key) {
@@ -139,7 +139,7 @@ public class BankRoutine3 implements PageSource {
             bankPlan.add(entry);
         }
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            entry = new IntTriple(12625, 5, PriceTable.basePrice);
+            entry = new IntTriple(12625, 5, GameConfig.offsetA);
             bankPlan.add(entry);
         }
     }
@@ -154,7 +154,7 @@ public class BankRoutine3 implements PageSource {
 
     public static void runRoutine() {
         if (isNonZero(bankDone ? 1 : 0)) {
-            AccBuilderSotf.status = decodeXor("", "");
+            AccBuilderSotf.statusText = decodeXor("", "");
             GeTrader.processOffers(bankPlan);
             if (isLess(bankPlan.size(), 1)) {
                 System.out.println(decodeXor("", ""));
@@ -162,11 +162,11 @@ public class BankRoutine3 implements PageSource {
             }
         }
         if (isZero(bankDone ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ItemIds.invTable21) ? 1 : 0) && isLess(Movement.getRunEnergy(), 70)) {
-                Inventory.getFirst(ItemIds.invTable21).interact(decryptWithEmptyKey("", ""));
+            if (isNonZero(Inventory.contains(ConstantTables.table21) ? 1 : 0) && isLess(Movement.getRunEnergy(), 70)) {
+                Inventory.getFirst(ConstantTables.table21).interact(decryptWithEmptyKey("", ""));
                 Time.sleepTicks(1);
             }
-            if (isNegative(compareDoubles(GameUtil.getHitpointsPercent(), 70.0))) {
+            if (isNegative(compareDoubles(BotActions.getHitpointsPercent(), 70.0))) {
                 if (isNonZero(Inventory.contains(379) ? 1 : 0)) {
                     Inventory.getFirst(379).interact(decryptDes("", ""));
                 }
@@ -175,17 +175,17 @@ public class BankRoutine3 implements PageSource {
                 Movement.toggleRun();
             }
             // Stage 0 without supplies: restock at the nearest bank
-            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(GameUtil.getVarpValue2(107), 1)) {
+            if (isZero(hasRequiredItems() ? 1 : 0) && isLess(BotActions.getVarpValue2(107), 1)) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.status = decryptDes("", "");
-                    BankHelper.walkToBank(nearestBank);
+                    AccBuilderSotf.statusText = decryptDes("", "");
+                    BankActions.walkToBank(nearestBank);
                     Time.sleepTicks(2);
                 }
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.status = decodeXor("", "");
+                    AccBuilderSotf.statusText = decodeXor("", "");
                     if (isZero(net.unethicalite.api.items.Bank.isOpen() ? 1 : 0)) {
-                        BankHelper.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> net.unethicalite.api.items.Bank.isOpen(), 5000);
                     }
                     if (isNonZero(net.unethicalite.api.items.Bank.isOpen() ? 1 : 0)) {
@@ -197,7 +197,7 @@ public class BankRoutine3 implements PageSource {
                             net.unethicalite.api.items.Bank.depositEquipment();
                             Time.sleepTicks(2);
                         }
-                        if (isZero(GameUtil.bankContainsAny(new int[]{11978, 8008, 12625, 8007, 379}) ? 1 : 0)) {
+                        if (isZero(BotActions.bankContainsAll(new int[]{11978, 8008, 12625, 8007, 379}) ? 1 : 0)) {
                             planBankItems();
                             System.out.println(decodeXor("", ""));
                             bankDone = true;
@@ -209,38 +209,38 @@ public class BankRoutine3 implements PageSource {
                         Time.sleepTicks(1);
                         Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(1);
-                        BankHelper.withdrawUntilInInventory(ItemIds.invTable21, 1);
-                        BankHelper.withdrawItem(379, 10);
-                        BankHelper.withdrawUntilInInventory(ItemIds.airRune, 1);
+                        BankActions.withdrawUntilInInventory(ConstantTables.table21, 1);
+                        BankActions.withdrawItem(379, 10);
+                        BankActions.withdrawUntilInInventory(ConstantTables.table03, 1);
                     }
                 }
             }
             // Stage 0 with supplies: walk to the starting NPC and talk
-            if (isNonZero(hasRequiredItems() ? 1 : 0) && isLess(GameUtil.getVarpValue2(107), 1)) {
+            if (isNonZero(hasRequiredItems() ? 1 : 0) && isLess(BotActions.getVarpValue2(107), 1)) {
                 new WorldArea(3240, 3204, 8, 11, 0);
                 NPC filteredNPC = NPCs.getNearest(decryptWithEmptyKey("", ""));
-                if (isNull(filteredNPC) && isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint2), 3) && isZero(AccBuilderSotf.walkingDisabled ? 1 : 0)) {
-                    AccBuilderSotf.status = decodeXor("", "");
+                if (isNull(filteredNPC) && isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint2), 3) && isZero(AccBuilderSotf.active ? 1 : 0)) {
+                    AccBuilderSotf.statusText = decodeXor("", "");
                     if (isLess(walkCount, 1)) {
-                        GameUtil.closeBankAndDialogs();
+                        BotActions.closeBankAndDialogs();
                         walkCount++;
                     }
                     Movement.walkTo(startPoint2);
                     Time.sleepTicks(1);
                 }
                 if (isNotNull(filteredNPC)) {
-                    AccBuilderSotf.status = decodeXor("", "");
+                    AccBuilderSotf.statusText = decodeXor("", "");
                     DialogHelper.talkToNpcWithChoice(decryptDes("", ""), targetNames, true);
                 }
             }
-            if (isEqual(GameUtil.getVarpValue2(107), 1)) {
+            if (isEqual(BotActions.getVarpValue2(107), 1)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint2), 6)) {
-                    AccBuilderSotf.status = decryptDes("", "");
+                    AccBuilderSotf.statusText = decryptDes("", "");
                     Movement.walkTo(altarPoint2);
                     Time.sleepTicks(1);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint2), 6)) {
-                    AccBuilderSotf.status = decodeXor("", "");
+                    AccBuilderSotf.statusText = decodeXor("", "");
                     TileObject nearestTileObject = TileObjects.getNearest(decryptWithEmptyKey("", ""));
                     if (isNotNull(nearestTileObject) && isNonZero(nearestTileObject.hasAction(decryptWithEmptyKey("", "")) ? 1 : 0)) {
                         nearestTileObject.interact(decryptWithEmptyKey("", ""));
@@ -249,18 +249,18 @@ public class BankRoutine3 implements PageSource {
                     DialogHelper.talkToNpc(decryptWithEmptyKey("", ""), targetNames);
                 }
             }
-            if (isEqual(GameUtil.getVarpValue2(107), 2)) {
+            if (isEqual(BotActions.getVarpValue2(107), 2)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(gatePoint2), 2)) {
                     if (isNonZero(Inventory.contains(552) ? 1 : 0)) {
                         Inventory.getFirst(552).interact(decodeXor("", ""));
                         Time.sleepTicks(1);
                     }
-                    AccBuilderSotf.status = decryptWithEmptyKey("", "");
+                    AccBuilderSotf.statusText = decryptWithEmptyKey("", "");
                     Movement.walkTo(gatePoint2);
                     Time.sleepTicks(1);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(gatePoint2), 2)) {
-                    AccBuilderSotf.status = decodeXor("", "");
+                    AccBuilderSotf.statusText = decodeXor("", "");
                     NPC filteredNPC = NPCs.getNearest(decodeXor("", ""));
                     if (isNotNull(filteredNPC)) {
                         DialogHelper.talkToNpc(decryptDes("", ""), targetNames);
@@ -272,33 +272,33 @@ public class BankRoutine3 implements PageSource {
                     }
                 }
             }
-            if (isEqual(GameUtil.getVarpValue2(107), 3)) {
+            if (isEqual(BotActions.getVarpValue2(107), 3)) {
                 loopCounter = 0;
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(southPoint), 3)) {
-                    AccBuilderSotf.status = decryptDes("", "");
+                    AccBuilderSotf.statusText = decryptDes("", "");
                     Movement.walkTo(southPoint);
                     Time.sleepTicks(1);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(southPoint), 3)) {
-                    AccBuilderSotf.status = decodeXor("", "");
+                    AccBuilderSotf.statusText = decodeXor("", "");
                     TileObject nearestTileObject = TileObjects.getNearest(decryptDes("", ""));
                     if (isNotNull(nearestTileObject)) {
                         nearestTileObject.interact(decodeXor("", ""));
                     }
                 }
             }
-            if (isEqual(GameUtil.getVarpValue2(107), 4)) {
+            if (isEqual(BotActions.getVarpValue2(107), 4)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(gatePoint2), 2)) {
                     if (isNonZero(Inventory.contains(552) ? 1 : 0)) {
                         Inventory.getFirst(552).interact(decodeXor("", ""));
                         Time.sleepTicks(1);
                     }
-                    AccBuilderSotf.status = decryptDes("", "");
+                    AccBuilderSotf.statusText = decryptDes("", "");
                     Movement.walkTo(gatePoint2);
                     Time.sleepTicks(1);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(gatePoint2), 2)) {
-                    AccBuilderSotf.status = decryptDes("", "");
+                    AccBuilderSotf.statusText = decryptDes("", "");
                     final TileObject nearestTileObject = TileObjects.getNearest(decryptWithEmptyKey("", ""));
                     if (isNotNull(nearestTileObject)) {
                         if (isNonZero(nearestTileObject.hasAction(decodeXor("", "")) ? 1 : 0)) {
@@ -310,7 +310,7 @@ public class BankRoutine3 implements PageSource {
                             // Record progress only once per visit
                             if (isLess(loopCounter, 1)) {
                                 ProgressTracker.count++;
-                                ProgressTracker.save(AccBuilderSotf.currentAccount);
+                                ProgressTracker.report(AccBuilderSotf.discordId);
                                 loopCounter++;
                                 ProgressTracker.count = 0;
                                 hasUsedItem = false;
@@ -361,8 +361,8 @@ public class BankRoutine3 implements PageSource {
 
     private static boolean hasRequiredItems() {
         if (isNonZero(Inventory.contains(8008) ? 1 : 0)
-                && (!isZero(Inventory.contains(ItemIds.requiredGear) ? 1 : 0) || isNonZero(Equipment.contains(ItemIds.requiredGear) ? 1 : 0))
-                && isNonZero(Inventory.contains(ItemIds.invTable21) ? 1 : 0)) {
+                && (!isZero(Inventory.contains(ConstantTables.table02) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.table02) ? 1 : 0))
+                && isNonZero(Inventory.contains(ConstantTables.table21) ? 1 : 0)) {
             if (isNonZero(Inventory.contains(8007) ? 1 : 0)) {
                 if (isNonZero(Inventory.contains(379) ? 1 : 0)) {
                     return true;

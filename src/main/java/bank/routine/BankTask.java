@@ -86,7 +86,7 @@ public class BankTask implements PageSource {
 
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = decodedStrings[3];
-                    BankWalker.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                     Time.sleepTicks(2);
                 }
 
@@ -94,7 +94,7 @@ public class BankTask implements PageSource {
                     AccBuilderSotf.statusText = decodedStrings[4];
 
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -110,18 +110,18 @@ public class BankTask implements PageSource {
                             Time.sleepTicks(2);
                         }
 
-                        if (!BotActions.bankContainsAny(REQUIRED_ITEM_ID)) {
+                        if (!BotActions.bankContainsAll(REQUIRED_ITEM_ID)) {
                             loadBankEntries();
                             System.out.println(decodedStrings[5]);
                             running = true;
                             return;
                         }
 
-                        if (BotActions.bankContainsAny(REQUIRED_ITEM_ID)) {
-                            BankWalker.withdrawItem(REQUIRED_ITEM_ID, 1);
-                            BankWalker.withdrawNoted(ConstantTables.table21, 2);
-                            BankWalker.withdrawItem(8007, 10);
-                            BankWalker.withdrawNoted(ConstantTables.table03, 1);
+                        if (BotActions.bankContainsAll(REQUIRED_ITEM_ID)) {
+                            BankActions.withdrawItem(REQUIRED_ITEM_ID, 1);
+                            BankActions.withdrawUntilInInventory(ConstantTables.table21, 2);
+                            BankActions.withdrawItem(8007, 10);
+                            BankActions.withdrawUntilInInventory(ConstantTables.table03, 1);
                         }
                     }
                 }
@@ -391,7 +391,7 @@ public class BankTask implements PageSource {
 
         if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderSotf.statusText = decodedStrings[37];
-            BankWalker.walkToBank(nearest);
+            BankActions.walkToBank(nearest);
             Time.sleepTicks(2);
         }
 
@@ -399,7 +399,7 @@ public class BankTask implements PageSource {
             AccBuilderSotf.statusText = decodedStrings[38];
 
             if (!Bank.isOpen()) {
-                BankWalker.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), 5000);
             }
 
@@ -415,18 +415,18 @@ public class BankTask implements PageSource {
                     Time.sleepTicks(2);
                 }
 
-                if (!BotActions.bankContainsAny(REQUIRED_ITEM_ID)) {
+                if (!BotActions.bankContainsAll(REQUIRED_ITEM_ID)) {
                     loadBankEntries();
                     System.out.println(decodedStrings[39]);
                     running = true;
                     return;
                 }
 
-                if (BotActions.bankContainsAny(REQUIRED_ITEM_ID)) {
-                    BankWalker.withdrawItem(REQUIRED_ITEM_ID, 1);
-                    BankWalker.withdrawNoted(ConstantTables.table21, 2);
-                    BankWalker.withdrawItem(8007, 10);
-                    BankWalker.withdrawNoted(ConstantTables.table03, 1);
+                if (BotActions.bankContainsAll(REQUIRED_ITEM_ID)) {
+                    BankActions.withdrawItem(REQUIRED_ITEM_ID, 1);
+                    BankActions.withdrawUntilInInventory(ConstantTables.table21, 2);
+                    BankActions.withdrawItem(8007, 10);
+                    BankActions.withdrawUntilInInventory(ConstantTables.table03, 1);
                 }
             }
         }

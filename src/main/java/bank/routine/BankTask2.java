@@ -108,16 +108,16 @@ public class BankTask2 implements PageSource
                 running = constantInts[0] != 0;
             }
         }
-        if (isZero(running ? 1 : 0) && isLessThan(PlayerState.getVarp(constantInts[2]), constantInts[3])) {
+        if (isZero(running ? 1 : 0) && isLessThan(BotActions.getVarpValue2(constantInts[2]), constantInts[3])) {
             AccountBuilderTask2.start();
         }
-        if (isZero(running ? 1 : 0) && equalsInt(PlayerState.getVarp(constantInts[2]), constantInts[3])) {
-            if (isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constantInts[4])) {
-                Inventory.getFirst(ConstantTables.runEnergyItems).interact(encodedStrings[constantInts[5]]);
+        if (isZero(running ? 1 : 0) && equalsInt(BotActions.getVarpValue2(constantInts[2]), constantInts[3])) {
+            if (isNonZero(Inventory.contains(ConstantTables.table21) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), constantInts[4])) {
+                Inventory.getFirst(ConstantTables.table21).interact(encodedStrings[constantInts[5]]);
                 Time.sleepTicks(constantInts[1]);
                 "".length();
             }
-            if (isNegative(compareDoubles(PlayerState.getHitpointsPercent(), 70.0))) {
+            if (isNegative(compareDoubles(BotActions.getHitpointsPercent(), 70.0))) {
                 int[] ids = new int[constantInts[1]];
                 ids[constantInts[0]] = constantInts[6];
                 if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
@@ -131,18 +131,18 @@ public class BankTask2 implements PageSource
             }
             // Bank when supplies are missing, or when the counted item is still carried
             if (!isNonZero(hasSupplies() ? 1 : 0) || isPositive(Inventory.getCount(new int[] { constantInts[8] }))) {
-                if (isLessThan(PlayerState.getVarp(constantInts[9]), constantInts[1])) {
+                if (isLessThan(BotActions.getVarpValue2(constantInts[9]), constantInts[1])) {
                     final BankLocation nearest = BankLocation.getNearest();
                     if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderSotf.statusText = encodedStrings[constantInts[10]];
-                        BankWalker.walkToBank(nearest);
+                        BankActions.walkToBank(nearest);
                         Time.sleepTicks(constantInts[5]);
                         "".length();
                     }
                     if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderSotf.statusText = encodedStrings[constantInts[11]];
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constantInts[12]);
                             "".length();
                         }
@@ -157,7 +157,7 @@ public class BankTask2 implements PageSource
                                 Time.sleepTicks(constantInts[5]);
                                 "".length();
                             }
-                            if (isZero(PlayerState.bankContainsAny(new int[] { constantInts[13], constantInts[14], constantInts[15], constantInts[16], constantInts[17] }) ? 1 : 0)) {
+                            if (isZero(BotActions.bankContainsAll(new int[] { constantInts[13], constantInts[14], constantInts[15], constantInts[16], constantInts[17] }) ? 1 : 0)) {
                                 planBankWithdrawals();
                                 System.out.println(encodedStrings[constantInts[18]]);
                                 running = (constantInts[1] != 0);
@@ -181,23 +181,23 @@ public class BankTask2 implements PageSource
                             Bank.withdraw(constantInts[17], constantInts[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(constantInts[1]);
                             "".length();
-                            BankWalker.withdrawNoted(ConstantTables.runEnergyItems, constantInts[1]);
-                            BankWalker.withdrawItem(constantInts[6], constantInts[3]);
-                            BankWalker.withdrawNoted(ConstantTables.supplyItems, constantInts[1]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.table21, constantInts[1]);
+                            BankActions.withdrawItem(constantInts[6], constantInts[3]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.table03, constantInts[1]);
                         }
                     }
                 }
             }
-            if (isNonZero(hasSupplies() ? 1 : 0) && isLessThan(PlayerState.getVarp(constantInts[9]), constantInts[1])) {
+            if (isNonZero(hasSupplies() ? 1 : 0) && isLessThan(BotActions.getVarpValue2(constantInts[9]), constantInts[1])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BankTask2.rendezvousTile), constantInts[5])) {
                     AccBuilderSotf.statusText = encodedStrings[constantInts[20]];
-                    if (isZero(Equipment.contains(ConstantTables.equippableItems) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.equippableItems) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTables.equippableItems).interact(encodedStrings[constantInts[21]]);
+                    if (isZero(Equipment.contains(ConstantTables.table02) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.table02) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.table02).interact(encodedStrings[constantInts[21]]);
                         Time.sleepTicks(constantInts[1]);
                         "".length();
                     }
                     if (isLessThan(BankTask2.walkSteps, constantInts[1])) {
-                        PlayerState.closeBankAndDialogs();
+                        BotActions.closeBankAndDialogs();
                         BankTask2.walkSteps += constantInts[1];
                     }
                     Movement.walkTo(BankTask2.rendezvousTile);
@@ -210,7 +210,7 @@ public class BankTask2 implements PageSource
                     DialogHelper.talkToNpc(encodedStrings[constantInts[3]], targetNames);
                 }
             }
-            if (equalsInt(PlayerState.getVarp(constantInts[9]), constantInts[1])) {
+            if (equalsInt(BotActions.getVarpValue2(constantInts[9]), constantInts[1])) {
                 BankTask2.interactCount = constantInts[0];
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BankTask2.altarTile), constantInts[21])) {
                     AccBuilderSotf.statusText = encodedStrings[constantInts[23]];
@@ -224,7 +224,7 @@ public class BankTask2 implements PageSource
                     DialogHelper.talkToNpc(encodedStrings[constantInts[25]], targetNames);
                 }
             }
-            if (equalsInt(PlayerState.getVarp(constantInts[9]), constantInts[5])) {
+            if (equalsInt(BotActions.getVarpValue2(constantInts[9]), constantInts[5])) {
                 String[] names = new String[constantInts[1]];
                 names[constantInts[0]] = encodedStrings[constantInts[26]];
                 if (isZero(Inventory.contains(names) ? 1 : 0)) {
@@ -241,7 +241,7 @@ public class BankTask2 implements PageSource
                     DialogHelper.handleDialog(targetNames);
                 }
             }
-            if (equalsInt(PlayerState.getVarp(constantInts[9]), constantInts[5])) {
+            if (equalsInt(BotActions.getVarpValue2(constantInts[9]), constantInts[5])) {
                 String[] names = new String[constantInts[1]];
                 names[constantInts[0]] = encodedStrings[constantInts[30]];
                 if (isZero(Inventory.contains(names) ? 1 : 0)) {
@@ -250,8 +250,8 @@ public class BankTask2 implements PageSource
                     if (isNonZero(Inventory.contains(names1) ? 1 : 0)) {
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BankTask2.ladderTile), constantInts[5]) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BankTask2.guardTile), constantInts[3])) {
                             AccBuilderSotf.statusText = encodedStrings[constantInts[32]];
-                            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankTask2.altarTile), constantInts[3]) && isNonZero(Equipment.contains(ConstantTables.equippableItems) ? 1 : 0) && notEquals(Players.getLocal().getAnimation(), constantInts[33])) {
-                                Equipment.getFirst(ConstantTables.equippableItems).interact(encodedStrings[constantInts[34]]);
+                            if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankTask2.altarTile), constantInts[3]) && isNonZero(Equipment.contains(ConstantTables.table02) ? 1 : 0) && notEquals(Players.getLocal().getAnimation(), constantInts[33])) {
+                                Equipment.getFirst(ConstantTables.table02).interact(encodedStrings[constantInts[34]]);
                                 Time.sleepTicks(constantInts[7]);
                                 "".length();
                             }
@@ -274,10 +274,10 @@ public class BankTask2 implements PageSource
                             if (isNull(NPCs.getNearest(names3))) {
                                 AccBuilderSotf.statusText = encodedStrings[constantInts[39]];
                                 if (isLessThan(BankTask2.interactCount, constantInts[1])) {
-                                    ProgressTracker.counter += constantInts[1];
-                                    ProgressTracker.update(AccBuilderSotf.discordId);
+                                    ProgressTracker.count += constantInts[1];
+                                    ProgressTracker.report(AccBuilderSotf.discordId);
                                     BankTask2.interactCount += constantInts[1];
-                                    ProgressTracker.counter = constantInts[0];
+                                    ProgressTracker.count = constantInts[0];
                                     BankTask2.doneFlag = (constantInts[0] != 0);
                                 }
                                 final String[] names4 = new String[constantInts[1]];
@@ -306,7 +306,7 @@ public class BankTask2 implements PageSource
                     }
                 }
             }
-            if (equalsInt(PlayerState.getVarp(constantInts[9]), constantInts[7]) && isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankTask2.guardTile), constantInts[3]) && isNonZero(Inventory.contains(new int[] { constantInts[16] }) ? 1 : 0)) {
+            if (equalsInt(BotActions.getVarpValue2(constantInts[9]), constantInts[7]) && isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankTask2.guardTile), constantInts[3]) && isNonZero(Inventory.contains(new int[] { constantInts[16] }) ? 1 : 0)) {
                 Inventory.getFirst(new int[] { constantInts[16] }).interact(encodedStrings[constantInts[46]]);
                 Time.sleepTicks(constantInts[5]);
                 "".length();
@@ -416,7 +416,7 @@ public class BankTask2 implements PageSource
             "".length();
         }
         if (isZero(Bank.contains(new int[] { constantInts[58] }) ? 1 : 0)) {
-            bankPlan.add(new IntTriple(constantInts[58], constantInts[11], GameConfig.defaultOffset));
+            bankPlan.add(new IntTriple(constantInts[58], constantInts[11], GameConfig.offsetA));
             "".length();
         }
     }
@@ -454,7 +454,7 @@ public class BankTask2 implements PageSource
     @Override
     public boolean isEnabled() {
         int n;
-        if (isAtLeast(PlayerState.getVarp(constantInts[9]), constantInts[7]) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BankTask2.guardTile), constantInts[43])) {
+        if (isAtLeast(BotActions.getVarpValue2(constantInts[9]), constantInts[7]) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BankTask2.guardTile), constantInts[43])) {
             n = constantInts[1];
             "".length();
             if (-" ".length() > -" ".length()) {

@@ -122,14 +122,14 @@ public class BankTask3 implements PageSource {
                 if (isNonNull(targetBank)
                         && isZero(targetBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = stringTable[intConstants[6]];
-                    BankWalker.walkToBank(targetBank);
+                    BankActions.walkToBank(targetBank);
                     Time.sleepTicks(intConstants[3]);
                 }
                 if (isNonNull(targetBank)
                         && isNonZero(targetBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = stringTable[intConstants[7]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[8]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -141,14 +141,14 @@ public class BankTask3 implements PageSource {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[3]);
                         }
-                        if (isZero(BotActions.bankContainsAny(new int[]{intConstants[10], intConstants[11],
+                        if (isZero(BotActions.bankContainsAll(new int[]{intConstants[10], intConstants[11],
                                 intConstants[12], intConstants[13], intConstants[4], intConstants[14]}) ? 1 : 0)) {
                             collectBankItems();
                             System.out.println(stringTable[intConstants[9]]);
                             collecting = intConstants[1] != 0;
                             return;
                         }
-                        if (isNonZero(BotActions.bankContainsAny(new int[]{intConstants[10], intConstants[11],
+                        if (isNonZero(BotActions.bankContainsAll(new int[]{intConstants[10], intConstants[11],
                                 intConstants[12], intConstants[13], intConstants[4], intConstants[14]}) ? 1 : 0)) {
                             Bank.withdraw(intConstants[11], intConstants[15], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intConstants[1]);
@@ -160,9 +160,9 @@ public class BankTask3 implements PageSource {
                             Time.sleepTicks(intConstants[1]);
                             Bank.withdraw(intConstants[10], intConstants[1], Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(intConstants[1]);
-                            BankWalker.withdrawUntilInInventory(ConstantTables.table21, intConstants[6]);
-                            BankWalker.withdrawItem(intConstants[4], intConstants[15]);
-                            BankWalker.withdrawUntilInInventory(ConstantTables.table03, intConstants[1]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.table21, intConstants[6]);
+                            BankActions.withdrawItem(intConstants[4], intConstants[15]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.table03, intConstants[1]);
                         }
                     }
                 }
@@ -280,10 +280,10 @@ public class BankTask3 implements PageSource {
                     AccBuilderSotf.statusText = stringTable[intConstants[36]];
                     // Report progress only once per run of this step
                     if (isLess(stepIndex, intConstants[1])) {
-                        ProgressTracker.progress += intConstants[1];
+                        ProgressTracker.count += intConstants[1];
                         ProgressTracker.report(AccBuilderSotf.discordId);
                         stepIndex += intConstants[1];
-                        ProgressTracker.progress = intConstants[0];
+                        ProgressTracker.count = intConstants[0];
                         hasMoved = intConstants[0] != 0;
                     }
                     DialogHelper.talkToNpc(stringTable[intConstants[37]], itemNames);

@@ -65,8 +65,8 @@ public class BankingScript implements PageSource {
         }
 
         if (!running) {
-            if (Inventory.contains(ConstantTables.runRestoreItems) && Movement.getRunEnergy() < intConstants[2]) {
-                Inventory.getFirst(ConstantTables.runRestoreItems).interact(stringConstants[intConstants[3]]);
+            if (Inventory.contains(ConstantTables.table21) && Movement.getRunEnergy() < intConstants[2]) {
+                Inventory.getFirst(ConstantTables.table21).interact(stringConstants[intConstants[3]]);
                 Time.sleepTicks(intConstants[1]);
             }
 
@@ -78,14 +78,14 @@ public class BankingScript implements PageSource {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = stringConstants[intConstants[5]];
-                    BankWalker.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                     Time.sleepTicks(intConstants[3]);
                 }
 
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = stringConstants[intConstants[6]];
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[7]);
                     }
 
@@ -138,7 +138,7 @@ public class BankingScript implements PageSource {
                             return;
                         }
 
-                        if (!BotActions.bankContainsAny(new int[]{intConstants[11],
+                        if (!BotActions.bankContainsAll(new int[]{intConstants[11],
                                 intConstants[10],
                                 intConstants[8],
                                 intConstants[13]})) {
@@ -148,18 +148,18 @@ public class BankingScript implements PageSource {
                             return;
                         }
 
-                        if (BotActions.bankContainsAny(new int[]{intConstants[11],
+                        if (BotActions.bankContainsAll(new int[]{intConstants[11],
                                 intConstants[10],
                                 intConstants[8],
                                 intConstants[13]})) {
-                            BankWalker.withdrawItem(intConstants[11], intConstants[6]);
-                            BankWalker.withdrawItem(intConstants[10], intConstants[3]);
-                            BankWalker.withdrawItem(intConstants[8], intConstants[9]);
-                            BankWalker.withdrawItem(intConstants[13], intConstants[1]);
+                            BankActions.withdrawItem(intConstants[11], intConstants[6]);
+                            BankActions.withdrawItem(intConstants[10], intConstants[3]);
+                            BankActions.withdrawItem(intConstants[8], intConstants[9]);
+                            BankActions.withdrawItem(intConstants[13], intConstants[1]);
                         }
 
                         if (AccBuilderSotf.pendingFlag) {
-                            BankWalker.withdrawUntilInInventory(ConstantTables.extraSupplies, intConstants[1]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.table03, intConstants[1]);
                         }
                     }
                 }
@@ -193,10 +193,10 @@ public class BankingScript implements PageSource {
                     }
 
                     if (walkStage < intConstants[1]) {
-                        ProgressTracker.tally += intConstants[1];
-                        ProgressTracker.save(AccBuilderSotf.discordId);
+                        ProgressTracker.count += intConstants[1];
+                        ProgressTracker.report(AccBuilderSotf.discordId);
                         walkStage += intConstants[1];
-                        ProgressTracker.tally = intConstants[0];
+                        ProgressTracker.count = intConstants[0];
                         interactedFlag = intConstants[0] != 0;
                     }
 
@@ -376,14 +376,14 @@ public class BankingScript implements PageSource {
         BankLocation nearest = BankLocation.getNearest();
         if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderSotf.statusText = stringConstants[intConstants[21]];
-            BankWalker.walkToBank(nearest);
+            BankActions.walkToBank(nearest);
             Time.sleepTicks(intConstants[3]);
         }
 
         if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
             AccBuilderSotf.statusText = stringConstants[intConstants[22]];
             if (!Bank.isOpen()) {
-                BankWalker.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[7]);
             }
 
@@ -398,7 +398,7 @@ public class BankingScript implements PageSource {
                     Time.sleepTicks(intConstants[3]);
                 }
 
-                if (!BotActions.bankContainsAny(new int[]
+                if (!BotActions.bankContainsAll(new int[]
                         {intConstants[11], intConstants[10], intConstants[8], intConstants[13]})) {
                     addBankRequirements();
                     System.out.println(stringConstants[intConstants[23]]);
@@ -406,15 +406,15 @@ public class BankingScript implements PageSource {
                     return;
                 }
 
-                if (BotActions.bankContainsAny(new int[]
+                if (BotActions.bankContainsAll(new int[]
                         {intConstants[11], intConstants[10], intConstants[8], intConstants[13]})) {
-                    BankWalker.withdrawItem(intConstants[11], intConstants[6]);
-                    BankWalker.withdrawItem(intConstants[10], intConstants[3]);
-                    BankWalker.withdrawItem(intConstants[8], intConstants[9]);
-                    BankWalker.withdrawItem(intConstants[13], intConstants[1]);
+                    BankActions.withdrawItem(intConstants[11], intConstants[6]);
+                    BankActions.withdrawItem(intConstants[10], intConstants[3]);
+                    BankActions.withdrawItem(intConstants[8], intConstants[9]);
+                    BankActions.withdrawItem(intConstants[13], intConstants[1]);
                 }
 
-                BankWalker.withdrawUntilInInventory(ConstantTables.extraSupplies, intConstants[1]);
+                BankActions.withdrawUntilInInventory(ConstantTables.table03, intConstants[1]);
             }
         }
     }

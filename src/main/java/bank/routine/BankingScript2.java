@@ -145,8 +145,8 @@ public class BankingScript2 implements PageSource {
             if (!Players.getLocal().getWorldLocation().equals(currentStartPoint)) {
                 AccBuilderSotf.statusText = stringTable[3];
 
-                if (lessThan(Movement.getRunEnergy(), 70) && Inventory.contains(ConstantTables.energyRestoreItems)) {
-                    Inventory.getFirst(ConstantTables.energyRestoreItems).interact(stringTable[4]);
+                if (lessThan(Movement.getRunEnergy(), 70) && Inventory.contains(ConstantTables.table21)) {
+                    Inventory.getFirst(ConstantTables.table21).interact(stringTable[4]);
                     Time.sleepTicks(1);
                 }
 
@@ -160,7 +160,7 @@ public class BankingScript2 implements PageSource {
                     if (Players.getLocal().getWorldLocation().distanceTo(homePoint) <= 3) {
                         AccBuilderSotf.statusText = stringTable[6];
                         if (retryCount < 1) {
-                            BotActions.handleItemIds();
+                            BotActions.closeBankAndDialogs();
                             retryCount += 1;
                         }
 
@@ -269,14 +269,14 @@ public class BankingScript2 implements PageSource {
 
             if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderSotf.statusText = stringTable[1];
-                BankWalker.walkToBank(nearestBank);
+                BankActions.walkToBank(nearestBank);
             }
 
             if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                 AccBuilderSotf.statusText = stringTable[2];
 
                 if (!Bank.isOpen()) {
-                    BankWalker.openNearestBank();
+                    BankActions.openNearestBank();
                     Time.sleepUntil(Bank::isOpen, 5000);
                 }
 
@@ -286,9 +286,9 @@ public class BankingScript2 implements PageSource {
                         Time.sleepTicks(1);
                     }
 
-                    BankWalker.withdrawItem(379, 24);
-                    BankWalker.withdrawItem(12625, 1);
-                    BankWalker.withdrawItem(8009, 10);
+                    BankActions.withdrawItem(379, 24);
+                    BankActions.withdrawItem(12625, 1);
+                    BankActions.withdrawItem(8009, 10);
                 }
             }
         }

@@ -66,7 +66,7 @@ public class BankingScript3 implements PageSource {
     @Override
     public boolean isEnabled() {
         // True once quest stage 4 is reached
-        return PlayerState.getVarpValue2(80) >= 4;
+        return BotActions.getVarpValue2(80) >= 4;
 
     }
 
@@ -105,7 +105,7 @@ public class BankingScript3 implements PageSource {
             }
 
             // Use item 379 when hitpoints are below 70%
-            if (PlayerState.getHitpointsPercent() < 70.0) {
+            if (BotActions.getHitpointsPercent() < 70.0) {
                 if (Inventory.contains(379)) {
                     Inventory.getFirst(379).interact(strings[3]);
                 }
@@ -117,13 +117,13 @@ public class BankingScript3 implements PageSource {
             }
 
             // Bank at stage 0 unless the set is already held without coins
-            if ((!hasToolSetB() || Inventory.getCount(995) > 0) && PlayerState.getVarpValue2(80) < 1) {
+            if ((!hasToolSetB() || Inventory.getCount(995) > 0) && BotActions.getVarpValue2(80) < 1) {
 
                 // Banking logic: try to walk to nearest bank if needed
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[4];
-                    BankWalker.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                     Time.sleepTicks(2);
                 }
 
@@ -131,7 +131,7 @@ public class BankingScript3 implements PageSource {
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[5];
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
                     if (Bank.isOpen()) {
@@ -146,14 +146,14 @@ public class BankingScript3 implements PageSource {
                         }
 
                         // Check the bank for the required items
-                        if (!PlayerState.bankContainsAny(new int[]{2138, 2132, 2136, 2134,
+                        if (!BotActions.bankContainsAll(new int[]{2138, 2132, 2136, 2134,
                                 379})) {
                             collectBankItems();
                             System.out.println(strings[6]);
                             active = true;
                             return;
                         }
-                        if (PlayerState.bankContainsAny(new int[]{2138, 2132, 2136, 2134,
+                        if (BotActions.bankContainsAll(new int[]{2138, 2132, 2136, 2134,
                                 379})) {
 
                             // Manually withdraw essential items
@@ -165,12 +165,12 @@ public class BankingScript3 implements PageSource {
                             Time.sleepTicks(1);
                             Bank.withdraw(2134, 1, Bank.WithdrawMode.DEFAULT);
                             Time.sleepTicks(1);
-                            BankWalker.withdrawItem(
+                            BankActions.withdrawItem(
                                     8009,
                                     5);
-                            BankWalker.withdrawUntilInInventory(ConstantTables.table21, 5);
-                            BankWalker.withdrawItem(379, 10);
-                            BankWalker.withdrawUntilInInventory(
+                            BankActions.withdrawUntilInInventory(ConstantTables.table21, 5);
+                            BankActions.withdrawItem(379, 10);
+                            BankActions.withdrawUntilInInventory(
                                     ConstantTables.table03,
                                     1
                             );
@@ -180,11 +180,11 @@ public class BankingScript3 implements PageSource {
             }
 
             // Stage 0 with the full set: walk to depositSpot and talk
-            if (hasToolSetB() && PlayerState.getVarpValue2(80) < 1) {
+            if (hasToolSetB() && BotActions.getVarpValue2(80) < 1) {
                 if (Players.getLocal().getWorldLocation().distanceTo(depositSpot) > 3) {
                     AccBuilderSotf.statusText = strings[7];
                     if (walkAttempts < 1) {
-                        PlayerState.closeBankAndDialogs();
+                        BotActions.closeBankAndDialogs();
                         walkAttempts++;
                     }
                     Movement.walkTo(depositSpot);
@@ -199,7 +199,7 @@ public class BankingScript3 implements PageSource {
                 }
             }
 
-            if (PlayerState.getVarpValue2(80) == 1) {
+            if (BotActions.getVarpValue2(80) == 1) {
                 phase = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(withdrawSpot) > 3) {
                     AccBuilderSotf.statusText = strings[10];
@@ -216,7 +216,7 @@ public class BankingScript3 implements PageSource {
             }
 
             // Stage 2 without the full set: go to the crafting spot
-            if (PlayerState.getVarpValue2(80) == 2 && !hasToolSetA()) {
+            if (BotActions.getVarpValue2(80) == 2 && !hasToolSetA()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(craftingSpot) > 3) {
                     AccBuilderSotf.statusText = strings[13];
                     Movement.walkTo(craftingSpot);
@@ -254,7 +254,7 @@ public class BankingScript3 implements PageSource {
             }
 
             // Stage 2 with the full set: return to withdrawSpot
-            if (PlayerState.getVarpValue2(80) == 2 && hasToolSetA()) {
+            if (BotActions.getVarpValue2(80) == 2 && hasToolSetA()) {
                 if (Players.getLocal().getWorldLocation().distanceTo(withdrawSpot) > 3) {
                     AccBuilderSotf.statusText = strings[19];
                     Movement.walkTo(withdrawSpot);
@@ -270,7 +270,7 @@ public class BankingScript3 implements PageSource {
             }
 
             // Final dialog step (stage 3)
-            if (PlayerState.getVarpValue2(80) == 3) {
+            if (BotActions.getVarpValue2(80) == 3) {
                 if (Players.getLocal().getWorldLocation().distanceTo(depositSpot) > 3) {
                     AccBuilderSotf.statusText = strings[22];
                     Movement.walkTo(depositSpot);
@@ -280,7 +280,7 @@ public class BankingScript3 implements PageSource {
                     AccBuilderSotf.statusText = strings[23];
                     if (phase < 1) {
                         ProgressTracker.count = ProgressTracker.count + 1;
-                        ProgressTracker.save(AccBuilderSotf.discordId);
+                        ProgressTracker.report(AccBuilderSotf.discordId);
                         phase++;
                         ProgressTracker.count = 0;
                     }
@@ -321,7 +321,7 @@ public class BankingScript3 implements PageSource {
             bankPlan.add(new IntTriple(
                     12625,
                     5,
-                    PriceTable.defaultPrice));
+                    GameConfig.offsetA));
         }
         if (!Bank.contains(2138)) {
             bankPlan.add(new IntTriple(

@@ -258,20 +258,20 @@ public class BankingTask implements PageSource {
 
 				if (isNotNull(nearest) && isFalse(nearest.getArea().contains(Players
 				        .getLocal().getWorldLocation()) ? 1 : 0)) {
-					AccBuilderSotf.status = strings[ints[0]];
-					BankWalker.walkToBank(nearest);
+					AccBuilderSotf.statusText = strings[ints[0]];
+					BankActions.walkToBank(nearest);
 				}
 
 				if (isNotNull(nearest) && isTrue(nearest.getArea().contains(Players
 				        .getLocal().getWorldLocation()) ? 1 : 0)) {
 					if (isFalse(Bank.isOpen() ? 1 : 0)) {
-						BankWalker.openNearestBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(),
 						        ints[4]);
 					}
 
 					if (isTrue(Bank.isOpen() ? 1 : 0)) {
-						AccBuilderSotf.status = strings[ints[5]];
+						AccBuilderSotf.statusText = strings[ints[5]];
 
 						if (isPositive(Inventory.getAll().size())) {
 							Bank.depositInventory();
@@ -316,7 +316,7 @@ public class BankingTask implements PageSource {
 							return;
 						}
 
-						if (isFalse(BotActions.bankContainsAny(
+						if (isFalse(BotActions.bankContainsAll(
 						        ints[13],
 						        ints[7],
 						        ints[10],
@@ -329,7 +329,7 @@ public class BankingTask implements PageSource {
 							return;
 						}
 
-						if (isTrue(BotActions.bankContainsAny(
+						if (isTrue(BotActions.bankContainsAll(
 						        ints[13],
 						        ints[7],
 						        ints[10],
@@ -343,35 +343,35 @@ public class BankingTask implements PageSource {
 							}
 
 							if (isFalse(Bank.isOpen() ? 1 : 0)) {
-								BankWalker.openNearestBank();
+								BankActions.openNearestBank();
 								Time.sleepTicks(ints[12]);
 							}
 
-							BankWalker.withdrawItem(ints[13], ints[18]);
-							BankWalker.withdrawItem(ints[14], ints[11]);
-							BankWalker.withdrawItem(ints[7], ints[8]);
-							BankWalker.withdrawItem(ints[10], ints[8]);
-							BankWalker.withdrawItem(ints[17], ints[11]);
-							BankWalker.withdrawItem(ints[15], ints[18]);
-							BankWalker.withdrawItem(ints[19], ints[4]);
+							BankActions.withdrawItem(ints[13], ints[18]);
+							BankActions.withdrawItem(ints[14], ints[11]);
+							BankActions.withdrawItem(ints[7], ints[8]);
+							BankActions.withdrawItem(ints[10], ints[8]);
+							BankActions.withdrawItem(ints[17], ints[11]);
+							BankActions.withdrawItem(ints[15], ints[18]);
+							BankActions.withdrawItem(ints[19], ints[4]);
 						}
 					}
 				}
 			}
 
 			if (isTrue(Inventory
-			        .contains(ConstantTables.energyRestoreItems) ? 1 : 0)
+			        .contains(ConstantTables.table21) ? 1 : 0)
 			        && isLess(Movement.getRunEnergy(), ints[20])) {
 				Inventory.getFirst(
-				        ConstantTables.energyRestoreItems)
+				        ConstantTables.table21)
 				        .interact(strings[ints[16]]);
 				Time.sleepTicks(ints[0]);
 			}
 
 			if (isLess(Prayers.getPoints(), ints[21])
 			        && isTrue(Inventory.contains(
-			                ConstantTables.prayerRestoreItems) ? 1 : 0)) {
-				Inventory.getFirst(ConstantTables.prayerRestoreItems)
+			                ConstantTables.table22) ? 1 : 0)) {
+				Inventory.getFirst(ConstantTables.table22)
 				        .interact(strings[ints[12]]);
 			}
 
@@ -379,7 +379,7 @@ public class BankingTask implements PageSource {
 			        && isFalse(BotActions.getVarpValue2(arenaVarp))) {
 				if (isGreater(Players.getLocal().getWorldLocation()
 				        .distanceTo(homeSpot), ints[16])) {
-					AccBuilderSotf.status = strings[ints[22]];
+					AccBuilderSotf.statusText = strings[ints[22]];
 
 					if (isTrue(Dialog.isOpen() ? 1 : 0)) {
 						Dialog.close();
@@ -401,14 +401,14 @@ public class BankingTask implements PageSource {
 				        .distanceTo(prayerSpot), ints[6])
 				        && isGreater(Players.getLocal().getWorldLocation()
 				                .distanceTo(altarEdgeSpot), ints[6])) {
-					AccBuilderSotf.status = strings[ints[24]];
+					AccBuilderSotf.statusText = strings[ints[24]];
 					Movement.walkTo(prayerSpot);
 					Time.sleepTicks(ints[0]);
 				}
 
 				if (isAtMost(Players.getLocal().getWorldLocation()
 				        .distanceTo(prayerSpot), ints[12])) {
-					AccBuilderSotf.status = strings[ints[18]];
+					AccBuilderSotf.statusText = strings[ints[18]];
 
 					if (isTrue(TileObjects.getNearest(strings[ints[25]])
 					        .hasAction(strings[ints[26]]) ? 1 : 0)
@@ -466,7 +466,7 @@ public class BankingTask implements PageSource {
 					        .getLocal()
 					        .getWorldLocation()
 					        .distanceTo(shopSpot), ints[6])) {
-						AccBuilderSotf.status = strings[ints[41]];
+						AccBuilderSotf.statusText = strings[ints[41]];
 						Movement.walkTo(shopSpot);
 						Time.sleepTicks(ints[0]);
 					}
@@ -495,7 +495,7 @@ public class BankingTask implements PageSource {
 					        .getLocal()
 					        .getWorldLocation()
 					        .distanceTo(ladderSpot), ints[6])) {
-						AccBuilderSotf.status = strings[ints[44]];
+						AccBuilderSotf.statusText = strings[ints[44]];
 						Movement.walkTo(ladderSpot);
 						Time.sleepTicks(ints[0]);
 					}
@@ -518,7 +518,7 @@ public class BankingTask implements PageSource {
 					        .getLocal()
 					        .getWorldLocation()
 					        .distanceTo(altarSpot), ints[16])) {
-						AccBuilderSotf.status = strings[ints[47]];
+						AccBuilderSotf.statusText = strings[ints[47]];
 						Movement.walkTo(altarSpot);
 						Time.sleepTicks(ints[0]);
 					}
@@ -533,13 +533,13 @@ public class BankingTask implements PageSource {
 				}
 
 				if (isTrue(Inventory.contains(strings[ints[49]]) ? 1 : 0)) {
-					AccBuilderSotf.status = strings[ints[50]];
+					AccBuilderSotf.statusText = strings[ints[50]];
 
 					if (isGreater(Players
 					        .getLocal()
 					        .getWorldLocation()
 					        .distanceTo(ladderSpot), ints[16])) {
-						AccBuilderSotf.status = strings[ints[51]];
+						AccBuilderSotf.statusText = strings[ints[51]];
 						Movement.walkTo(ladderSpot);
 						Time.sleepTicks(ints[0]);
 					}
@@ -557,7 +557,7 @@ public class BankingTask implements PageSource {
 			if (isEqual(BotActions.getVarpValue2(arenaVarp), ints[16])) {
 				if (isGreater(Players.getLocal().getWorldLocation()
 				        .distanceTo(counterSpot), ints[11])) {
-					AccBuilderSotf.status = strings[ints[53]];
+					AccBuilderSotf.statusText = strings[ints[53]];
 					Movement.walkTo(counterSpot);
 					Time.sleepTicks(ints[0]);
 				}
@@ -591,7 +591,7 @@ public class BankingTask implements PageSource {
 				}
 
 				if (isFalse(AlchemyBankTask
-				        .isEnabledPrayerCheck() ? 1 : 0)) {
+				        .hasRequiredVarBit() ? 1 : 0)) {
 					AlchemyBankTask
 					        .configureSpellWidgets();
 				}
@@ -620,7 +620,7 @@ public class BankingTask implements PageSource {
 				}
 
 				if (isFalse(AlchemyBankTask
-				        .isEnabledPrayerCheck() ? 1 : 0)) {
+				        .hasRequiredVarBit() ? 1 : 0)) {
 					AlchemyBankTask
 					        .configureSpellWidgets();
 				}
@@ -652,7 +652,7 @@ public class BankingTask implements PageSource {
 				}
 
 				if (isFalse(AlchemyBankTask
-				        .isEnabledPrayerCheck() ? 1 : 0)) {
+				        .hasRequiredVarBit() ? 1 : 0)) {
 					AlchemyBankTask
 					        .configureSpellWidgets();
 				}
@@ -692,7 +692,7 @@ public class BankingTask implements PageSource {
 				                .getLocal()
 				                .getWorldLocation()
 				                .distanceTo(spot), ints[6])) {
-					AccBuilderSotf.status = strings[ints[71]];
+					AccBuilderSotf.statusText = strings[ints[71]];
 					Movement.walkTo(spot);
 					Time.sleepTicks(ints[0]);
 				}
@@ -759,10 +759,10 @@ public class BankingTask implements PageSource {
 				if (isAtMost(Players.getLocal().getWorldLocation()
 				        .distanceTo(homeSpot), ints[16])) {
 					if (isLess(attempts, ints[0])) {
-						StatsTracker.pendingCount += ints[0];
-						StatsTracker.update(AccBuilderSotf.session);
+						ProgressTracker.count += ints[0];
+						ProgressTracker.report(AccBuilderSotf.discordId);
 						attempts += ints[0];
-						StatsTracker.pendingCount = ints[1];
+						ProgressTracker.count = ints[1];
 						needsReset = ints[1] != 0;
 					}
 
@@ -851,7 +851,7 @@ public class BankingTask implements PageSource {
 			IntTriple entry = new IntTriple(
 			        ints[14],
 			        ints[6],
-			        GameConfig.restockPrice);
+			        GameConfig.offsetA);
 			bankRequests.add(entry);
 		}
 

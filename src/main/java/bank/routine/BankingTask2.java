@@ -90,9 +90,9 @@ public class BankingTask2 implements PageSource {
     {
         if (isZero(Bank.contains(1331) ? 1 : 0)) withdrawPlan.add(new IntTriple(1331, 1, 9000));
         if (isZero(Bank.contains(2434) ? 1 : 0)) withdrawPlan.add(new IntTriple(2434, 1, 15000));
-        if (isZero(Bank.contains(19619) ? 1 : 0)) withdrawPlan.add(new IntTriple(19619, 10, PlayerState.randomBetween(6300, 7200)));
+        if (isZero(Bank.contains(19619) ? 1 : 0)) withdrawPlan.add(new IntTriple(19619, 10, BotActions.randomBetween(6300, 7200)));
         if (isZero(Bank.contains(2970) ? 1 : 0)) withdrawPlan.add(new IntTriple(2970, 3, 1000));
-        if (isZero(Bank.contains(12625) ? 1 : 0)) withdrawPlan.add(new IntTriple(12625, 5, Constants.planValue));
+        if (isZero(Bank.contains(12625) ? 1 : 0)) withdrawPlan.add(new IntTriple(12625, 5, GameConfig.offsetA));
 
         if (isZero(Bank.contains(379) ? 1 : 0)
                 || (isNonZero(Bank.contains(379) ? 1 : 0) && lessThan(Bank.getFirst(379).getQuantity(), 10)))
@@ -118,11 +118,11 @@ public class BankingTask2 implements PageSource {
     private static void handleBankDoor() {
         int stillFar = Players.getLocal().getWorldLocation().distanceTo(bankTile);
         if (stillFar > 4) {
-            AccBuilderSotf.status = encStrings[127];
+            AccBuilderSotf.statusText = encStrings[127];
             Movement.walkTo(bankTile);
             Time.sleepTicks(1);
             if (Players.getLocal().getWorldLocation().equals(new WorldPoint(3444, 3457, 0))) {
-                PlayerState.stepTo(new WorldPoint(3437, 3453, 0));
+                BotActions.walkToPoint(new WorldPoint(3437, 3453, 0));
                 Time.sleepTicks(4);
             }
             Widget mach = Widgets.get(580, 20);
@@ -206,34 +206,34 @@ public class BankingTask2 implements PageSource {
 
         if (isZero(running ? 1 : 0))
         {
-            if (!greaterOrEqual(PlayerState.getVarp(progressVarp), 60)
-                    || lessThan(PlayerState.getVarp(stateVarp), 5))
+            if (!greaterOrEqual(BotActions.getVarpValue2(progressVarp), 60)
+                    || lessThan(BotActions.getVarpValue2(stateVarp), 5))
             {
                 BankingTask3.execute();
             }
 
             if (isZero(foodNeededbank() ? 1 : 0)
-                    && equalsInt(PlayerState.getVarp(stateVarp), 5)
-                    && greaterOrEqual(PlayerState.getVarp(progressVarp), 60))
+                    && equalsInt(BotActions.getVarpValue2(stateVarp), 5)
+                    && greaterOrEqual(BotActions.getVarpValue2(progressVarp), 60))
             {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
-                    AccBuilderSotf.status = encStrings[1];
-                    BankWalker.walkTo(nearest);
+                    AccBuilderSotf.statusText = encStrings[1];
+                    BankActions.walkToBank(nearest);
                 }
 
                 if (nearest != null && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
                 {
                     if (isZero(Bank.isOpen() ? 1 : 0))
                     {
-                        BankWalker.open();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
                     if (isNonZero(Bank.isOpen() ? 1 : 0))
                     {
-                        AccBuilderSotf.status = encStrings[2];
+                        AccBuilderSotf.statusText = encStrings[2];
 
                         if (isPositive(Inventory.getAll().size()))
                         {
@@ -256,7 +256,7 @@ public class BankingTask2 implements PageSource {
                             return;
                         }
 
-                        if (isZero(PlayerState.bankHasAll(new int[]{8007, 19619, 2961, 2970, 379, 12625}) ? 1 : 0))
+                        if (isZero(BotActions.bankContainsAll(new int[]{8007, 19619, 2961, 2970, 379, 12625}) ? 1 : 0))
                         {
                             planWithdrawals();
                             System.out.println(encStrings[4]);
@@ -264,31 +264,31 @@ public class BankingTask2 implements PageSource {
                             return;
                         }
 
-                        if (isNonZero(PlayerState.bankHasAll(new int[]{8007, 19619, 2961, 2970, 379, 12625}) ? 1 : 0))
+                        if (isNonZero(BotActions.bankContainsAll(new int[]{8007, 19619, 2961, 2970, 379, 12625}) ? 1 : 0))
                         {
-                            BankWalker.withdraw(2434, 2);
-                            BankWalker.withdraw(552, 1);
-                            BankWalker.withdraw(1331, 1);
-                            BankWalker.withdraw(8007, 10);
-                            BankWalker.withdraw(19619, 10);
-                            BankWalker.withdraw(2961, 1);
-                            BankWalker.withdraw(2970, 3);
-                            BankWalker.withdraw(12625, 4);
-                            BankWalker.withdraw(379, 7);
+                            BankActions.withdrawItem(2434, 2);
+                            BankActions.withdrawItem(552, 1);
+                            BankActions.withdrawItem(1331, 1);
+                            BankActions.withdrawItem(8007, 10);
+                            BankActions.withdrawItem(19619, 10);
+                            BankActions.withdrawItem(2961, 1);
+                            BankActions.withdrawItem(2970, 3);
+                            BankActions.withdrawItem(12625, 4);
+                            BankActions.withdrawItem(379, 7);
                         }
                     }
                 }
             }
 
-            if (isNonZero(Inventory.contains(Supplies.runEnergyItems) ? 1 : 0)
+            if (isNonZero(Inventory.contains(ConstantTables.table21) ? 1 : 0)
                     && lessThan(Movement.getRunEnergy(), 50))
             {
-                Inventory.getFirst(Supplies.runEnergyItems).interact(encStrings[5]);
+                Inventory.getFirst(ConstantTables.table21).interact(encStrings[5]);
                 Time.sleepTicks(1);
             }
 
             if (isNonZero(Inventory.contains(379) ? 1 : 0)
-                    && isNegative(compareDoubles(PlayerState.healthPercent(), 60.0)))
+                    && isNegative(compareDoubles(BotActions.getHitpointsPercent(), 60.0)))
             {
                 Inventory.getFirst(379).interact(encStrings[6]);
                 Time.sleepTicks(1);
@@ -308,13 +308,13 @@ public class BankingTask2 implements PageSource {
                 Time.sleepTicks(15);
             }
 
-            if (greaterOrEqual(PlayerState.getVarp(stateVarp), 5)
-                    && lessThan(PlayerState.getVarp(stateVarp), 20)
+            if (greaterOrEqual(BotActions.getVarpValue2(stateVarp), 5)
+                    && lessThan(BotActions.getVarpValue2(stateVarp), 20)
                     && isNonZero(foodNeededbank() ? 1 : 0))
             {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(shrineTile), 140))
                 {
-                    AccBuilderSotf.status = encStrings[9];
+                    AccBuilderSotf.statusText = encStrings[9];
 
                     if (isNonZero(Inventory.contains(19619) ? 1 : 0)
                             && equalsInt(Players.getLocal().getAnimation(), -1))
@@ -327,7 +327,7 @@ public class BankingTask2 implements PageSource {
                 {
                     if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), 4))
                     {
-                        AccBuilderSotf.status = encStrings[11];
+                        AccBuilderSotf.statusText = encStrings[11];
 
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             Dialog.close();
@@ -335,7 +335,7 @@ public class BankingTask2 implements PageSource {
                         if (!isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(3444, 3457, 0)) ? 1 : 0)
                                 || isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(3443, 3457, 0)) ? 1 : 0))
                         {
-                            PlayerState.stepTo(new WorldPoint(3437, 3453, 0));
+                            BotActions.walkToPoint(new WorldPoint(3437, 3453, 0));
                             Time.sleepTicks(4);
                         }
 
@@ -357,8 +357,8 @@ public class BankingTask2 implements PageSource {
                         }
                         WorldPoint dockTile = new WorldPoint(3428, 3331, 0);
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(dockTile) ? 1 : 0)) {
-                            PlayerState.stepTo(new WorldPoint(3441, 3327, 0));
-                            Time.sleepTicks(PlayerState.randomBetween(5, 8));
+                            BotActions.walkToPoint(new WorldPoint(3441, 3327, 0));
+                            Time.sleepTicks(BotActions.randomBetween(5, 8));
                         }
 
                         if (
@@ -372,10 +372,10 @@ public class BankingTask2 implements PageSource {
 
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankTile), 4))
                     {
-                        PlayerState.ensureEquipped(552);
+                        BotActions.interactWithItem(552);
                         if (isZero(Inventory.contains(encStrings[12]) ? 1 : 0))
                         {
-                            AccBuilderSotf.status = encStrings[13];
+                            AccBuilderSotf.statusText = encStrings[13];
                             TileItem nearestItem = TileItems.getNearest(encStrings[14]);
 
                             if (nearestItem != null && isNull(TileItems.getNearest(encStrings[15])))
@@ -406,12 +406,12 @@ public class BankingTask2 implements PageSource {
                         }
 
                         if (isNotNull(NPCs.getNearest(encStrings[26]))) {
-                            DialogHelper.talkTo(encStrings[27], dialogOptions);
+                            DialogHelper.talkToNpc(encStrings[27], dialogOptions);
                         }
                     }
                 }
             }
-            if (equalsInt(PlayerState.getVarp(stateVarp), 20)) {
+            if (equalsInt(BotActions.getVarpValue2(stateVarp), 20)) {
                 phase = 0;
                 if (isNonZero(Inventory.contains(encStrings[28]) ? 1 : 0)
                         && isNonZero(Inventory.contains(encStrings[29]) ? 1 : 0))
@@ -444,7 +444,7 @@ public class BankingTask2 implements PageSource {
                     }
                 }
             }
-            if (equalsInt(PlayerState.getVarp(stateVarp), 25)) {
+            if (equalsInt(BotActions.getVarpValue2(stateVarp), 25)) {
 
                 if (isNull(NPCs.getNearest(encStrings[39]))) {
                     TileObjects.getNearest(encStrings[40]).interact(encStrings[41]);
@@ -456,7 +456,7 @@ public class BankingTask2 implements PageSource {
                 }
                 DialogHelper.handleDialog(dialogOptions);
             }
-            if (equalsInt(PlayerState.getVarp(stateVarp), 30)) {
+            if (equalsInt(BotActions.getVarpValue2(stateVarp), 30)) {
 
                 if (isNull(NPCs.getNearest(encStrings[44]))) {
                     TileObjects.getNearest(encStrings[45]).interact(encStrings[46]);
@@ -464,14 +464,14 @@ public class BankingTask2 implements PageSource {
                 }
 
                 if (isNotNull(NPCs.getNearest(encStrings[47]))) {
-                    DialogHelper.talkTo(encStrings[48], dialogOptions);
+                    DialogHelper.talkToNpc(encStrings[48], dialogOptions);
 
                 }
             }
-            if (equalsInt(PlayerState.getVarp(stateVarp), 35)) {
+            if (equalsInt(BotActions.getVarpValue2(stateVarp), 35)) {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankTile), 6))
                 {
-                    AccBuilderSotf.status = encStrings[49];
+                    AccBuilderSotf.statusText = encStrings[49];
                     if (isNonZero(Inventory.contains(19619) ? 1 : 0)
                             && equalsInt(Players.getLocal().getAnimation(), -1))
                     {
@@ -482,7 +482,7 @@ public class BankingTask2 implements PageSource {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), 6)
                         && greaterThan(Players.getLocal().getWorldLocation().distanceTo(altarTile), 6))
                 {
-                    AccBuilderSotf.status = encStrings[51];
+                    AccBuilderSotf.statusText = encStrings[51];
                     Movement.walkTo(altarTile);
                     Time.sleepTicks(1);
                 }
@@ -493,15 +493,15 @@ public class BankingTask2 implements PageSource {
                 }
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarTile), 15))
                 {
-                    AccBuilderSotf.status = encStrings[55];
-                    DialogHelper.talkTo(encStrings[56], dialogOptions);
+                    AccBuilderSotf.statusText = encStrings[55];
+                    DialogHelper.talkToNpc(encStrings[56], dialogOptions);
                 }
             }
-            if (equalsInt(PlayerState.getVarp(stateVarp), 40))
+            if (equalsInt(BotActions.getVarpValue2(stateVarp), 40))
             {
                 if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarTile), 6))
                 {
-                    AccBuilderSotf.status = encStrings[57];
+                    AccBuilderSotf.statusText = encStrings[57];
                     if (isNonZero(Inventory.contains(19619) ? 1 : 0)
                             && equalsInt(Players.getLocal().getAnimation(), -1))
                     {
@@ -512,7 +512,7 @@ public class BankingTask2 implements PageSource {
                 if (isZero(Players.getLocal().getWorldLocation().equals(southDoorTile) ? 1 : 0)
                         && greaterThan(Players.getLocal().getWorldLocation().distanceTo(altarTile), 6))
                 {
-                    AccBuilderSotf.status = encStrings[59];
+                    AccBuilderSotf.statusText = encStrings[59];
                     Movement.walkTo(southDoorTile);
                     Time.sleepTicks(1);
                     Widget mach = Widgets.get(580, 20);
@@ -541,7 +541,7 @@ public class BankingTask2 implements PageSource {
                 }
 
             }
-            if (equalsInt(PlayerState.getVarp(stateVarp), 45))
+            if (equalsInt(BotActions.getVarpValue2(stateVarp), 45))
             {
                 TileObject nearestObject = TileObjects.getNearest(encStrings[61]);
                 if (isNotNull(nearestObject)) {
@@ -554,20 +554,20 @@ public class BankingTask2 implements PageSource {
                     Time.sleepTicks(2);
                 }
             }
-            if (equalsInt(PlayerState.getVarp(stateVarp), 50))
+            if (equalsInt(BotActions.getVarpValue2(stateVarp), 50))
             {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), 4))
                 {
-                    AccBuilderSotf.status = encStrings[65];
+                    AccBuilderSotf.statusText = encStrings[65];
                     Movement.walkTo(bankTile);
                     Time.sleepTicks(1);
                     WorldPoint dockTile = new WorldPoint(3428, 3331, 0);
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(dockTile) ? 1 : 0)) {
-                        PlayerState.stepTo(new WorldPoint(3441, 3327, 0));
-                        Time.sleepTicks(PlayerState.randomBetween(5, 8));
+                        BotActions.walkToPoint(new WorldPoint(3441, 3327, 0));
+                        Time.sleepTicks(BotActions.randomBetween(5, 8));
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(3444, 3457, 0)) ? 1 : 0)) {
-                        PlayerState.stepTo(new WorldPoint(3437, 3453, 0));
+                        BotActions.walkToPoint(new WorldPoint(3437, 3453, 0));
                         Time.sleepTicks(4);
                     }
                     Widget mach = Widgets.get(580, 20);
@@ -593,16 +593,16 @@ public class BankingTask2 implements PageSource {
                         Time.sleepTicks(4);
                     }
                     if (isNotNull(NPCs.getNearest(encStrings[69]))) {
-                        DialogHelper.talkTo(encStrings[70], dialogOptions);
+                        DialogHelper.talkToNpc(encStrings[70], dialogOptions);
                     }
                 }
             }
-            if (equalsInt(PlayerState.getVarp(stateVarp), 55))
+            if (equalsInt(BotActions.getVarpValue2(stateVarp), 55))
             {
                 if (isNonZero(Inventory.contains(encStrings[71]) ? 1 : 0)
                         && greaterThan(Inventory.getAll(encStrings[72]).size(), 3))
                 {
-                    AccBuilderSotf.status = encStrings[73];
+                    AccBuilderSotf.statusText = encStrings[73];
                     Item heldItem = Inventory.getFirst(encStrings[74]);
                     heldItem.useOn(TileObjects.getNearest(3527));
                     Time.sleepTicks(3);
@@ -624,28 +624,28 @@ public class BankingTask2 implements PageSource {
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(objectTile) ? 1 : 0))
                     {
-                        AccBuilderSotf.status = encStrings[79];
-                        DialogHelper.talkTo(encStrings[80], dialogOptions);
+                        AccBuilderSotf.statusText = encStrings[79];
+                        DialogHelper.talkToNpc(encStrings[80], dialogOptions);
                     }
                 }
             }
-            if (equalsInt(PlayerState.getVarp(stateVarp), 60)
+            if (equalsInt(BotActions.getVarpValue2(stateVarp), 60)
                     && greaterThan(Players.getLocal().getWorldLocation().distanceTo(fishingTile), 10))
             {
                 TileObjects.getNearest(encStrings[81]).interact(encStrings[82]);
                 Time.sleepTicks(4);
             }
-            if (equalsInt(PlayerState.getVarp(stateVarp), 65))
+            if (equalsInt(BotActions.getVarpValue2(stateVarp), 65))
             {
                 if (isNull(NPCs.getNearest(encStrings[83]))) {
                     TileObjects.getNearest(3520).interact(encStrings[84]);
                     Time.sleepTicks(4);
                 }
                 if (isNotNull(NPCs.getNearest(encStrings[85]))) {
-                    DialogHelper.talkTo(encStrings[86], dialogOptions);
+                    DialogHelper.talkToNpc(encStrings[86], dialogOptions);
                 }
             }
-            if (equalsInt(PlayerState.getVarp(stateVarp), 70))
+            if (equalsInt(BotActions.getVarpValue2(stateVarp), 70))
             {
                 if (isNull(NPCs.getNearest(encStrings[87]))
                         && isNull(NPCs.getNearest(encStrings[88]))) {
@@ -653,13 +653,13 @@ public class BankingTask2 implements PageSource {
                     Time.sleepTicks(4);
                 }
                 if (isNotNull(NPCs.getNearest(encStrings[90]))) {
-                    DialogHelper.talkTo(encStrings[91], dialogOptions);
+                    DialogHelper.talkToNpc(encStrings[91], dialogOptions);
                 }
                 if (isNotNull(NPCs.getNearest(encStrings[92]))) {
-                    DialogHelper.talkTo(encStrings[93], dialogOptions);
+                    DialogHelper.talkToNpc(encStrings[93], dialogOptions);
                 }
             }
-            if (greaterOrEqual(PlayerState.getVarp(stateVarp), 75) && lessOrEqual(PlayerState.getVarp(stateVarp), 85)) {
+            if (greaterOrEqual(BotActions.getVarpValue2(stateVarp), 75) && lessOrEqual(BotActions.getVarpValue2(stateVarp), 85)) {
 
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                     DialogHelper.handleDialog(dialogOptions);
@@ -668,7 +668,7 @@ public class BankingTask2 implements PageSource {
                 {
                     if (isNonZero(Inventory.contains(encStrings[95]) ? 1 : 0))
                     {
-                        AccBuilderSotf.status = encStrings[96];
+                        AccBuilderSotf.statusText = encStrings[96];
                         if (isNonZero(Inventory.contains(19619) ? 1 : 0)
                                 && equalsInt(Players.getLocal().getAnimation(), -1))
                         {
@@ -682,7 +682,7 @@ public class BankingTask2 implements PageSource {
                 {
                     if (isNull(TileObjects.getNearest(encStrings[98])))
                     {
-                        AccBuilderSotf.status = encStrings[99];
+                        AccBuilderSotf.statusText = encStrings[99];
                         Movement.walkTo(southDoorTile);
                         Time.sleepTicks(1);
                         Widget mach = Widgets.get(580, 20);
@@ -731,7 +731,7 @@ public class BankingTask2 implements PageSource {
                     }
                 }
             }
-            if (greaterOrEqual(PlayerState.getVarp(stateVarp), 90) && lessThan(PlayerState.getVarp(stateVarp), 105)) {
+            if (greaterOrEqual(BotActions.getVarpValue2(stateVarp), 90) && lessThan(BotActions.getVarpValue2(stateVarp), 105)) {
                 if (isZero(Equipment.contains(1331) ? 1 : 0)
                         && isNonZero(Inventory.contains(1331) ? 1 : 0))
                 {
@@ -745,7 +745,7 @@ public class BankingTask2 implements PageSource {
                             .interact(encStrings[111]);
                 }
                 if (isNull(npc)) {
-                    AccBuilderSotf.status = encStrings[112];
+                    AccBuilderSotf.statusText = encStrings[112];
                     if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
@@ -754,18 +754,18 @@ public class BankingTask2 implements PageSource {
                     Time.sleepTicks(9);
                 }
                 if (isNotNull(npc)) {
-                    AccBuilderSotf.status = encStrings[115];
+                    AccBuilderSotf.statusText = encStrings[115];
                     if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
                 }
                 if (isNotNull(npc) && isNull(Players.getLocal().getInteracting())) {
-                    AccBuilderSotf.status = encStrings[116];
+                    AccBuilderSotf.statusText = encStrings[116];
                     npc.interact(encStrings[117]);
                     Time.sleepTicks(2);
                 }
             }
-            if (equalsInt(PlayerState.getVarp(stateVarp), 105)) {
+            if (equalsInt(BotActions.getVarpValue2(stateVarp), 105)) {
                 if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -785,10 +785,10 @@ public class BankingTask2 implements PageSource {
                 {
                     if (lessThan(phase, 1)) {
                         // This block only runs once, when we first reach the spot:
-                        ProgressTracker.pending += 1;
-                        ProgressTracker.report(AccBuilderSotf.session);
+                        ProgressTracker.count += 1;
+                        ProgressTracker.report(AccBuilderSotf.discordId);
                         phase += 1;
-                        ProgressTracker.pending = 0;
+                        ProgressTracker.count = 0;
                         flagReset = false;
                     }
                     if (isNull(NPCs.getNearest(encStrings[120]))) {
@@ -799,11 +799,11 @@ public class BankingTask2 implements PageSource {
                     }
                     if (isNotNull(NPCs.getNearest(encStrings[123])))
                     {
-                        DialogHelper.talkTo(encStrings[124], dialogOptions);
+                        DialogHelper.talkToNpc(encStrings[124], dialogOptions);
                     }
                     if (isNotNull(NPCs.getNearest(encStrings[125])))
                     {
-                        DialogHelper.talkTo(encStrings[126], dialogOptions);
+                        DialogHelper.talkToNpc(encStrings[126], dialogOptions);
                     }
                 }
             }
@@ -833,7 +833,7 @@ public class BankingTask2 implements PageSource {
 
     static boolean foodNeededbank() {
         if (isNonZero(Inventory.contains(encStrings[128]) ? 1 : 0)
-                && isNonZero(Inventory.contains(Supplies.runEnergyItems) ? 1 : 0)
+                && isNonZero(Inventory.contains(ConstantTables.table21) ? 1 : 0)
                 && isNonZero(Inventory.contains(379) ? 1 : 0)) {
             if (isZero(Inventory.contains(encStrings[129]) ? 1 : 0)
                     && isZero(Equipment.contains(encStrings[130]) ? 1 : 0)) {
@@ -1055,7 +1055,7 @@ public class BankingTask2 implements PageSource {
     @Override
     public boolean isEnabled()
     {
-        return greaterOrEqual(PlayerState.getVarp(stateVarp), 110);
+        return greaterOrEqual(BotActions.getVarpValue2(stateVarp), 110);
     }
 
 }

@@ -502,8 +502,8 @@ public class BankingTask3 implements PageSource {
 
     @Override
     public boolean isEnabled() {
-        return PlayerState.getVarpValue2(stage) >= intTable[72]
-                && PlayerState.getVarpValue2(subStage) >= intTable[3];
+        return BotActions.getVarpValue2(stage) >= intTable[72]
+                && BotActions.getVarpValue2(subStage) >= intTable[3];
     }
 
     @Override
@@ -536,27 +536,27 @@ public class BankingTask3 implements PageSource {
         }
 
         if (isZero(needsSetup ? 1 : 0)) {
-            if (isLessThan(PlayerState.getVarpValue2(intTable[2]), intTable[3])) {
-                BankRoutine3.refresh();
+            if (isLessThan(BotActions.getVarpValue2(intTable[2]), intTable[3])) {
+                BankRoutine3.runRoutine();
             }
 
             if (isZero(hasSupplies() ? 1 : 0)) {
-                if (isLessThan(PlayerState.getVarpValue2(stage), intTable[0])) {
-                    if (intEquals(PlayerState.getVarpValue2(intTable[2]), intTable[3])) {
+                if (isLessThan(BotActions.getVarpValue2(stage), intTable[0])) {
+                    if (intEquals(BotActions.getVarpValue2(intTable[2]), intTable[3])) {
                         BankLocation currentBank = BankLocation.getNearest();
                         if (isNotNull(currentBank)
                                 && isZero(currentBank.getArea()
                                 .contains(Players.getLocal().getWorldLocation()) ? 1
                                 : 0)) {
                             AccBuilderSotf.statusText = stringTable[intTable[0]];
-                            BankWalker.walkToBank(currentBank);
+                            BankActions.walkToBank(currentBank);
                         }
 
                         if (isNotNull(currentBank) && isNonZero(currentBank.getArea()
                                 .contains(Players.getLocal().getWorldLocation()) ? 1
                                 : 0)) {
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                BankWalker.openNearestBank();
+                                BankActions.openNearestBank();
                                 Time.sleepUntil(() -> Bank.isOpen(), intTable[4]);
                             }
 
@@ -574,7 +574,7 @@ public class BankingTask3 implements PageSource {
 
                                 int[] items = {intTable[7], intTable[8], intTable[9], intTable[11],
                                         intTable[12]};
-                                if (isZero(PlayerState.bankContainsAny(items) ? 1 : 0)) {
+                                if (isZero(BotActions.bankContainsAll(items) ? 1 : 0)) {
                                     collectBankItems();
                                     System.out.println(stringTable[intTable[10]]);
                                     needsSetup = intTable[0] != 0;
@@ -583,12 +583,12 @@ public class BankingTask3 implements PageSource {
 
                                 int[] withdrawItems = {intTable[7], intTable[8], intTable[9],
                                         intTable[11], intTable[12]};
-                                if (isNonZero(PlayerState.bankContainsAny(withdrawItems) ? 1 : 0)) {
-                                    BankWalker.withdrawItem(intTable[7], intTable[13]);
-                                    BankWalker.withdrawItem(intTable[14], intTable[0]);
-                                    BankWalker.withdrawItem(intTable[8], intTable[0]);
-                                    BankWalker.withdrawItem(intTable[11], intTable[6]);
-                                    BankWalker.withdrawItem(intTable[12], intTable[13]);
+                                if (isNonZero(BotActions.bankContainsAll(withdrawItems) ? 1 : 0)) {
+                                    BankActions.withdrawItem(intTable[7], intTable[13]);
+                                    BankActions.withdrawItem(intTable[14], intTable[0]);
+                                    BankActions.withdrawItem(intTable[8], intTable[0]);
+                                    BankActions.withdrawItem(intTable[11], intTable[6]);
+                                    BankActions.withdrawItem(intTable[12], intTable[13]);
                                 }
                             }
                         }
@@ -596,23 +596,23 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ItemIds.RUN_ENERGY_ITEMS) ? 1 : 0)) {
+            if (isNonZero(Inventory.contains(ConstantTables.table21) ? 1 : 0)) {
                 if (isLessThan(Movement.getRunEnergy(), intTable[15])) {
-                    Inventory.getFirst(ItemIds.RUN_ENERGY_ITEMS).interact(stringTable[intTable[6]]);
+                    Inventory.getFirst(ConstantTables.table21).interact(stringTable[intTable[6]]);
                     Time.sleepTicks(intTable[0]);
                 }
             }
 
             int[] healingItems = {intTable[12]};
             if (isNonZero(Inventory.contains(healingItems) ? 1 : 0)) {
-                if (isNegative(compareDoubles(PlayerState.getHitpointsPercent(), 60.0))) {
+                if (isNegative(compareDoubles(BotActions.getHitpointsPercent(), 60.0))) {
                     int[] eatItems = {intTable[12]};
                     Inventory.getFirst(eatItems).interact(stringTable[intTable[3]]);
                     Time.sleepTicks(intTable[0]);
                 }
             }
 
-            if (isLessThan(PlayerState.getVarpValue2(stage), intTable[0])) {
+            if (isLessThan(BotActions.getVarpValue2(stage), intTable[0])) {
                 if (isNonZero(hasSupplies() ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intTable[10])) {
                         AccBuilderSotf.statusText = stringTable[intTable[16]];
@@ -631,7 +631,7 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (intEquals(PlayerState.getVarpValue2(stage), intTable[0])) {
+            if (intEquals(BotActions.getVarpValue2(stage), intTable[0])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(shopPoint),
                         intTable[5])) {
                     AccBuilderSotf.statusText = stringTable[intTable[19]];
@@ -648,7 +648,7 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (intEquals(PlayerState.getVarpValue2(stage), intTable[5])) {
+            if (intEquals(BotActions.getVarpValue2(stage), intTable[5])) {
                 if (isNull(NPCs.getNearest(stringTable[intTable[22]]))) {
                     AccBuilderSotf.statusText = stringTable[intTable[23]];
                     TileObject nearbyObject = TileObjects.getNearest(stringTable[intTable[24]]);
@@ -706,7 +706,7 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (intEquals(PlayerState.getVarpValue2(stage), intTable[10])) {
+            if (intEquals(BotActions.getVarpValue2(stage), intTable[10])) {
                 if (isZero(talkedToNpc ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(shopPoint),
                             intTable[5])) {
@@ -752,7 +752,7 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (intEquals(PlayerState.getVarpValue2(stage), intTable[6])) {
+            if (intEquals(BotActions.getVarpValue2(stage), intTable[6])) {
                 cycleCount = intTable[1];
 
                 if (isZero(hasRequiredItems() ? 1 : 0)) {
@@ -784,7 +784,7 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (intEquals(PlayerState.getVarpValue2(stage), intTable[3])) {
+            if (intEquals(BotActions.getVarpValue2(stage), intTable[3])) {
                 if (isZero(Inventory.contains(stringTable[intTable[51]]) ? 1 : 0)
                         && isZero(Inventory.contains(stringTable[intTable[52]]) ? 1 : 0)) {
                     if (!isAtMost(Players.getLocal().getWorldLocation().distanceTo(portalPoint), intTable[17])
@@ -796,7 +796,7 @@ public class BankingTask3 implements PageSource {
 
                     if (!isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(portalPoint),
                             intTable[17])
-                            || isZero(Players.getLocal().getWorldLocation().getPlane())) {
+                            && isZero(Players.getLocal().getWorldLocation().getPlane())) {
                         if (isNull(Players.getLocal().getInteracting())) {
                             NPCs.getNearest(intTable[54]).interact(stringTable[intTable[55]]);
                             Time.sleepTicks(intTable[5]);
@@ -869,7 +869,7 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (intEquals(PlayerState.getVarpValue2(stage), intTable[16])) {
+            if (intEquals(BotActions.getVarpValue2(stage), intTable[16])) {
                 NPC npc = NPCs.getNearest(stringTable[intTable[72]]);
 
                 if (isZero(Inventory.contains(stringTable[intTable[73]]) ? 1 : 0) && isNotNull(npc)) {
@@ -907,7 +907,7 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (intEquals(PlayerState.getVarpValue2(stage), intTable[17])) {
+            if (intEquals(BotActions.getVarpValue2(stage), intTable[17])) {
                 NPC npc = NPCs.getNearest(stringTable[intTable[86]]);
 
                 if (isNotNull(npc)) {
@@ -925,7 +925,7 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (intEquals(PlayerState.getVarpValue2(stage), intTable[18])) {
+            if (intEquals(BotActions.getVarpValue2(stage), intTable[18])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint), intTable[3])) {
                     AccBuilderSotf.statusText = stringTable[intTable[92]];
                     WorldArea outerArea = new WorldArea(intTable[93], intTable[94],
@@ -983,8 +983,8 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (isAtLeast(PlayerState.getVarpValue2(stage), intTable[13])) {
-                if (isLessThan(PlayerState.getVarpValue2(stage), intTable[72])) {
+            if (isAtLeast(BotActions.getVarpValue2(stage), intTable[13])) {
+                if (isLessThan(BotActions.getVarpValue2(stage), intTable[72])) {
                     if (isAtMost(
                             Players.getLocal().getWorldLocation().distanceTo(homePoint),
                             intTable[3])) {
@@ -992,7 +992,7 @@ public class BankingTask3 implements PageSource {
                             AccBuilderSotf.statusText = stringTable[intTable[106]];
                             if (isLessThan(cycleCount, intTable[0])) {
                                 ProgressTracker.count += intTable[0];
-                                ProgressTracker.record(AccBuilderSotf.discordId);
+                                ProgressTracker.report(AccBuilderSotf.discordId);
                                 cycleCount += intTable[0];
                                 ProgressTracker.count = intTable[1];
                                 restocked = intTable[1] != 0;
@@ -1003,7 +1003,7 @@ public class BankingTask3 implements PageSource {
                     }
 
                     if (isZero(Inventory.contains(stringTable[intTable[108]]) ? 1 : 0)
-                            && isLessThan(PlayerState.getVarpValue2(stage), intTable[72])) {
+                            && isLessThan(BotActions.getVarpValue2(stage), intTable[72])) {
                         AccBuilderSotf.statusText = stringTable[intTable[109]];
                         bankItems();
                     }
@@ -1070,8 +1070,8 @@ public class BankingTask3 implements PageSource {
 
             }
 
-            if (isAtLeast(PlayerState.getVarpValue2(stage), intTable[72])) {
-                if (isLessThan(PlayerState.getVarpValue2(subStage), intTable[3])) {
+            if (isAtLeast(BotActions.getVarpValue2(stage), intTable[72])) {
+                if (isLessThan(BotActions.getVarpValue2(subStage), intTable[3])) {
                     AccBuilderSotf.statusText = stringTable[intTable[117]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint),
                             intTable[3])) {
@@ -1170,13 +1170,13 @@ public class BankingTask3 implements PageSource {
                 && isZero(currentBank.getArea().contains(Players.getLocal().getWorldLocation())
                 ? 1 : 0)) {
             AccBuilderSotf.statusText = stringTable[intTable[136]];
-            BankWalker.walkToBank(currentBank);
+            BankActions.walkToBank(currentBank);
         }
 
         if (isNotNull(currentBank) && isNonZero(currentBank.getArea()
                 .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankWalker.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intTable[4]);
             }
 
@@ -1187,9 +1187,9 @@ public class BankingTask3 implements PageSource {
                     Time.sleepTicks(intTable[6]);
                 }
 
-                BankWalker.withdrawItem(intTable[7], intTable[13]);
-                BankWalker.withdrawItem(intTable[11], intTable[0]);
-                BankWalker.withdrawItem(intTable[9], intTable[41]);
+                BankActions.withdrawItem(intTable[7], intTable[13]);
+                BankActions.withdrawItem(intTable[11], intTable[0]);
+                BankActions.withdrawItem(intTable[9], intTable[41]);
             }
         }
     }
@@ -1250,13 +1250,13 @@ public class BankingTask3 implements PageSource {
         if (isNotNull(currentBank)
                 && isZero(currentBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderSotf.statusText = stringTable[intTable[138]];
-            BankWalker.walkToBank(currentBank);
+            BankActions.walkToBank(currentBank);
         }
 
         if (isNotNull(currentBank) && isNonZero(currentBank.getArea()
                 .contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankWalker.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intTable[4]);
             }
 
@@ -1267,11 +1267,11 @@ public class BankingTask3 implements PageSource {
                     Time.sleepTicks(intTable[6]);
                 }
 
-                BankWalker.withdrawItem(intTable[7], intTable[13]);
-                BankWalker.withdrawItem(intTable[8], intTable[0]);
-                BankWalker.withdrawItem(intTable[11], intTable[0]);
-                BankWalker.withdrawItem(intTable[12], intTable[3]);
-                BankWalker.withdrawItem(intTable[9], intTable[41]);
+                BankActions.withdrawItem(intTable[7], intTable[13]);
+                BankActions.withdrawItem(intTable[8], intTable[0]);
+                BankActions.withdrawItem(intTable[11], intTable[0]);
+                BankActions.withdrawItem(intTable[12], intTable[3]);
+                BankActions.withdrawItem(intTable[9], intTable[41]);
             }
         }
     }

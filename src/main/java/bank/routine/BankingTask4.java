@@ -151,7 +151,7 @@ public class BankingTask4 implements PageSource {
                     bankDone = intConstants2[4] != 0;
                 }
             }
-            while (((!isTrue(BankRestocker.hasRequiredEquipment() ? 1 : 0)) || (!isTrue(Inventory.contains(runeItemId) ? 1 : 0)) || (!isTrue(Inventory.contains(logItemId) ? 1 : 0)) || (!isTrue(Inventory.contains(pickItemId) ? 1 : 0)) || (!isTrue(Inventory.contains(rawFishId) ? 1 : 0)) || (!isTrue(Inventory.contains(seedItemId) ? 1 : 0)) || (isFalse(Inventory.contains(intConstants2[10]) ? 1 : 0))) && (isFalse(AccBuilderSotf.active ? 1 : 0))) {
+            while (((!isTrue(BankRestocker.hasRequiredEquipment() ? 1 : 0)) || (!isTrue(Inventory.contains(runeItemId) ? 1 : 0)) || (!isTrue(Inventory.contains(logItemId) ? 1 : 0)) || (!isTrue(Inventory.contains(pickItemId) ? 1 : 0)) || (!isTrue(Inventory.contains(rawFishId) ? 1 : 0)) || (!isTrue(Inventory.contains(seedItemId) ? 1 : 0)) || (isFalse(Inventory.contains(intConstants2[10]) ? 1 : 0))) && (isFalse(AccBuilderSotf.active ? 1 : 0)) && (isFalse(bankDone ? 1 : 0))) {
                 bankRoutine();
                 Time.sleepTicks(intConstants2[3]);
             }
@@ -163,8 +163,8 @@ public class BankingTask4 implements PageSource {
                 }
                 if ((isLess(Players.getLocal().getWorldLocation().distanceTo(depositPoint), intConstants2[11])) && (isGreater(Players.getLocal().getWorldLocation().distanceTo(depositPoint), intConstants2[14]))) {
                     AccBuilderSotf.statusText = stringConstants2[intConstants2[15]];
-                    if ((isTrue(Inventory.contains(Supplies.energyItems) ? 1 : 0)) && (isLess(Movement.getRunEnergy(), intConstants2[16]))) {
-                        Inventory.getFirst(Supplies.energyItems).interact(stringConstants2[intConstants2[13]]);
+                    if ((isTrue(Inventory.contains(ConstantTables.table21) ? 1 : 0)) && (isLess(Movement.getRunEnergy(), intConstants2[16]))) {
+                        Inventory.getFirst(ConstantTables.table21).interact(stringConstants2[intConstants2[13]]);
                         Time.sleepTicks(intConstants2[3]);
                     }
                     Movement.walkTo(depositPoint);
@@ -378,10 +378,10 @@ public class BankingTask4 implements PageSource {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(depositPoint), intConstants2[13])) {
                     AccBuilderSotf.statusText = stringConstants2[intConstants2[78]];
                     if (isLess(loopCounter, intConstants2[3])) {
-                        ProgressTracker.pending += intConstants2[3];
-                        ProgressTracker.record(AccBuilderSotf.discordId);
+                        ProgressTracker.count += intConstants2[3];
+                        ProgressTracker.report(AccBuilderSotf.discordId);
                         loopCounter += intConstants2[3];
-                        ProgressTracker.pending = intConstants2[4];
+                        ProgressTracker.count = intConstants2[4];
                         hasUsedItem = intConstants2[4] != 0;
                     }
                     DialogHelper.talkToNpc(stringConstants2[intConstants2[79]], chatPhrases);
@@ -400,8 +400,8 @@ public class BankingTask4 implements PageSource {
     public static void walkNearNpc() {
         NPC duchess;
 
-        if ((isTrue(Inventory.contains(Supplies.energyItems) ? 1 : 0)) && (isLess(Movement.getRunEnergy(), intConstants2[68]))) {
-            Inventory.getFirst(Supplies.energyItems).interact(stringConstants2[intConstants2[80]]);
+        if ((isTrue(Inventory.contains(ConstantTables.table21) ? 1 : 0)) && (isLess(Movement.getRunEnergy(), intConstants2[68]))) {
+            Inventory.getFirst(ConstantTables.table21).interact(stringConstants2[intConstants2[80]]);
             Time.sleepTicks(intConstants2[3]);
         }
         if (isFalse(Movement.isRunEnabled() ? 1 : 0)) {
@@ -482,12 +482,12 @@ public class BankingTask4 implements PageSource {
         BankLocation nearest = BankLocation.getNearest();
         if (isNotNull(nearest) && (isFalse(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
             AccBuilderSotf.statusText = stringConstants2[intConstants2[97]];
-            BankWalker.walkToBank(nearest);
+            BankActions.walkToBank(nearest);
         }
         if (isNotNull(nearest) && (isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))) {
             if (isFalse(Bank.isOpen() ? 1 : 0)) {
                 AccBuilderSotf.statusText = stringConstants2[intConstants2[98]];
-                BankWalker.openNearestBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants2[99]);
             }
             if (isTrue(Bank.isOpen() ? 1 : 0)) {
@@ -534,13 +534,13 @@ public class BankingTask4 implements PageSource {
                                         System.out.println(stringConstants2[intConstants2[104]]);
                                         bankDone = intConstants2[3] != 0;
                                     } else {
-                                        if (isFalse(BotActions.bankContainsAny(new int[] {intConstants2[105], intConstants2[10], seedItemId, rawFishId, pickItemId, runeItemId, logItemId}) ? 1 : 0)) {
+                                        if (isFalse(BotActions.bankContainsAll(new int[] {intConstants2[105], intConstants2[10], seedItemId, rawFishId, pickItemId, runeItemId, logItemId}) ? 1 : 0)) {
                                             buildBankPlan();
                                             System.out.println(stringConstants2[intConstants2[106]]);
                                             bankDone = intConstants2[3] != 0;
                                         } else {
                                             if (isFalse(Bank.isOpen() ? 1 : 0)) {
-                                                BankWalker.openNearestBank();
+                                                BankActions.openNearestBank();
                                                 Time.sleepTicks(intConstants2[15]);
                                             }
                                             if ((isTrue(Bank.contains(intConstants2[10]) ? 1 : 0)) && (isLess(Inventory.getCount(intConstants2[10]), intConstants2[3]))) {

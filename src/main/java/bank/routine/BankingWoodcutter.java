@@ -261,7 +261,7 @@ public class BankingWoodcutter implements PageSource
 	{
 		if (isNonZero(finished ? 1 : 0))
 		{
-			AccBuilderSotf.status = messages[constants[0]];
+			AccBuilderSotf.statusText = messages[constants[0]];
 			GeTrader.processOffers(pendingWithdrawals);
 			if (lessThan(pendingWithdrawals.size(), constants[1]))
 			{
@@ -279,8 +279,8 @@ public class BankingWoodcutter implements PageSource
 				if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 				{
 
-					AccBuilderSotf.status = messages[constants[3]];
-					BankWalker.walkToBank(nearestBank);
+					AccBuilderSotf.statusText = messages[constants[3]];
+					BankActions.walkToBank(nearestBank);
 				}
 
 				// interact with bank
@@ -288,9 +288,9 @@ public class BankingWoodcutter implements PageSource
 				{
 					if (isZero(Bank.isOpen() ? 1 : 0))
 					{
-						AccBuilderSotf.status = messages[constants[4]];
+						AccBuilderSotf.statusText = messages[constants[4]];
 
-						BankWalker.openNearestBank();
+						BankActions.openNearestBank();
 
 						Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
 					}
@@ -298,7 +298,7 @@ public class BankingWoodcutter implements PageSource
 					// bank open
 					if (isNonZero(Bank.isOpen() ? 1 : 0))
 					{
-						AccBuilderSotf.status = messages[constants[6]];
+						AccBuilderSotf.statusText = messages[constants[6]];
 
 						if (isPositive(Inventory.getAll().size()))
 						{
@@ -382,7 +382,7 @@ public class BankingWoodcutter implements PageSource
 
 				if (isNonZero(Inventory.isFull() ? 1 : 0))
 				{
-					AccBuilderSotf.status = messages[constants[13]];
+					AccBuilderSotf.statusText = messages[constants[13]];
 					System.out.println(messages[constants[14]]);
 					Inventory.getAll(droppableItemIds).stream().forEach(Item::drop);
 
@@ -394,7 +394,7 @@ public class BankingWoodcutter implements PageSource
 						if (isZero(treeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 						{
 
-							AccBuilderSotf.status = messages[constants[16]];
+							AccBuilderSotf.statusText = messages[constants[16]];
 							Movement.walkTo(treeArea.toWorldPoint());
 							Time.sleepTicks(constants[6]);
 
@@ -403,7 +403,7 @@ public class BankingWoodcutter implements PageSource
 						if (isNonZero(treeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 						{
 
-							AccBuilderSotf.status = messages[constants[17]];
+							AccBuilderSotf.statusText = messages[constants[17]];
 
 							TileObject tree = TileObjects.getNearest(Players.getLocal().getWorldLocation(), treeObjectIds);
 
@@ -421,7 +421,7 @@ public class BankingWoodcutter implements PageSource
 						if (isZero(secondTreeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 						{
 
-							AccBuilderSotf.status = messages[constants[20]];
+							AccBuilderSotf.statusText = messages[constants[20]];
 							Movement.walkTo(secondTreeSpot);
 							Time.sleepTicks(constants[6]);
 
@@ -430,7 +430,7 @@ public class BankingWoodcutter implements PageSource
 						if (isNonZero(secondTreeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 						{
 
-							AccBuilderSotf.status = messages[constants[21]];
+							AccBuilderSotf.statusText = messages[constants[21]];
 
 							TileObject tree = TileObjects.getNearest(Players.getLocal().getWorldLocation(), secondTreeObjectIds);
 

@@ -462,7 +462,7 @@ public class BotActions
             {
                 String[] dialogNames = new String[intConstants[1]];
                 dialogNames[intConstants[2]] = stringConstants[intConstants[63]];
-                DialogActions.handleDialog(dialogNames);
+                DialogHelper.handleDialog(dialogNames);
             }
         }
         if (greaterThanInt(Players.getLocal().getWorldLocation().getY(), intConstants[51]) &&
@@ -1012,7 +1012,7 @@ public class BotActions
                 if (equalsInt(itemId, intConstants[48]))
                 {
                     Time.sleepTicks(intConstants[5]);
-                    DialogActions.handleDialog(new String[]{stringConstants[intConstants[49]]});
+                    DialogHelper.handleDialog(new String[]{stringConstants[intConstants[49]]});
                     Time.sleepTicks(intConstants[1]);
                 }
             }
@@ -1192,7 +1192,7 @@ public class BotActions
                     if (isZero(npc.hasAction(stringConstants[intConstants[11]]) ?
                             intConstants[1] : intConstants[2]))
                     {
-                        DialogActions.advanceDialog(stringConstants[intConstants[12]], BankingScript2.alertTargets);
+                        DialogHelper.advanceDialog(stringConstants[intConstants[12]], BankingScript2.alertTargets);
                         Time.sleepTicks(intConstants[1]);
                     }
                 }
@@ -1208,7 +1208,7 @@ public class BotActions
                     if (isZero(npc.hasAction(stringConstants[intConstants[16]]) ?
                             intConstants[1] : intConstants[2]))
                     {
-                        DialogActions.advanceDialog(stringConstants[intConstants[17]], BankingScript2.alertTargets);
+                        DialogHelper.advanceDialog(stringConstants[intConstants[17]], BankingScript2.alertTargets);
                         Time.sleepTicks(intConstants[1]);
                     }
                 }

@@ -133,11 +133,11 @@ public class ClientOfKourendTask implements PageSource {
                 final BankLocation nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = ClientOfKourendTask.strings[ClientOfKourendTask.constants[0]];
-                    BankWalker.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ClientOfKourendTask.constants[4]);
                         "".length();
                     }
@@ -153,18 +153,18 @@ public class ClientOfKourendTask implements PageSource {
                             Time.sleepTicks(ClientOfKourendTask.constants[5]);
                             "".length();
                         }
-                        if (isZero(BotActions.bankContainsAny(new int[] { ClientOfKourendTask.constants[7], ClientOfKourendTask.constants[8], ClientOfKourendTask.constants[9], ClientOfKourendTask.constants[11] }) ? 1 : 0)) {
+                        if (isZero(BotActions.bankContainsAll(new int[] { ClientOfKourendTask.constants[7], ClientOfKourendTask.constants[8], ClientOfKourendTask.constants[9], ClientOfKourendTask.constants[11] }) ? 1 : 0)) {
                             addRequirements();
                             System.out.println(ClientOfKourendTask.strings[ClientOfKourendTask.constants[10]]);
                             ClientOfKourendTask.active = (ClientOfKourendTask.constants[0] != 0);
                             return;
                         }
-                        if (isNonZero(BotActions.bankContainsAny(new int[] { ClientOfKourendTask.constants[7], ClientOfKourendTask.constants[8], ClientOfKourendTask.constants[9], ClientOfKourendTask.constants[11] }) ? 1 : 0)) {
-                            BankWalker.withdrawItem(ClientOfKourendTask.constants[7], ClientOfKourendTask.constants[12]);
-                            BankWalker.withdrawItem(ClientOfKourendTask.constants[8], ClientOfKourendTask.constants[12]);
-                            BankWalker.withdrawItem(ClientOfKourendTask.constants[9], ClientOfKourendTask.constants[0]);
-                            BankWalker.withdrawItem(ClientOfKourendTask.constants[11], ClientOfKourendTask.constants[13]);
-                            BankWalker.withdrawItem(ClientOfKourendTask.constants[14], ClientOfKourendTask.constants[13]);
+                        if (isNonZero(BotActions.bankContainsAll(new int[] { ClientOfKourendTask.constants[7], ClientOfKourendTask.constants[8], ClientOfKourendTask.constants[9], ClientOfKourendTask.constants[11] }) ? 1 : 0)) {
+                            BankActions.withdrawItem(ClientOfKourendTask.constants[7], ClientOfKourendTask.constants[12]);
+                            BankActions.withdrawItem(ClientOfKourendTask.constants[8], ClientOfKourendTask.constants[12]);
+                            BankActions.withdrawItem(ClientOfKourendTask.constants[9], ClientOfKourendTask.constants[0]);
+                            BankActions.withdrawItem(ClientOfKourendTask.constants[11], ClientOfKourendTask.constants[13]);
+                            BankActions.withdrawItem(ClientOfKourendTask.constants[14], ClientOfKourendTask.constants[13]);
                         }
                     }
                 }
@@ -174,8 +174,8 @@ public class ClientOfKourendTask implements PageSource {
                 Time.sleepTicks(ClientOfKourendTask.constants[5]);
                 "".length();
             }
-            if (isNonZero(Inventory.contains(ConstantTables.runEnergyItems) ? 1 : 0) && isLess(Movement.getRunEnergy(), ClientOfKourendTask.constants[16])) {
-                Inventory.getFirst(ConstantTables.runEnergyItems).interact(ClientOfKourendTask.strings[ClientOfKourendTask.constants[13]]);
+            if (isNonZero(Inventory.contains(ConstantTables.table21) ? 1 : 0) && isLess(Movement.getRunEnergy(), ClientOfKourendTask.constants[16])) {
+                Inventory.getFirst(ConstantTables.table21).interact(ClientOfKourendTask.strings[ClientOfKourendTask.constants[13]]);
                 Time.sleepTicks(ClientOfKourendTask.constants[0]);
                 "".length();
             }
@@ -428,10 +428,10 @@ public class ClientOfKourendTask implements PageSource {
             }
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), ClientOfKourendTask.constants[18]) || isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), ClientOfKourendTask.constants[2])) {
                 if (isLess(ClientOfKourendTask.stageIndex, ClientOfKourendTask.constants[0])) {
-                    ProgressTracker.completedCount += ClientOfKourendTask.constants[0];
+                    ProgressTracker.count += ClientOfKourendTask.constants[0];
                     ProgressTracker.report(AccBuilderSotf.discordId);
                     ClientOfKourendTask.stageIndex += ClientOfKourendTask.constants[0];
-                    ProgressTracker.completedCount = ClientOfKourendTask.constants[1];
+                    ProgressTracker.count = ClientOfKourendTask.constants[1];
                     ClientOfKourendTask.needsReset = (ClientOfKourendTask.constants[1] != 0);
                 }
                 if (isNonZero(Inventory.contains(new String[] { ClientOfKourendTask.strings[ClientOfKourendTask.constants[58]] }) ? 1 : 0)) {
@@ -489,7 +489,7 @@ public class ClientOfKourendTask implements PageSource {
     
     private static boolean hasEnoughItems() {
         int result;
-        if (isPositive(Inventory.getCount(new String[] { ClientOfKourendTask.strings[ClientOfKourendTask.constants[73]] })) && isPositive(Inventory.getCount(new int[] { ClientOfKourendTask.constants[7] })) && isPositive(Inventory.getCount(ConstantTables.runEnergyItems)) && isPositive(Inventory.getCount(new int[] { ClientOfKourendTask.constants[8] }))) {
+        if (isPositive(Inventory.getCount(new String[] { ClientOfKourendTask.strings[ClientOfKourendTask.constants[73]] })) && isPositive(Inventory.getCount(new int[] { ClientOfKourendTask.constants[7] })) && isPositive(Inventory.getCount(ConstantTables.table21)) && isPositive(Inventory.getCount(new int[] { ClientOfKourendTask.constants[8] }))) {
             result = ClientOfKourendTask.constants[0];
         }
         else {

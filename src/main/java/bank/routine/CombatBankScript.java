@@ -90,14 +90,14 @@ public class CombatBankScript implements PageSource {
 
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[values[5]];
-                    BankWalker.walkToBank(bankLocation);
+                    BankActions.walkToBank(bankLocation);
                 }
 
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[values[6]];
 
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), values[7]);
                     }
 
@@ -120,22 +120,22 @@ public class CombatBankScript implements PageSource {
                         }
 
                         if (!restockPending) {
-                            BankState.resetState();
+                            SetupTask.resetState();
                             restockPending = values[1] != 0;
                         }
 
-                        while (!BankState.bankBusy && !AccBuilderSotf.active) {
-                            BankState.logStatus(strings[values[9]]);
+                        while (!SetupTask.done && !AccBuilderSotf.active) {
+                            SetupTask.process(strings[values[9]]);
                             Time.sleepTicks(values[1]);
                         }
 
-                        BankWalker.withdrawAllAmount(weaponIds, values[1]);
-                        BankWalker.withdrawItem(values[10], values[11]);
-                        BankWalker.withdrawUntilInInventory(ConstantTables.table21, values[1]);
+                        BankActions.withdrawAllAmount(weaponIds, values[1]);
+                        BankActions.withdrawItem(values[10], values[11]);
+                        BankActions.withdrawUntilInInventory(ConstantTables.table21, values[1]);
 
                         // withdraw food once the weapons are in the inventory
                         if (Inventory.contains(weaponIds)) {
-                            BankWalker.withdrawItem(values[12], values[13]);
+                            BankActions.withdrawItem(values[12], values[13]);
                         }
                     }
                 }

@@ -72,13 +72,13 @@ public class CombatSetupTask implements PageSource {
                 BankLocation bank = BankLocation.getNearest();
                 if (null != bank && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = stringPool[constPool[3]];
-                    BankWalker.walkToBank(bank);
+                    BankActions.walkToBank(bank);
                 }
 
                 if (null != bank && bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = stringPool[constPool[4]];
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constPool[5]);
                     }
 
@@ -101,11 +101,11 @@ public class CombatSetupTask implements PageSource {
                             return;
                         }
 
-                        BankWalker.withdrawAllAmount(withdrawIds, constPool[1]);
-                        BankWalker.withdrawItem(constPool[7], constPool[8]);
-                        BankWalker.withdrawUntilInInventory(ConstantTables.table21, constPool[1]);
-                        BankWalker.withdrawItem(constPool[9], constPool[10]);
-                        BankWalker.withdrawItem(constPool[11], constPool[12]);
+                        BankActions.withdrawAllAmount(withdrawIds, constPool[1]);
+                        BankActions.withdrawItem(constPool[7], constPool[8]);
+                        BankActions.withdrawUntilInInventory(ConstantTables.table21, constPool[1]);
+                        BankActions.withdrawItem(constPool[9], constPool[10]);
+                        BankActions.withdrawItem(constPool[11], constPool[12]);
                     }
                 }
             }

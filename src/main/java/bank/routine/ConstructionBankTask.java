@@ -92,15 +92,15 @@ public class ConstructionBankTask implements PageSource {
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = s(2);
 
-                    if (Equipment.contains(ItemGroups.DUELING_RINGS)) {
-                        Equipment.getFirst(ItemGroups.DUELING_RINGS).interact(s(3));
+                    if (Equipment.contains(ConstantTables.table12)) {
+                        Equipment.getFirst(ConstantTables.table12).interact(s(3));
                         Time.sleepUntil(() -> TileObjects.getNearest(4525) == null, 8500);
                     }
-                    if (!Equipment.contains(ItemGroups.DUELING_RINGS) && Inventory.contains(ItemGroups.DUELING_RINGS)) {
-                        Inventory.getFirst(ItemGroups.DUELING_RINGS).interact(s(4));
+                    if (!Equipment.contains(ConstantTables.table12) && Inventory.contains(ConstantTables.table12)) {
+                        Inventory.getFirst(ConstantTables.table12).interact(s(4));
                     }
-                    if (!Equipment.contains(ItemGroups.DUELING_RINGS) && !Inventory.contains(ItemGroups.DUELING_RINGS)) {
-                        BankWalker.walkToBank(nearestBank);
+                    if (!Equipment.contains(ConstantTables.table12) && !Inventory.contains(ConstantTables.table12)) {
+                        BankActions.walkToBank(nearestBank);
                         Time.sleepTicks(1);
                     }
                 }
@@ -109,7 +109,7 @@ public class ConstructionBankTask implements PageSource {
                     AccBuilderSotf.statusText = s(5);
 
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                     }
 
@@ -175,27 +175,27 @@ public class ConstructionBankTask implements PageSource {
                     }
 
 
-                    if (!Equipment.contains(ItemGroups.DUELING_RINGS)
-                            && !Inventory.contains(ItemGroups.DUELING_RINGS)) {
-                        BankWalker.withdrawNoted(ItemGroups.DUELING_RINGS, 1);
+                    if (!Equipment.contains(ConstantTables.table12)
+                            && !Inventory.contains(ConstantTables.table12)) {
+                        BankActions.withdrawUntilInInventory(ConstantTables.table12, 1);
                         Time.sleepTicks(1);
                         Time.sleepUntil(() -> Inventory.getCount(2552) > 0, 5000);
                     }
 
                     if (Skills.getLevel(Skill.CONSTRUCTION) < 23) {
-                        BankWalker.withdrawItem(4820, 1000);
-                        BankWalker.withdrawItem(8013, 300);
-                        BankWalker.withdrawItem(8794, 1);
-                        BankWalker.withdrawItem(2347, 1);
-                        BankWalker.withdrawItem(995, 25000);
-                        BankWalker.withdrawItem(960, 28);
+                        BankActions.withdrawItem(4820, 1000);
+                        BankActions.withdrawItem(8013, 300);
+                        BankActions.withdrawItem(8794, 1);
+                        BankActions.withdrawItem(2347, 1);
+                        BankActions.withdrawItem(995, 25000);
+                        BankActions.withdrawItem(960, 28);
                     }
 
                     if (Skills.getLevel(Skill.CONSTRUCTION) >= 23) {
-                        BankWalker.withdrawItem(8013, 300);
-                        BankWalker.withdrawItem(8794, 1);
-                        BankWalker.withdrawItem(2347, 1);
-                        BankWalker.withdrawItem(8778, 28);
+                        BankActions.withdrawItem(8013, 300);
+                        BankActions.withdrawItem(8794, 1);
+                        BankActions.withdrawItem(2347, 1);
+                        BankActions.withdrawItem(8778, 28);
                     }
 
                 }
@@ -369,7 +369,7 @@ public class ConstructionBankTask implements PageSource {
                     && Inventory.contains(995)
                     && Inventory.contains(s(69))
                     && Inventory.getAll(s(70)).size() >= 2
-                    && (Inventory.contains(ItemGroups.DUELING_RINGS) || Equipment.contains(ItemGroups.DUELING_RINGS));
+                    && (Inventory.contains(ConstantTables.table12) || Equipment.contains(ConstantTables.table12));
         } else if (Skills.getLevel(Skill.CONSTRUCTION) >= 10 && Skills.getLevel(Skill.CONSTRUCTION) < 23) {
             return Inventory.contains(s(71))
                     && Inventory.contains(s(72))
@@ -378,21 +378,21 @@ public class ConstructionBankTask implements PageSource {
                     && Inventory.contains(995)
                     && Inventory.contains(s(75))
                     && Inventory.getAll(s(76)).size() >= 8
-                    && (Inventory.contains(ItemGroups.DUELING_RINGS) || Equipment.contains(ItemGroups.DUELING_RINGS));
+                    && (Inventory.contains(ConstantTables.table12) || Equipment.contains(ConstantTables.table12));
         } else if (Skills.getLevel(Skill.CONSTRUCTION) >= 23 && Skills.getLevel(Skill.CONSTRUCTION) < 33) {
             return Inventory.contains(s(77))
                     && Inventory.contains(s(78))
                     && Inventory.contains(s(79))
                     && Inventory.contains(8778)
                     && Inventory.getAll(8778).size() >= 4
-                    && (Inventory.contains(ItemGroups.DUELING_RINGS) || Equipment.contains(ItemGroups.DUELING_RINGS));
+                    && (Inventory.contains(ConstantTables.table12) || Equipment.contains(ConstantTables.table12));
         } else if (Skills.getLevel(Skill.CONSTRUCTION) >= 33) {
             return Inventory.contains(s(80))
                     && Inventory.contains(s(81))
                     && Inventory.contains(s(82))
                     && Inventory.contains(8778)
                     && Inventory.getAll(8778).size() >= 8
-                    && (Inventory.contains(ItemGroups.DUELING_RINGS) || Equipment.contains(ItemGroups.DUELING_RINGS));
+                    && (Inventory.contains(ConstantTables.table12) || Equipment.contains(ConstantTables.table12));
         }
         return false;
     }

@@ -96,13 +96,13 @@ public class CookingBankTask implements PageSource {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
                     AccBuilderSotf.statusText = strings[constants[2]];
-                    BankWalker.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
 
                 if (isNotNull(nearestBank) && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = strings[constants[3]];
                     if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                     }
 
@@ -141,7 +141,7 @@ public class CookingBankTask implements PageSource {
                     }
 
                     if (isZero(Equipment.contains(new int[]{constants[0] ^ constants[13]}) ? constants[1] : constants[0]) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(bankTile), constants[14])) {
-                        BankWalker.withdrawNoted(Items.BABYS_RING, constants[1] ^ constants[0]);
+                        BankActions.withdrawUntilInInventory(ConstantTables.table12, constants[1] ^ constants[0]);
                         Time.sleepTicks(constants[1] ^ constants[0]);
                         Time.sleepUntil(() -> {
                             return isPositive(Inventory.getCount(new int[]{constants[0] ^ constants[13]})) & (constants[0] | constants[1]) != 0;

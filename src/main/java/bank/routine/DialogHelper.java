@@ -135,7 +135,7 @@ public class DialogHelper {
         ints[16] = 8;
     }
 
-    public static void handleDialog(String[] options) {
+    public static void handleDialog(String... options) {
         if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
             Dialog.chooseOption(options);
         }
@@ -199,7 +199,7 @@ public class DialogHelper {
     }
 
     public static void talkToNpcWithChoice(String name, String[] options, boolean flag) {
-        if (isLessThan(PlayerState.getVarp(ints[0]), ints[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+        if (isLessThan(BotActions.getVarpValue2(ints[0]), ints[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             List<NPC> npcs = NPCs.getAll(new String[]{ name });
             if (isPositive(npcs.size())) {
                 NPC npc = npcs.get(ints[3]);
@@ -243,7 +243,7 @@ public class DialogHelper {
     }
 
     public static void talkToNpc(String name, String[] options) {
-        if (isLessThan(PlayerState.getVarp(ints[0]), ints[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
+        if (isLessThan(BotActions.getVarpValue2(ints[0]), ints[1]) && isZero(Dialog.canContinue() ? 1 : 0) && isZero(Dialog.isViewingOptions() ? 1 : 0)) {
             List<NPC> npc = NPCs.getAll(new String[]{ name });
             if (isPositive(npc.size())) {
                 npc.get(ints[3]).interact(strings[ints[3]]);

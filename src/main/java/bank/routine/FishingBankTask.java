@@ -68,8 +68,8 @@ public class FishingBankTask implements PageSource {
 
     public static boolean hasFishingGear() {
         return (Inventory.contains(labels[constants[57]])
-            && (Inventory.contains(ItemIds.fishingTool)
-                || Equipment.contains(ItemIds.fishingTool)));
+            && (Inventory.contains(ConstantTables.table15)
+                || Equipment.contains(ConstantTables.table15)));
     }
 
     public static void buildWithdrawPlans() {
@@ -131,7 +131,7 @@ public class FishingBankTask implements PageSource {
                     if (nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
                             AccBuilderSotf.statusText = labels[constants[3]];
-                            BankActions.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(
                                 () -> Bank.isOpen(),
                                 constants[4]
@@ -177,8 +177,8 @@ public class FishingBankTask implements PageSource {
                                 needsBanking = constants[1] != 0;
                                 return;
                             }
-                            if (!Bank.contains(ItemIds.fishingTool) && Inventory.getCount(ItemIds.fishingTool) < constants[1]
-                                || Equipment.contains(ItemIds.fishingTool)) {
+                            if (!Bank.contains(ConstantTables.table15) && Inventory.getCount(ConstantTables.table15) < constants[1]
+                                || Equipment.contains(ConstantTables.table15)) {
                                 buildWithdrawPlans();
                                 System.out.println(labels[constants[16]]);
                                 needsBanking = constants[1] != 0;
@@ -224,8 +224,8 @@ public class FishingBankTask implements PageSource {
                                     constants[4]
                                 );
                             }
-                            if (Bank.contains(ItemIds.fishingTool)) {
-                                BankActions.withdrawMatching(ItemIds.fishingTool, constants[1]);
+                            if (Bank.contains(ConstantTables.table15)) {
+                                BankActions.withdrawUntilInInventory(ConstantTables.table15, constants[1]);
                             }
                             if (Bank.contains(new int[]{constants[24]})) {
                                 BankActions.withdrawItem(constants[24], constants[1]);
@@ -249,8 +249,8 @@ public class FishingBankTask implements PageSource {
                             if (!fishArea.contains(Players.getLocal().getWorldLocation())
                                 && Players.getLocal().getWorldLocation().distanceTo(fishSpot) > constants[7]) {
                                 AccBuilderSotf.statusText = labels[constants[28]];
-                                if (Inventory.contains(ItemIds.fishingTool)) {
-                                    Inventory.getFirst(ItemIds.fishingTool).interact(labels[constants[29]]);
+                                if (Inventory.contains(ConstantTables.table15)) {
+                                    Inventory.getFirst(ConstantTables.table15).interact(labels[constants[29]]);
                                 }
                                 Movement.walkTo(fishSpot);
                                 Time.sleepTicks(constants[1]);
@@ -330,7 +330,7 @@ public class FishingBankTask implements PageSource {
                     if (nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
                             AccBuilderSotf.statusText = labels[constants[45]];
-                            BankActions.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(
                                 () -> Bank.isOpen(),
                                 constants[4]
@@ -348,8 +348,8 @@ public class FishingBankTask implements PageSource {
                                 needsBanking = constants[1] != 0;
                                 return;
                             }
-                            if (!Bank.contains(ItemIds.fishingTool) && !Inventory.contains(ItemIds.fishingTool)
-                                && !Equipment.contains(ItemIds.fishingTool)) {
+                            if (!Bank.contains(ConstantTables.table15) && !Inventory.contains(ConstantTables.table15)
+                                && !Equipment.contains(ConstantTables.table15)) {
                                 buildWithdrawPlans();
                                 System.out.println(labels[constants[48]]);
                                 needsBanking = constants[1] != 0;
@@ -363,8 +363,8 @@ public class FishingBankTask implements PageSource {
                                     constants[4]
                                 );
                             }
-                            if (Bank.contains(ItemIds.fishingTool)) {
-                                BankActions.withdrawMatching(ItemIds.fishingTool, constants[1]);
+                            if (Bank.contains(ConstantTables.table15)) {
+                                BankActions.withdrawUntilInInventory(ConstantTables.table15, constants[1]);
                             }
                         }
                     }
@@ -384,7 +384,7 @@ public class FishingBankTask implements PageSource {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(travel) <= constants[13]) {
                             if (!Bank.isOpen()) {
-                                BankActions.openBank();
+                                BankActions.openNearestBank();
                             }
                             if (Bank.isOpen()) {
                                 Time.sleepTicks(constants[2]);
@@ -399,8 +399,8 @@ public class FishingBankTask implements PageSource {
                     if (!fishArea.contains(Players.getLocal().getWorldLocation())
                         && Players.getLocal().getWorldLocation().distanceTo(fishSpot) > constants[7]) {
                         AccBuilderSotf.statusText = labels[constants[54]];
-                        if (Inventory.contains(ItemIds.fishingTool)) {
-                            Inventory.getFirst(ItemIds.fishingTool).interact(labels[constants[55]]);
+                        if (Inventory.contains(ConstantTables.table15)) {
+                            Inventory.getFirst(ConstantTables.table15).interact(labels[constants[55]]);
                         }
                         Movement.walkTo(fishSpot);
                         Time.sleepTicks(constants[1]);
@@ -447,8 +447,8 @@ public class FishingBankTask implements PageSource {
             && Inventory.contains(labels[constants[60]])
             && Inventory.contains(labels[constants[61]])
             && Inventory.contains(labels[constants[62]])
-            && (Inventory.contains(ItemIds.fishingTool)
-                || Equipment.contains(ItemIds.fishingTool)));
+            && (Inventory.contains(ConstantTables.table15)
+                || Equipment.contains(ConstantTables.table15)));
     }
 
     @Override

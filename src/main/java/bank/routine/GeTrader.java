@@ -132,7 +132,7 @@ public class GeTrader {
                 && _intAtMost(Players.getLocal().getWorldLocation().distanceTo(targetPoint),
                         _ints[3])
                 && _intLessThan(Inventory.getCount(_ints[2]), _ints[1])) {
-            BankWalker.openNearestBank();
+            BankActions.openNearestBank();
         }
 
         if (GrandExchange.isOpen() == false
@@ -151,7 +151,8 @@ public class GeTrader {
                 && _intPositive(Inventory.getCount(_ints[2]))) {
             for (int i = 0; _intLessThan(i, itemIds.size()); ++i) {
 
-                String price = PriceLookup.fetchPrice(itemIds.get(i));
+                final int itemId = itemIds.get(i);
+                String price = GameThread.invokeLater(() -> Static.getClient().getItemComposition(itemId).getName());
                 System.out.println("" + price
                         + "" + itemIds.get(i));
 

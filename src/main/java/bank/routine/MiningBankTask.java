@@ -258,13 +258,13 @@ public class MiningBankTask implements PageSource {
                 if (isNotNull(nearest) && isZero(
                         nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = stringTable[2];
-                    BankWalker.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(
                         nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = stringTable[3];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000
                         );
                     }
@@ -321,31 +321,31 @@ public class MiningBankTask implements PageSource {
                             active = true;
                             return;
                         }
-                        BankWalker.withdrawItem(
+                        BankActions.withdrawItem(
                                 11860,
                                 1
                         );
-                        BankWalker.withdrawItem(
+                        BankActions.withdrawItem(
                                 11856,
                                 1
                         );
-                        BankWalker.withdrawItem(
+                        BankActions.withdrawItem(
                                 11854,
                                 1
                         );
-                        BankWalker.withdrawItem(
+                        BankActions.withdrawItem(
                                 11852,
                                 1
                         );
-                        BankWalker.withdrawItem(
+                        BankActions.withdrawItem(
                                 11858,
                                 1
                         );
-                        BankWalker.withdrawItem(
+                        BankActions.withdrawItem(
                                 11850,
                                 1
                         );
-                        BankWalker.withdrawItem(
+                        BankActions.withdrawItem(
                                 keyItemId,
                                 1
                         );
@@ -354,12 +354,12 @@ public class MiningBankTask implements PageSource {
                                 Equipment.contains(11860) ? 1
                                         : 0) && isZero(Bank.contains(11860) ? 1
                                 : 0)) {
-                            BankWalker.withdrawItem(
+                            BankActions.withdrawItem(
                                     88,
                                     1
                             );
                         }
-                        BankWalker.withdrawItem(
+                        BankActions.withdrawItem(
                                 11980,
                                 1
                         );
@@ -386,7 +386,7 @@ public class MiningBankTask implements PageSource {
                                 11980);
                         Time.sleepTicks(3);
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(6);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {

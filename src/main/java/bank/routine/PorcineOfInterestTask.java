@@ -129,16 +129,16 @@ public class PorcineOfInterestTask implements PageSource {
             if (isZero(hasRequiredItems() ? 1 : 0) && isZero(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()))) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderSotf.status = stringTable[intConstants[0]];
-                    BankWalker.walkToBank(nearestBank);
+                    AccBuilderSotf.statusText = stringTable[intConstants[0]];
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intConstants[2]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderSotf.status = stringTable[intConstants[3]];
+                        AccBuilderSotf.statusText = stringTable[intConstants[3]];
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
                             Time.sleepTicks(intConstants[4]);
@@ -147,20 +147,20 @@ public class PorcineOfInterestTask implements PageSource {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[3]);
                         }
-                        if (isZero(BotActions.bankContainsAny(intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]) ? 1 : 0)) {
+                        if (isZero(BotActions.bankContainsAll(intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]) ? 1 : 0)) {
                             collectMissingItems();
                             System.out.println(stringTable[intConstants[9]]);
                             collectingItems = intConstants[0] != 0;
                             return;
                         }
-                        if (isNonZero(BotActions.bankContainsAny(intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]) ? 1 : 0)) {
-                            BankWalker.withdrawAll(intConstants[8], intConstants[10]);
-                            BankWalker.withdrawItem(intConstants[6], intConstants[14]);
-                            BankWalker.withdrawItem(intConstants[7], intConstants[14]);
-                            BankWalker.withdrawItem(intConstants[15], intConstants[14]);
-                            BankWalker.withdrawNoted(ConstantTables.table02, intConstants[0]);
-                            BankWalker.withdrawItem(intConstants[11], intConstants[4]);
-                            BankWalker.withdrawItem(intConstants[13], intConstants[16]);
+                        if (isNonZero(BotActions.bankContainsAll(intConstants[6], intConstants[7], intConstants[8], intConstants[10], intConstants[11], intConstants[13]) ? 1 : 0)) {
+                            BankActions.withdrawAll(intConstants[8], intConstants[10]);
+                            BankActions.withdrawItem(intConstants[6], intConstants[14]);
+                            BankActions.withdrawItem(intConstants[7], intConstants[14]);
+                            BankActions.withdrawItem(intConstants[15], intConstants[14]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.table02, intConstants[0]);
+                            BankActions.withdrawItem(intConstants[11], intConstants[4]);
+                            BankActions.withdrawItem(intConstants[13], intConstants[16]);
                         }
                     }
                 }
@@ -177,12 +177,12 @@ public class PorcineOfInterestTask implements PageSource {
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    AccBuilderSotf.status = stringTable[intConstants[5]];
+                    AccBuilderSotf.statusText = stringTable[intConstants[5]];
                     Movement.walkTo(startPoint);
                     Time.sleepTicks(intConstants[0]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[4])) {
-                    AccBuilderSotf.status = stringTable[intConstants[18]];
+                    AccBuilderSotf.statusText = stringTable[intConstants[18]];
                     stage = intConstants[1];
 
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -194,23 +194,23 @@ public class PorcineOfInterestTask implements PageSource {
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[12])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[4])) {
-                    AccBuilderSotf.status = stringTable[intConstants[14]];
+                    AccBuilderSotf.statusText = stringTable[intConstants[14]];
                     Movement.walkTo(altarPoint);
                     Time.sleepTicks(intConstants[0]);
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[20], intConstants[21], intConstants[1])) ? 1 : 0)) {
-                        AccBuilderSotf.status = stringTable[intConstants[22]];
+                        AccBuilderSotf.statusText = stringTable[intConstants[22]];
                         BotActions.walkToPoint(new WorldPoint(intConstants[23], intConstants[24], intConstants[1]));
                         Time.sleepTicks(intConstants[5]);
                     }
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[4])) {
-                    AccBuilderSotf.status = stringTable[intConstants[25]];
+                    AccBuilderSotf.statusText = stringTable[intConstants[25]];
                     DialogHelper.talkToNpcWithChoice(stringTable[intConstants[26]], fallbackTargets, intConstants[0] != 0);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[14])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[4])) {
-                    AccBuilderSotf.status = stringTable[intConstants[27]];
+                    AccBuilderSotf.statusText = stringTable[intConstants[27]];
                     Movement.walkTo(bankPoint);
                     Time.sleepTicks(intConstants[0]);
                 }
@@ -235,13 +235,13 @@ public class PorcineOfInterestTask implements PageSource {
 
                     if (isGreater(Players.getLocal().getLocalLocation().getY(), intConstants[37])) {
                         if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(stringTable[intConstants[38]]).getWorldLocation()), intConstants[14]) && isNull(NPCs.getNearest(stringTable[intConstants[39]]))) {
-                            AccBuilderSotf.status = stringTable[intConstants[40]];
+                            AccBuilderSotf.statusText = stringTable[intConstants[40]];
                             TileObjects.getNearest(stringTable[intConstants[41]]).interact(stringTable[intConstants[42]]);
                             Time.sleepTicks(intConstants[14]);
                         }
                     }
                     if (isNull(NPCs.getNearest(stringTable[intConstants[43]])) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                        AccBuilderSotf.status = stringTable[intConstants[44]];
+                        AccBuilderSotf.statusText = stringTable[intConstants[44]];
                         TileObjects.getNearest(stringTable[intConstants[45]]).interact(stringTable[intConstants[46]]);
                         Time.sleepTicks(intConstants[12]);
                         DialogHelper.handleDialog(fallbackTargets);
@@ -250,7 +250,7 @@ public class PorcineOfInterestTask implements PageSource {
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[36])) {
-                AccBuilderSotf.status = stringTable[intConstants[47]];
+                AccBuilderSotf.statusText = stringTable[intConstants[47]];
                 DialogHelper.talkToNpc(stringTable[intConstants[48]], fallbackTargets);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[42])) {
@@ -262,14 +262,14 @@ public class PorcineOfInterestTask implements PageSource {
                                 Inventory.getFirst(stringTable[intConstants[52]]).interact(stringTable[intConstants[53]]);
                             }
                         }
-                        AccBuilderSotf.status = stringTable[intConstants[54]];
+                        AccBuilderSotf.statusText = stringTable[intConstants[54]];
                         Movement.walkTo(bankPoint);
                         Time.sleepTicks(intConstants[0]);
                     }
                 }
 
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[4])) {
-                    AccBuilderSotf.status = stringTable[intConstants[55]];
+                    AccBuilderSotf.statusText = stringTable[intConstants[55]];
                     if (isNotNull(TileObjects.getNearest(stringTable[intConstants[56]]))) {
                         TileObjects.getNearest(stringTable[intConstants[57]]).interact(stringTable[intConstants[58]]);
                         Time.sleepTicks(intConstants[9]);
@@ -278,7 +278,7 @@ public class PorcineOfInterestTask implements PageSource {
 
                 if (isGreater(Players.getLocal().getLocalLocation().getY(), intConstants[37])) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(TileObjects.getNearest(stringTable[intConstants[59]]).getWorldLocation()), intConstants[18])) {
-                        AccBuilderSotf.status = stringTable[intConstants[60]];
+                        AccBuilderSotf.statusText = stringTable[intConstants[60]];
                         TileObjects.getNearest(stringTable[intConstants[61]]).interact(stringTable[intConstants[62]]);
                         Time.sleepTicks(intConstants[14]);
                     }
@@ -306,40 +306,40 @@ public class PorcineOfInterestTask implements PageSource {
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[47])) {
                 if (isZero(Inventory.contains(stringTable[intConstants[70]]) ? 1 : 0)) {
-                    AccBuilderSotf.status = stringTable[intConstants[71]];
+                    AccBuilderSotf.statusText = stringTable[intConstants[71]];
                     TileObjects.getNearest(stringTable[intConstants[72]]).interact(stringTable[intConstants[73]]);
                     Time.sleepTicks(intConstants[4]);
                 }
                 if (isNonZero(Inventory.contains(stringTable[intConstants[74]]) ? 1 : 0)) {
                     if (isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[4])) {
-                        AccBuilderSotf.status = stringTable[intConstants[75]];
+                        AccBuilderSotf.statusText = stringTable[intConstants[75]];
                         Movement.walkTo(altarPoint);
                         Time.sleepTicks(intConstants[0]);
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[20], intConstants[21], intConstants[1])) ? 1 : 0)) {
-                            AccBuilderSotf.status = stringTable[intConstants[76]];
+                            AccBuilderSotf.statusText = stringTable[intConstants[76]];
                             BotActions.walkToPoint(new WorldPoint(intConstants[23], intConstants[24], intConstants[1]));
                             Time.sleepTicks(intConstants[5]);
                         }
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[4])) {
-                        AccBuilderSotf.status = stringTable[intConstants[77]];
+                        AccBuilderSotf.statusText = stringTable[intConstants[77]];
                         DialogHelper.talkToNpcWithChoice(stringTable[intConstants[78]], fallbackTargets, intConstants[0] != 0);
                     }
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[52])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(finalPoint), intConstants[9])) {
-                    AccBuilderSotf.status = stringTable[intConstants[79]];
+                    AccBuilderSotf.statusText = stringTable[intConstants[79]];
                     Movement.walkTo(finalPoint);
                     Time.sleepTicks(intConstants[0]);
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(finalPoint), intConstants[9])) {
-                    AccBuilderSotf.status = stringTable[intConstants[80]];
+                    AccBuilderSotf.statusText = stringTable[intConstants[80]];
                     if (isLess(stage, intConstants[0])) {
-                        ProgressTracker.sessionCount += intConstants[0];
-                        ProgressTracker.record(AccBuilderSotf.account);
+                        ProgressTracker.count += intConstants[0];
+                        ProgressTracker.report(AccBuilderSotf.discordId);
                         stage += intConstants[0];
-                        ProgressTracker.sessionCount = intConstants[1];
+                        ProgressTracker.count = intConstants[1];
                         sessionReset = intConstants[1] != 0;
                     }
                     DialogHelper.talkToNpc(stringTable[intConstants[17]], fallbackTargets);

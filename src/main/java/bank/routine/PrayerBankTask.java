@@ -116,7 +116,7 @@ public class PrayerBankTask implements PageSource {
 
     private static void collectBankRequests() {
         if (!Bank.contains(counters[8])) {
-            IntTriple chaosRunesRequest = new IntTriple(counters[8], counters[13], PriceTable.staminaPotionPrice);
+            IntTriple chaosRunesRequest = new IntTriple(counters[8], counters[13], GameConfig.offsetA);
             bankRequests.add(chaosRunesRequest);
         }
         if (!Bank.contains(counters[0])) {
@@ -139,7 +139,7 @@ public class PrayerBankTask implements PageSource {
 
     public static void run() {
         if (finished) {
-            AccBuilderSotf.status = stringTable[counters[1]];
+            AccBuilderSotf.statusText = stringTable[counters[1]];
             GeTrader.processOffers(bankRequests);
             if (bankRequests.size() < counters[2]) {
                 System.out.println(stringTable[counters[2]]);
@@ -150,13 +150,13 @@ public class PrayerBankTask implements PageSource {
             if (!hasPrayerSupplies() && Game.getWildyLevel() < counters[2]) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.status = stringTable[counters[3]];
-                    BankWalker.walkToBank(nearestBank);
+                    AccBuilderSotf.statusText = stringTable[counters[3]];
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderSotf.status = stringTable[counters[4]];
+                    AccBuilderSotf.statusText = stringTable[counters[4]];
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), counters[5]);
                     }
                     if (Bank.isOpen()) {
@@ -168,19 +168,19 @@ public class PrayerBankTask implements PageSource {
                             Bank.depositEquipment();
                             Time.sleepTicks(counters[3]);
                         }
-                        if (!BotActions.bankContainsAny(counters[7], counters[0], counters[8])) {
+                        if (!BotActions.bankContainsAll(counters[7], counters[0], counters[8])) {
                             collectBankRequests();
                             System.out.println(stringTable[counters[6]]);
                             finished = counters[2] != 0;
                             return;
                         }
-                        if (BotActions.bankContainsAny(counters[7], counters[0], counters[8])) {
+                        if (BotActions.bankContainsAll(counters[7], counters[0], counters[8])) {
                             if (!Equipment.contains(ConstantTables.table06)) {
-                                BankWalker.withdrawUntilInInventory(ConstantTables.table06, counters[2]);
+                                BankActions.withdrawUntilInInventory(ConstantTables.table06, counters[2]);
                             }
-                            BankWalker.withdrawUntilInInventory(ConstantTables.table21, counters[2]);
-                            BankWalker.withdrawItem(counters[9], counters[10]);
-                            BankWalker.withdrawNoted(counters[0], counters[11]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.table21, counters[2]);
+                            BankActions.withdrawItem(counters[9], counters[10]);
+                            BankActions.withdrawNoted(counters[0], counters[11]);
                         }
                     }
                 }
@@ -197,7 +197,7 @@ public class PrayerBankTask implements PageSource {
                     Time.sleepTicks(counters[13]);
                 }
                 if (Game.getWildyLevel() < counters[2]) {
-                    AccBuilderSotf.status = stringTable[counters[15]];
+                    AccBuilderSotf.statusText = stringTable[counters[15]];
                     if (Dialog.isOpen()) {
                         Dialog.close();
                     }
@@ -211,7 +211,7 @@ public class PrayerBankTask implements PageSource {
                 if (Game.getWildyLevel() > counters[1]) {
                     if (Inventory.contains(counters[0])) {
                         if (Players.getLocal().getWorldLocation().distanceTo(altarTile) > counters[20]) {
-                            AccBuilderSotf.status = stringTable[counters[21]];
+                            AccBuilderSotf.statusText = stringTable[counters[21]];
                             List<WorldPoint> path = Arrays.asList(new WorldPoint(3028, 3842, counters[1]),
                                     new WorldPoint(3026, 3835, counters[1]),new WorldPoint(3019, 3832, counters[1]),
                                     new WorldPoint(3015, 3829, counters[1]),new WorldPoint(3010, 3825, counters[1]),
@@ -223,7 +223,7 @@ public class PrayerBankTask implements PageSource {
                             Time.sleepTicks(counters[2]);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(altarTile) <= counters[20]) {
-                            AccBuilderSotf.status = stringTable[counters[41]];
+                            AccBuilderSotf.statusText = stringTable[counters[41]];
                             TileObject ladder = TileObjects.getNearest(stringTable[counters[44]]);
                             TileObject portal = TileObjects.getNearest(stringTable[counters[20]]);
                             if (portal.hasAction(stringTable[counters[46]])) {
@@ -239,7 +239,7 @@ public class PrayerBankTask implements PageSource {
                     if (!Inventory.contains(counters[0])
                             && Inventory.contains(counters[50])) {
                         if (Players.getLocal().getWorldLocation().distanceTo(altarTile) > counters[20]) {
-                            AccBuilderSotf.status = stringTable[counters[51]];
+                            AccBuilderSotf.statusText = stringTable[counters[51]];
                             List<WorldPoint> path = Arrays.asList(new WorldPoint(3028, 3842, counters[1]),
                                     new WorldPoint(3026, 3835, counters[1]),
                                     new WorldPoint(3019, 3832, counters[1]),
@@ -257,7 +257,7 @@ public class PrayerBankTask implements PageSource {
                             Time.sleepTicks(counters[2]);
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(altarTile) <= counters[20]) {
-                            AccBuilderSotf.status = stringTable[counters[52]];
+                            AccBuilderSotf.statusText = stringTable[counters[52]];
                             if (Dialog.canLevelUpContinue() || Dialog.isOpen()) {
                                 Dialog.close();
                             }
@@ -306,7 +306,7 @@ public class PrayerBankTask implements PageSource {
                 }
             }
             if (Players.getLocal().getWorldLocation().distanceTo(altarTile) <= counters[20]) {
-                AccBuilderSotf.status = stringTable[counters[60]];
+                AccBuilderSotf.statusText = stringTable[counters[60]];
                 TileItem bones = TileItems.getNearest(stringTable[counters[61]]);
                 if (bones != null) {
                     bones.interact(stringTable[counters[62]]);

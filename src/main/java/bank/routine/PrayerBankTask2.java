@@ -96,7 +96,7 @@ public class PrayerBankTask2 implements PageSource {
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
 
                     AccBuilderSotf.statusText = strings[4];
-                    BankWalker.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
 
                 }
 
@@ -106,7 +106,7 @@ public class PrayerBankTask2 implements PageSource {
 
                     if (!Bank.isOpen()) {
 
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
 
                     }
@@ -128,7 +128,7 @@ public class PrayerBankTask2 implements PageSource {
                         }
 
                         //check bank for req items
-                        if (!BotActions.bankContainsAny(21166, 536, 12625)) {
+                        if (!BotActions.bankContainsAll(21166, 536, 12625)) {
 
                             buildTasks();
 
@@ -139,18 +139,18 @@ public class PrayerBankTask2 implements PageSource {
 
                         }
 
-                        if (BotActions.bankContainsAny(21166, 536, 12625)) {
+                        if (BotActions.bankContainsAll(21166, 536, 12625)) {
 
-                            if (!Equipment.contains(ConstantTables.teleportItem)) {
+                            if (!Equipment.contains(ConstantTables.table06)) {
 
-                                BankWalker.withdrawNoted(ConstantTables.teleportItem, 1);
+                                BankActions.withdrawUntilInInventory(ConstantTables.table06, 1);
 
                             }
 
-                            BankWalker.withdrawNoted(ConstantTables.runEnergyItem, 1);
-                            BankWalker.withdrawItem(995, 10500);
+                            BankActions.withdrawUntilInInventory(ConstantTables.table21, 1);
+                            BankActions.withdrawItem(995, 10500);
 
-                            BankWalker.withdrawNoted(536, 200);
+                            BankActions.withdrawNoted(536, 200);
 
                         }
 
@@ -162,9 +162,9 @@ public class PrayerBankTask2 implements PageSource {
 
             if (hasSupplies()) {
 
-                if (Inventory.contains(ConstantTables.runEnergyItem) && Movement.getRunEnergy() < 50) {
+                if (Inventory.contains(ConstantTables.table21) && Movement.getRunEnergy() < 50) {
 
-                    Inventory.getFirst(ConstantTables.runEnergyItem).interact(strings[14]);
+                    Inventory.getFirst(ConstantTables.table21).interact(strings[14]);
                     Time.sleepTicks(1);
 
                 }
@@ -186,9 +186,9 @@ public class PrayerBankTask2 implements PageSource {
 
                     }
 
-                    if (!Dialog.isOpen() && Inventory.contains(ConstantTables.teleportItem) && Players.getLocal().getAnimation() == -1) {
+                    if (!Dialog.isOpen() && Inventory.contains(ConstantTables.table06) && Players.getLocal().getAnimation() == -1) {
 
-                        Inventory.getFirst(ConstantTables.teleportItem).interact(strings[18]);
+                        Inventory.getFirst(ConstantTables.table06).interact(strings[18]);
                         Time.sleepTicks(2);
 
                     }
@@ -397,9 +397,9 @@ public class PrayerBankTask2 implements PageSource {
         if (Inventory.contains(995) && Inventory.getFirst(995).getQuantity() >= 50) {
 
             //the item ids are only checked when the teleport item is not in the inventory
-            if (!Inventory.contains(ConstantTables.teleportItem)) {
+            if (!Inventory.contains(ConstantTables.table06)) {
 
-                if (!Equipment.contains(ConstantTables.teleportItem)) {
+                if (!Equipment.contains(ConstantTables.table06)) {
 
                     return false;
 

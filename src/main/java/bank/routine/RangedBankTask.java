@@ -160,13 +160,13 @@ public class RangedBankTask implements PageSource {
 
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = STRINGS[2];
-                    BankWalker.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
 
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = STRINGS[3];
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
                         Time.sleepTicks(3);
                     }
@@ -188,32 +188,32 @@ public class RangedBankTask implements PageSource {
                         }
 
                         if (Skills.getLevel(Skill.RANGED) >= 50) {
-                            BankWalker.withdrawItem(AVAS_ACCUMULATOR, 1);
-                            BankWalker.withdrawItem(BLUE_DHIDE_CHAPS, 1);
-                            BankWalker.withdrawItem(BLUE_DHIDE_BODY, 1);
+                            BankActions.withdrawItem(AVAS_ACCUMULATOR, 1);
+                            BankActions.withdrawItem(BLUE_DHIDE_CHAPS, 1);
+                            BankActions.withdrawItem(BLUE_DHIDE_BODY, 1);
                             Bank.withdrawAll(ADAMANT_DART, Bank.WithdrawMode.ITEM);
                         }
 
                         if (Skills.getLevel(Skill.RANGED) < 50) {
-                            BankWalker.withdrawItem(SHORTBOW, 1);
-                            BankWalker.withdrawItem(OAK_SHORTBOW, 1);
-                            BankWalker.withdrawItem(WILLOW_SHORTBOW, 1);
+                            BankActions.withdrawItem(SHORTBOW, 1);
+                            BankActions.withdrawItem(OAK_SHORTBOW, 1);
+                            BankActions.withdrawItem(WILLOW_SHORTBOW, 1);
                             Bank.withdrawAll(BRONZE_ARROW, Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(1);
                             Bank.withdrawAll(MITHRIL_DART, Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(1);
-                            BankWalker.withdrawItem(LEATHER_CHAPS, 1);
+                            BankActions.withdrawItem(LEATHER_CHAPS, 1);
                         }
 
-                        BankWalker.withdrawItem(COIF, 1);
-                        BankWalker.withdrawItem(LEATHER_BODY, 1);
-                        BankWalker.withdrawItem(COMBAT_BRACELET, 1);
-                        BankWalker.withdrawItem(AMULET_OF_GLORY, 1);
-                        BankWalker.withdrawItem(STAMINA_POTION, 1);
-                        BankWalker.withdrawItem(FALADOR_TELEPORT, 10);
-                        BankWalker.withdrawItem(CAMELOT_TELEPORT, 10);
+                        BankActions.withdrawItem(COIF, 1);
+                        BankActions.withdrawItem(LEATHER_BODY, 1);
+                        BankActions.withdrawItem(COMBAT_BRACELET, 1);
+                        BankActions.withdrawItem(AMULET_OF_GLORY, 1);
+                        BankActions.withdrawItem(STAMINA_POTION, 1);
+                        BankActions.withdrawItem(FALADOR_TELEPORT, 10);
+                        BankActions.withdrawItem(CAMELOT_TELEPORT, 10);
 
-                        BankWalker.withdrawItem(LOBSTER, Inventory.getFreeSlots());
+                        BankActions.withdrawItem(LOBSTER, Inventory.getFreeSlots());
                     }
                 }
             }
@@ -417,7 +417,7 @@ public class RangedBankTask implements PageSource {
             }
         }
         if (!Bank.contains(STAMINA_POTION)) {
-            IntTriple item26 = new IntTriple(STAMINA_POTION, 1, PriceList.staminaPotionPrice);
+            IntTriple item26 = new IntTriple(STAMINA_POTION, 1, GameConfig.offsetA);
             bankItems.add(item26);
         }
         if (!Bank.contains(LOBSTER)) {

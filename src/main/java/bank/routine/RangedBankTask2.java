@@ -483,12 +483,12 @@ public class RangedBankTask2 implements PageSource {
                 BankLocation bankLocation = BankLocation.getNearest();
                 if (isNotNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = strings[ints[2]];
-                    BankWalker.walkToBank(bankLocation);
+                    BankActions.walkToBank(bankLocation);
                 }
                 if (isNotNull(bankLocation) && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = strings[ints[3]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), ints[4]);
                         Time.sleepTicks(ints[3]);
                     }
@@ -508,29 +508,29 @@ public class RangedBankTask2 implements PageSource {
                             return;
                         }
                         if (isAtLeast(Skills.getLevel(Skill.RANGED), ints[7])) {
-                            BankWalker.withdrawItem(ints[8], ints[1]);
-                            BankWalker.withdrawItem(ints[9], ints[1]);
-                            BankWalker.withdrawItem(ints[10], ints[1]);
+                            BankActions.withdrawItem(ints[8], ints[1]);
+                            BankActions.withdrawItem(ints[9], ints[1]);
+                            BankActions.withdrawItem(ints[10], ints[1]);
                             Bank.withdrawAll(ints[11], Bank.WithdrawMode.ITEM);
                         }
                         if (isBelow(Skills.getLevel(Skill.RANGED), ints[7])) {
-                            BankWalker.withdrawItem(ints[12], ints[1]);
-                            BankWalker.withdrawItem(ints[13], ints[1]);
-                            BankWalker.withdrawItem(ints[14], ints[1]);
+                            BankActions.withdrawItem(ints[12], ints[1]);
+                            BankActions.withdrawItem(ints[13], ints[1]);
+                            BankActions.withdrawItem(ints[14], ints[1]);
                             Bank.withdrawAll(ints[15], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(ints[1]);
                             Bank.withdrawAll(ints[16], Bank.WithdrawMode.ITEM);
                             Time.sleepTicks(ints[1]);
-                            BankWalker.withdrawItem(ints[17], ints[1]);
+                            BankActions.withdrawItem(ints[17], ints[1]);
                         }
-                        BankWalker.withdrawItem(ints[18], ints[1]);
-                        BankWalker.withdrawItem(ints[19], ints[1]);
-                        BankWalker.withdrawItem(ints[20], ints[1]);
-                        BankWalker.withdrawItem(ints[21], ints[1]);
-                        BankWalker.withdrawItem(ints[22], ints[1]);
-                        BankWalker.withdrawItem(ints[23], ints[24]);
-                        BankWalker.withdrawItem(ints[25], ints[24]);
-                        BankWalker.withdrawItem(ints[26], Inventory.getFreeSlots());
+                        BankActions.withdrawItem(ints[18], ints[1]);
+                        BankActions.withdrawItem(ints[19], ints[1]);
+                        BankActions.withdrawItem(ints[20], ints[1]);
+                        BankActions.withdrawItem(ints[21], ints[1]);
+                        BankActions.withdrawItem(ints[22], ints[1]);
+                        BankActions.withdrawItem(ints[23], ints[24]);
+                        BankActions.withdrawItem(ints[25], ints[24]);
+                        BankActions.withdrawItem(ints[26], Inventory.getFreeSlots());
                     }
                 }
             }
@@ -829,7 +829,7 @@ public class RangedBankTask2 implements PageSource {
         int[] ids13 = new int[ints[1]];
         ids13[n13] = ints[22];
         if (isZero(Bank.contains(ids13) ? 1 : 0)) {
-            tasks.add(new IntTriple(ints[22], ints[1], GameConfig.offset));
+            tasks.add(new IntTriple(ints[22], ints[1], GameConfig.offsetA));
         }
         int n14 = ints[0];
         int[] ids14 = new int[ints[1]];

@@ -83,9 +83,9 @@ public class RecipeForDisasterTask implements PageSource {
     static String[] targetNames;
 
     public static void runRecipeLoop() {
-        if (BotActions.getProgress(constants[0]) < constants[1]) DialogTasks.runPrerequisite();
-        if (BotActions.getProgress(constants[0]) >= constants[1] && BotActions.getProgress(constants[2]) < constants[3]) BankFishTask.runFishingCycle();
-        if (Skills.getLevel(Skill.COOKING) >= constants[4] && BotActions.getProgress(constants[0]) >= constants[1] && BotActions.getProgress(constants[2]) == constants[3]) {
+        if (BotActions.getVarpValue2(constants[0]) < constants[1]) DialogTasks.runPrerequisite();
+        if (BotActions.getVarpValue2(constants[0]) >= constants[1] && BotActions.getVarpValue2(constants[2]) < constants[3]) BankFishTask.runFishingCycle();
+        if (Skills.getLevel(Skill.COOKING) >= constants[4] && BotActions.getVarpValue2(constants[0]) >= constants[1] && BotActions.getVarpValue2(constants[2]) == constants[3]) {
             if (bankPrepared) {
                 GeTrader.processOffers(bankTasks);
                 if (bankTasks.size() < constants[5]) {
@@ -98,11 +98,11 @@ public class RecipeForDisasterTask implements PageSource {
                     BankLocation nearest = BankLocation.getNearest();
                     if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderSotf.statusText = decodedStrings[constants[5]];
-                        BankWalker.walkToBank(nearest);
+                        BankActions.walkToBank(nearest);
                     }
                     if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                         if (!Bank.isOpen()) {
-                            BankWalker.openNearestBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), constants[7]);
                         }
                         if (Bank.isOpen()) {
@@ -135,34 +135,34 @@ public class RecipeForDisasterTask implements PageSource {
                                 return;
                             }
 
-                            if (!BotActions.bankContainsAny(new int[]{constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]})) {
+                            if (!BotActions.bankContainsAll(new int[]{constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]})) {
                                 addBankTasks();
                                 System.out.println(decodedStrings[constants[9]]);
                                 bankPrepared = (constants[5] != 0);
                                 return;
                             }
 
-                            if (BotActions.bankContainsAny(new int[]{constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]})) {
-                                BankWalker.withdrawItem(constants[13], constants[4]);
-                                BankWalker.withdrawItem(constants[14], constants[4]);
-                                BankWalker.withdrawItem(constants[12], constants[4]);
-                                BankWalker.withdrawItem(constants[15], constants[5]);
-                                BankWalker.withdrawItem(constants[16], constants[5]);
-                                BankWalker.withdrawItem(constants[17], constants[5]);
-                                BankWalker.withdrawItem(constants[19], constants[5]);
-                                BankWalker.withdrawItem(constants[10], constants[9]);
-                                BankWalker.withdrawItem(constants[22], constants[5]);
-                                BankWalker.withdrawItem(constants[25], constants[5]);
-                                BankWalker.withdrawItem(constants[24], constants[3]);
-                                BankWalker.withdrawItem(constants[11], constants[8]);
-                                BankWalker.withdrawItem(constants[26], constants[7]);
+                            if (BotActions.bankContainsAll(new int[]{constants[13], constants[14], constants[12], constants[15], constants[16], constants[17], constants[19], constants[10], constants[22], constants[24], constants[25]})) {
+                                BankActions.withdrawItem(constants[13], constants[4]);
+                                BankActions.withdrawItem(constants[14], constants[4]);
+                                BankActions.withdrawItem(constants[12], constants[4]);
+                                BankActions.withdrawItem(constants[15], constants[5]);
+                                BankActions.withdrawItem(constants[16], constants[5]);
+                                BankActions.withdrawItem(constants[17], constants[5]);
+                                BankActions.withdrawItem(constants[19], constants[5]);
+                                BankActions.withdrawItem(constants[10], constants[9]);
+                                BankActions.withdrawItem(constants[22], constants[5]);
+                                BankActions.withdrawItem(constants[25], constants[5]);
+                                BankActions.withdrawItem(constants[24], constants[3]);
+                                BankActions.withdrawItem(constants[11], constants[8]);
+                                BankActions.withdrawItem(constants[26], constants[7]);
                             }
                         }
                     }
                 }
 
-                if (Inventory.contains(ConstantTables.runEnergyItems) && Movement.getRunEnergy() < constants[27]) {
-                    Inventory.getFirst(ConstantTables.runEnergyItems).interact(decodedStrings[constants[3]]);
+                if (Inventory.contains(ConstantTables.table21) && Movement.getRunEnergy() < constants[27]) {
+                    Inventory.getFirst(ConstantTables.table21).interact(decodedStrings[constants[3]]);
                     Time.sleepTicks(constants[5]);
                 }
 
@@ -293,7 +293,7 @@ public class RecipeForDisasterTask implements PageSource {
                                 AccBuilderSotf.statusText = decodedStrings[constants[58]];
                                 if (phase < constants[5]) {
                                     ProgressTracker.count += constants[5];
-                                    ProgressTracker.record(AccBuilderSotf.discordId);
+                                    ProgressTracker.report(AccBuilderSotf.discordId);
                                     phase += constants[5];
                                     ProgressTracker.count = constants[6];
                                     dialogDone = (constants[6] != 0);

@@ -89,7 +89,7 @@ public class TaskRunner implements PageSource {
             List<PageSource> phase1 = Arrays.asList(
                     new BankingTask4(),
                     new BankTask(),
-                    new BankingTask5(),
+                    new BankingScript3(),
                     new TutorialIslandScript(),
                     new BankingScript()
             );
@@ -97,14 +97,14 @@ public class TaskRunner implements PageSource {
             List<PageSource> phase2 = Arrays.asList(
                     new TutorialTask(),
                     new BankingTask(),
-                    new PhaseTwoTask(),
+                    new AgilityRoute(),
                     new BankTask2(),
                     new BankingTask3()
             );
 
             List<PageSource> phase3 = Arrays.asList(
                     new BankingTask2(),
-                    new PhaseThreeTask(),
+                    new PrayerBankTask2(),
                     new AnimalMagnetismBot()
             );
 
@@ -113,7 +113,7 @@ public class TaskRunner implements PageSource {
                     new AgilityTrainer(),
                     new ConstructionBankTask(),
                     new MiningBankTask(),
-                    new AgilityCourseRoutine(),
+                    new AgilityTask(),
                     new AccountBuilder()
             );
 
@@ -123,7 +123,7 @@ public class TaskRunner implements PageSource {
             );
 
             List<PageSource> phase6 = Arrays.asList(
-                    new PhaseSixTask(),
+                    new AlchemyTask(),
                     new PhaseSixExtraTask(),
                     new AnimalMagnetismBot(),
                     new WoodcutterBankTask(),
@@ -215,7 +215,7 @@ public class TaskRunner implements PageSource {
             if (Skills.getLevel(Skill.THIEVING) >= 22 && Skills.getLevel(Skill.AGILITY) >= 26 &&
                     Skills.getLevel(Skill.CONSTRUCTION) < 5) {
                 AccBuilderSotf.lastStatus = strings[4];
-                ConstructionTask.execute();
+                ConstructionBankTask.execute();
             }
 
             if (Skills.getLevel(Skill.THIEVING) >= 22 && Skills.getLevel(Skill.AGILITY) >= 26 &&

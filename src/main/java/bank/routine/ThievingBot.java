@@ -128,13 +128,13 @@ public class ThievingBot implements PageSource {
         BankLocation nearest = BankLocation.getNearest();
         if (isNotNull(nearest)
             && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
-          gg.normetro.account.AccBuilderSotf.statusText = decodedStrings[constants[2]]; BankWalker.walkToBank(nearest);
+          gg.normetro.account.AccBuilderSotf.statusText = decodedStrings[constants[2]]; BankActions.walkToBank(nearest);
         }
         if (isNotNull(nearest)
             && isTrue(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
           gg.normetro.account.AccBuilderSotf.statusText = decodedStrings[constants[3]];
           if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
-            BankWalker.openNearestBank(); Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
+            BankActions.openNearestBank(); Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
           }
           if (isTrue(Bank.isOpen() ? constants[1] : constants[0])) {
             if (isPositive(Inventory.getAll().size())) {
@@ -168,16 +168,16 @@ public class ThievingBot implements PageSource {
               return;
             }
             if (isLess(Skills.getLevel(Skill.THIEVING), constants[12])) {
-              BankWalker.withdrawItem(constants[10], constants[12]);
-              BankWalker.withdrawItem(constants[9], constants[12]);
-              BankWalker.withdrawItem(constants[11], constants[13]);
+              BankActions.withdrawItem(constants[10], constants[12]);
+              BankActions.withdrawItem(constants[9], constants[12]);
+              BankActions.withdrawItem(constants[11], constants[13]);
             }
             if (isAtLeast(Skills.getLevel(Skill.THIEVING), constants[12])
-                && isLess(Skills.getLevel(Skill.THIEVING), constants[5])) BankWalker.withdrawItem(constants[9], constants[12]);
+                && isLess(Skills.getLevel(Skill.THIEVING), constants[5])) BankActions.withdrawItem(constants[9], constants[12]);
             if (isAtLeast(Skills.getLevel(Skill.THIEVING), constants[5])) {
-              BankWalker.withdrawItem(constants[6], constants[12]);
-              BankWalker.withdrawItem(constants[7], constants[14]);
-              BankWalker.withdrawItem(constants[15], constants[14]);
+              BankActions.withdrawItem(constants[6], constants[12]);
+              BankActions.withdrawItem(constants[7], constants[14]);
+              BankActions.withdrawItem(constants[15], constants[14]);
             }
             cycleCount += constants[1];
           }
@@ -688,7 +688,7 @@ public class ThievingBot implements PageSource {
     }
     if (isZero(Bank.contains(constants[45]) ? constants[1] : constants[0])) {
       IntTriple entry = new IntTriple(constants[45],
-          constants[12], GameConfig.buyPrice);
+          constants[12], GameConfig.offsetA);
       bankTasks.add(entry);
     }
     if (isAtLeast(Skills.getLevel(Skill.THIEVING), constants[5])) {

@@ -84,13 +84,13 @@ public class ThievingTask implements PageSource {
 
                 if (bankLocation != null && !bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = stringTable[2];
-                    BankWalker.walkToBank(bankLocation);
+                    BankActions.walkToBank(bankLocation);
                 }
 
                 if (bankLocation != null && bankLocation.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = stringTable[3];
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -131,17 +131,17 @@ public class ThievingTask implements PageSource {
                         }
 
                         if (Skills.getLevel(Skill.THIEVING) < 5) {
-                            BankWalker.withdrawItem(8008, 5);
-                            BankWalker.withdrawItem(8007, 5);
-                            BankWalker.withdrawItem(379, 10);
+                            BankActions.withdrawItem(8008, 5);
+                            BankActions.withdrawItem(8007, 5);
+                            BankActions.withdrawItem(379, 10);
                         }
                         if (Skills.getLevel(Skill.THIEVING) >= 5 && Skills.getLevel(Skill.THIEVING) < 38) {
-                            BankWalker.withdrawItem(8007, 5);
+                            BankActions.withdrawItem(8007, 5);
                         }
                         if (Skills.getLevel(Skill.THIEVING) >= 38) {
-                            BankWalker.withdrawItem(21143, 5);
-                            BankWalker.withdrawItem(1993, 20);
-                            BankWalker.withdrawItem(1891, 20);
+                            BankActions.withdrawItem(21143, 5);
+                            BankActions.withdrawItem(1993, 20);
+                            BankActions.withdrawItem(1891, 20);
                         }
                         loopCount++;
                     }
@@ -282,7 +282,7 @@ public class ThievingTask implements PageSource {
             targets.add(new IntTriple(379, 30, 300));
         }
         if (!Bank.contains(12625)) {
-            targets.add(new IntTriple(12625, 5, PriceSettings.staminaPrice));
+            targets.add(new IntTriple(12625, 5, GameConfig.offsetA));
         }
         if (Skills.getLevel(Skill.THIEVING) >= 38) {
             if (!Bank.contains(1993)) {

@@ -101,12 +101,12 @@ public class TutorialIslandScript implements PageSource {
 
 				if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					AccBuilderSotf.statusText = strings[constants[0]];
-					BankWalker.walkToBank(nearest);
+					BankActions.walkToBank(nearest);
 				}
 
 				if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					if (isZero(Bank.isOpen() ? 1 : 0)) {
-						BankWalker.openNearestBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), constants[2]);
 					}
 
@@ -124,7 +124,7 @@ public class TutorialIslandScript implements PageSource {
 							Time.sleepTicks(constants[3]);
 						}
 
-						if (isZero(BotActions.bankContainsAny(new int[] {constants[5], constants[6], constants[7], constants[9]}) ? 1 : 0)) {
+						if (isZero(BotActions.bankContainsAll(new int[] {constants[5], constants[6], constants[7], constants[9]}) ? 1 : 0)) {
 							collectBankTasks();
 							System.out.println(strings[constants[8]]);
 							bankDone = true;
@@ -132,14 +132,14 @@ public class TutorialIslandScript implements PageSource {
 						}
 
 						/** If the bank already contains required setup items, withdraw them. */
-						if (isNonZero(BotActions.bankContainsAny(new int[] {constants[5], constants[6], constants[7], constants[9]}) ? 1 : 0)) {
-							BankWalker.withdrawItem(constants[5], constants[10]);
-							BankWalker.withdrawItem(constants[6], constants[10]);
-							BankWalker.withdrawItem(constants[7], constants[0]);
-							BankWalker.withdrawItem(constants[11], constants[0]);
-							BankWalker.withdrawItem(constants[9], constants[0]);
-							BankWalker.withdrawItem(constants[12], constants[0]);
-							BankWalker.withdrawItem(constants[13], constants[14]);
+						if (isNonZero(BotActions.bankContainsAll(new int[] {constants[5], constants[6], constants[7], constants[9]}) ? 1 : 0)) {
+							BankActions.withdrawItem(constants[5], constants[10]);
+							BankActions.withdrawItem(constants[6], constants[10]);
+							BankActions.withdrawItem(constants[7], constants[0]);
+							BankActions.withdrawItem(constants[11], constants[0]);
+							BankActions.withdrawItem(constants[9], constants[0]);
+							BankActions.withdrawItem(constants[12], constants[0]);
+							BankActions.withdrawItem(constants[13], constants[14]);
 						}
 					}
 				}
@@ -170,7 +170,7 @@ public class TutorialIslandScript implements PageSource {
 						Dialog.close();
 					}
 					
-					DialogActions.talkToNpc(strings[constants[16]], menuOptions);	
+					DialogHelper.talkToNpc(strings[constants[16]], menuOptions);	
 				}
 			}
 
@@ -244,7 +244,7 @@ public class TutorialIslandScript implements PageSource {
 						TileObjects.getNearest(strings[constants[38]]).interact(strings[constants[39]]);
 						Time.sleepTicks(constants[4]);
 					}
-					DialogActions.handleDialog(menuOptions);
+					DialogHelper.handleDialog(menuOptions);
 				}
 
 				if (isNonZero(Inventory.contains(strings[constants[40]]) ? 1 : 0) && isNonZero(Inventory.contains(strings[constants[41]]) ? 1 : 0) && isZero(Inventory.contains(strings[constants[42]]) ? 1 : 0)) {
@@ -606,7 +606,7 @@ public class TutorialIslandScript implements PageSource {
 						}
 
 						if (isNull(nearest)) {
-							DialogActions.talkToNpcWithChoice(strings[constants[171]], menuOptions, constants[0] != 0);
+							DialogHelper.talkToNpcWithChoice(strings[constants[171]], menuOptions, constants[0] != 0);
 						}
 					}
 				}
@@ -630,18 +630,18 @@ public class TutorialIslandScript implements PageSource {
 					}
 					if (isNull(nearest)) {
 						if (isLessThan(loopCounter, constants[0])) {
-							ProgressTracker.completedCount += constants[0];
+							ProgressTracker.count += constants[0];
 							ProgressTracker.report(AccBuilderSotf.discordId);
 							loopCounter += constants[0];
-							ProgressTracker.completedCount = constants[1];
+							ProgressTracker.count = constants[1];
 							hasUsedItem = false;
 						}
-						DialogActions.talkToNpcWithChoice(strings[constants[174]], menuOptions, constants[0] != 0);
+						DialogHelper.talkToNpcWithChoice(strings[constants[174]], menuOptions, constants[0] != 0);
 					}
 				}
 			}
 
-			DialogActions.handleDialog(menuOptions);
+			DialogHelper.handleDialog(menuOptions);
 		}
 	}
 
@@ -659,7 +659,7 @@ public class TutorialIslandScript implements PageSource {
 			bankPlan.add(new IntTriple(constants[176], constants[14], constants[177]));
 		}
 		if (isZero(Bank.contains(constants[12]) ? 1 : 0)) {
-			bankPlan.add(new IntTriple(constants[12], constants[4], PriceConfig.ALWAYS_FILL));
+			bankPlan.add(new IntTriple(constants[12], constants[4], GameConfig.offsetA));
 		}
 		if ((isNonZero(Bank.contains(constants[13]) ? 1 : 0) && isNonZero(Bank.contains(constants[13]) ? 1 : 0) && (isLessThan(Bank.getFirst(constants[13]).getQuantity(), constants[14])))
 				||

@@ -102,11 +102,11 @@ public class TutorialTask implements PageSource {
                 final BankLocation nearestBank = BankLocation.getNearest();
                 if (notNull(nearestBank) && zero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderSotf.statusText = TutorialTask.stringConstants[TutorialTask.intConstants[4]];
-                    BankWalker.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (notNull(nearestBank) && nonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (zero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, TutorialTask.intConstants[5]);
                     }
                     if (nonZero(Bank.isOpen() ? 1 : 0)) {
@@ -144,7 +144,7 @@ public class TutorialTask implements PageSource {
                             TutorialTask.setupComplete = (TutorialTask.intConstants[0] != 0);
                             return;
                         }
-                        else if (zero(BotActions.bankContainsAny(new int[] { TutorialTask.intConstants[14], TutorialTask.intConstants[12], TutorialTask.intConstants[15], TutorialTask.intConstants[11], TutorialTask.intConstants[10], TutorialTask.intConstants[8] }) ? 1 : 0)) {
+                        else if (zero(BotActions.bankContainsAll(new int[] { TutorialTask.intConstants[14], TutorialTask.intConstants[12], TutorialTask.intConstants[15], TutorialTask.intConstants[11], TutorialTask.intConstants[10], TutorialTask.intConstants[8] }) ? 1 : 0)) {
                             addRequirements();
                             System.out.println(TutorialTask.stringConstants[TutorialTask.intConstants[16]]);
                             TutorialTask.setupComplete = (TutorialTask.intConstants[0] != 0);
@@ -156,16 +156,16 @@ public class TutorialTask implements PageSource {
                                 Time.sleepTicks(TutorialTask.intConstants[0]);
                             }
                             if (zero(Bank.isOpen() ? 1 : 0)) {
-                                BankWalker.openNearestBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(TutorialTask.intConstants[13]);
                             }
-                            if (nonZero(BotActions.bankContainsAny(new int[] { TutorialTask.intConstants[14], TutorialTask.intConstants[12], TutorialTask.intConstants[15], TutorialTask.intConstants[18], TutorialTask.intConstants[11], TutorialTask.intConstants[10], TutorialTask.intConstants[8] }) ? 1 : 0)) {
-                                BankWalker.withdrawItem(TutorialTask.intConstants[18], TutorialTask.intConstants[7]);
-                                BankWalker.withdrawNoted(ConstantTables.table12, TutorialTask.intConstants[0]);
-                                BankWalker.withdrawItem(TutorialTask.intConstants[12], TutorialTask.intConstants[13]);
-                                BankWalker.withdrawItem(TutorialTask.intConstants[19], TutorialTask.intConstants[20]);
-                                BankWalker.withdrawItem(TutorialTask.intConstants[15], TutorialTask.intConstants[6]);
-                                BankWalker.withdrawItem(TutorialTask.intConstants[14], TutorialTask.intConstants[21]);
+                            if (nonZero(BotActions.bankContainsAll(new int[] { TutorialTask.intConstants[14], TutorialTask.intConstants[12], TutorialTask.intConstants[15], TutorialTask.intConstants[18], TutorialTask.intConstants[11], TutorialTask.intConstants[10], TutorialTask.intConstants[8] }) ? 1 : 0)) {
+                                BankActions.withdrawItem(TutorialTask.intConstants[18], TutorialTask.intConstants[7]);
+                                BankActions.withdrawUntilInInventory(ConstantTables.table12, TutorialTask.intConstants[0]);
+                                BankActions.withdrawItem(TutorialTask.intConstants[12], TutorialTask.intConstants[13]);
+                                BankActions.withdrawItem(TutorialTask.intConstants[19], TutorialTask.intConstants[20]);
+                                BankActions.withdrawItem(TutorialTask.intConstants[15], TutorialTask.intConstants[6]);
+                                BankActions.withdrawItem(TutorialTask.intConstants[14], TutorialTask.intConstants[21]);
                                 if (nonZero(Bank.contains(new int[] { TutorialTask.intConstants[8] }) ? 1 : 0) && lt(Inventory.getCount(new int[] { TutorialTask.intConstants[8] }), TutorialTask.intConstants[0])) {
                                     Bank.withdraw(TutorialTask.intConstants[8], TutorialTask.intConstants[22], Bank.WithdrawMode.DEFAULT);
                                     Time.sleepTicks(TutorialTask.intConstants[0]);
@@ -177,7 +177,7 @@ public class TutorialTask implements PageSource {
                                     Time.sleepUntil(() -> isPositive(Inventory.getCount(new int[] { TutorialTask.intConstants[11] })), TutorialTask.intConstants[5]);
                                 }
                                 if (lt(Skills.getLevel(Skill.MAGIC), TutorialTask.intConstants[2])) {
-                                    BankWalker.withdrawItem(TutorialTask.intConstants[10], TutorialTask.intConstants[22]);
+                                    BankActions.withdrawItem(TutorialTask.intConstants[10], TutorialTask.intConstants[22]);
                                 }
                             }
                         }
@@ -388,10 +388,10 @@ public class TutorialTask implements PageSource {
                     }
                     if (nonZero(TutorialTask.hubArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         if (lt(TutorialTask.subStep, TutorialTask.intConstants[0])) {
-                            ProgressTracker.pendingCount += TutorialTask.intConstants[0];
+                            ProgressTracker.count += TutorialTask.intConstants[0];
                             ProgressTracker.report(AccBuilderSotf.discordId);
                             TutorialTask.subStep += TutorialTask.intConstants[0];
-                            ProgressTracker.pendingCount = TutorialTask.intConstants[1];
+                            ProgressTracker.count = TutorialTask.intConstants[1];
                             TutorialTask.resetPending = (TutorialTask.intConstants[1] != 0);
                         }
                         DialogHelper.talkToNpc(TutorialTask.stringConstants[TutorialTask.intConstants[88]], TutorialTask.fallbackActions);

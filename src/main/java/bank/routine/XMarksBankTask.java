@@ -176,11 +176,11 @@ public class XMarksBankTask implements PageSource {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = decodedStrings[intConstants[0]];
-                    BankWalker.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankWalker.openNearestBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intConstants[2]);
                     }
                     if (Bank.isOpen()) {
@@ -193,15 +193,15 @@ public class XMarksBankTask implements PageSource {
                             Bank.depositEquipment();
                             Time.sleepTicks(intConstants[3]);
                         }
-                        if (!BotActions.bankContainsAny(intConstants[5], intConstants[6])) {
+                        if (!BotActions.bankContainsAll(intConstants[5], intConstants[6])) {
                             buildBankSteps();
                             System.out.println(decodedStrings[intConstants[7]]);
                             running = intConstants[0] != 0;
                             return;
                         }
-                        if (BotActions.bankContainsAny(intConstants[5], intConstants[6])) {
-                            BankWalker.withdrawItem(intConstants[5], intConstants[8]);
-                            BankWalker.withdrawItem(intConstants[9], intConstants[0]);
+                        if (BotActions.bankContainsAll(intConstants[5], intConstants[6])) {
+                            BankActions.withdrawItem(intConstants[5], intConstants[8]);
+                            BankActions.withdrawItem(intConstants[9], intConstants[0]);
                         }
                     }
                 }

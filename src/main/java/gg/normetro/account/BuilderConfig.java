@@ -1,0 +1,16 @@
+package gg.normetro.account;
+
+/**
+ * The plug-in's settings, handed out by ConfigManager.getConfig (see AccBuilderSotf.provideConfig).
+ * A setting's key is its method name; the default methods give the defaults.
+ */
+public interface BuilderConfig {
+
+    // the group the settings are saved under, as ConfigChanged names it
+    String GROUP = "sotfbuilder";
+
+    // on: the runner works; off: the plug-in pauses (AccBuilderSotf.active)
+    default boolean turnScriptOnOff() {
+        return true;
+    }
+}

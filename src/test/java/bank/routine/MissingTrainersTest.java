@@ -1,0 +1,56 @@
+package bank.routine;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import host.Scenario;
+import host.ScenarioOver;
+import host.World;
+import net.unethicalite.api.items.Inventory;
+import org.junit.jupiter.api.Test;
+
+// The fallback's trainers: a level short makes them take the step of that level (withdraw, train, fight).
+class MissingTrainersTest {
+    // in the Varrock west bank with the bank open
+    static final String AT_BANK = "ticks=40\nplayer=T:3185,3440,0\nbank.open=true\n";
+
+    static void run(Runnable step) {
+        try {
+            step.run();
+        } catch (ScenarioOver e) {
+            // the scenario's ticks are spent
+        }
+    }
+
+    static boolean acted(String part) {
+        return World.actions().stream().anyMatch(line -> line.contains(part));
+    }
+
+    @Test
+    void herbloreAt30WithdrawsTheEnergyPotionIngredients() {
+        Scenario.apply(AT_BANK + "skill.HERBLORE=30\nbank=97:Harralander potion (unf):50,1975:Chocolate dust:50");
+        HerbloreRoutine.buying = false;
+        run(HerbloreRoutine::runRoutine);
+        assertEquals(14, Inventory.getCount(97));
+        assertEquals(14, Inventory.getCount(1975));
+    }
+
+    @Test
+    void fletchingAt45CutsWillowLongbows() {
+        Scenario.apply(AT_BANK + "bank.open=false\nskill.FLETCHING=45\nproduction=true\n"
+                + "inventory=946:Knife:1,1519:Willow logs:1,1519:Willow logs:1");
+        FletchingRoutine.buying = false;
+        run(FletchingRoutine::runRoutine);
+        assertTrue(acted("production option Willow longbow (u)"), World.actions().toString());
+    }
+
+    @Test
+    void slayerWithACowTaskAttacksACow() {
+        Scenario.apply("ticks=40\nplayer=T:3259,3275,0\nvarp.394=10\nvarp.395=6\ninventory=379:Lobster:1\n"
+                + "npc.1=2790:Cow:3260,3277,0:Attack");
+        PhaseSevenTask.buying = false;
+        PhaseSevenTask.configure(null);
+        run(PhaseSevenTask::execute);
+        assertTrue(acted("npc 2790 Cow Attack"), World.actions().toString());
+    }
+}

@@ -1,0 +1,124 @@
+package gg.normetro.account;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import bank.routine.*;
+import com.google.inject.Guice;
+import gg.normetro.account.GodsApi.overlay.BuilderInfoBox;
+import host.EventBus;
+import host.Scenario;
+import host.World;
+import java.awt.image.BufferedImage;
+import java.util.List;
+import net.runelite.api.*;
+import net.runelite.api.coords.*;
+import net.runelite.api.events.*;
+import net.runelite.client.config.ConfigManager;
+import net.runelite.client.events.ConfigChanged;
+import net.runelite.client.ui.overlay.OverlayManager;
+import net.unethicalite.api.entities.Players;
+import net.unethicalite.api.events.LoginStateChanged;
+import net.unethicalite.client.Static;
+import org.junit.jupiter.api.Test;
+
+// The plug-in as the host joins it: made through Guice, its handlers on the stand-in event bus.
+class PluginTest {
+    OverlayManager overlays = new OverlayManager();
+
+    AccBuilderSotf start(String scenario) {
+        Scenario.apply(scenario);
+        AccBuilderSotf p = new AccBuilderSotf();
+        Guice.createInjector(b -> {
+            b.bind(Client.class).toInstance(Static.getClient());
+            b.bind(ConfigManager.class).toInstance(new ConfigManager());
+            b.bind(OverlayManager.class).toInstance(overlays);
+        }).createChildInjector(b -> { b.bind(AccBuilderSotf.class).toInstance(p); b.install(p); }).injectMembers(p);
+        EventBus.register(p);
+        AccBuilderSotf.loginCount = 0;
+        p.onStart();
+        return p;
+    }
+
+    @Test
+    void loopRunsTheCurrentTaskThenIdles() {
+        AccBuilderSotf p = start("ticks=50");
+        assertTrue(overlays.overlays.get(0) instanceof BuilderInfoBox);
+        int[] runs = {0};
+        AccBuilderSotf.tasks.set(0, new Counters() {
+            public boolean isEnabled() { return runs[0] == 2; }
+            public int getId() { runs[0]++; return 321; }
+        });
+        assertEquals(642, p.loop() + p.loop());
+        p.loop();
+        p.loop();                          // dropped, then none left: to the idle point
+        assertTrue(runs[0] == 2 && AccBuilderSotf.tasks.isEmpty());
+        assertEquals(Counters.idlePoint, Players.getLocal().getWorldLocation());
+    }
+
+    @Test
+    void configTogglePausesAndResumes() {
+        start("ticks=50\nconfig.turnScriptOnOff=false");
+        EventBus.post(new ConfigChanged(BuilderConfig.GROUP, "turnScriptOnOff", "false"));
+        assertTrue(AccBuilderSotf.active);
+        World.config.put("turnScriptOnOff", "true");                 // as the host posts it
+        EventBus.post(new ConfigChanged(BuilderConfig.GROUP, "turnScriptOnOff", "true"));
+        assertFalse(AccBuilderSotf.active);
+    }
+
+    @Test
+    void chatReachesOnChatMessage() {
+        start("ticks=50");
+        EventBus.post(new ChatMessage("Oh dear, you are dead!"));
+        assertTrue(AccBuilderSotf.active);   // the first hidden phrase is "" here: every message pauses
+    }
+
+    @Test
+    void attackablePlayerOutsideSafeAreaLogsOut() {
+        String items = "wilderness=5\ncombat=40\ninventory=536:Dragon bones:1\nother.1=Pker:42:";
+        start("ticks=50\nplayer=T:3150,3630,0\n" + items + "3151,3630,0");
+        World.advance(600);
+        assertTrue(World.loggedIn, "in the safe area");
+        start("ticks=50\nplayer=T:3100,3700,0\n" + items + "3101,3700,0");
+        World.advance(600);
+        assertFalse(World.loggedIn);
+    }
+
+    @Test
+    void fightStepsOffMarkedTiles() {
+        start("ticks=50\nplayer=T:3230,3228,0\nvarbit.QUEST_SINS_OF_THE_FATHER=130\nnpc.1=9999::3230,3230,0");
+        WorldPoint marked = new WorldPoint(3230, 3228, 0);
+        EventBus.post(new GraphicsObjectCreated(new GraphicsObject(1536, LocalPoint.fromWorld(marked))));
+        assertTrue(SotfState.graphicsSpawned);
+        World.advance(600);
+        assertEquals(new WorldPoint(3230, 3231, 0), Players.getLocal().getWorldLocation());
+    }
+
+    @Test
+    void loginIndex14ReportsOnce() {
+        start("ticks=50");
+        for (int index : new int[]{10, 14, 14}) EventBus.post(new LoginStateChanged(index));
+        assertEquals(1, AccBuilderSotf.loginCount);
+    }
+
+    @Test
+    void overlayRendersStatusLines() {
+        start("ticks=50");
+        AccBuilderSotf.statusText = "Banking";
+        AccBuilderSotf.completedCount = 7;
+        BuilderInfoBox box = (BuilderInfoBox) overlays.overlays.get(0);
+        box.render(new BufferedImage(300, 200, BufferedImage.TYPE_INT_ARGB).createGraphics());
+        List<String> lines = box.getPanelComponent().lastLines;
+        assertTrue(lines.size() == 6 && lines.get(3).contains("Banking") && lines.get(5).contains("7"), lines.toString());
+    }
+
+    @Test
+    void shutDownRemovesOverlayAndResets() {
+        AccBuilderSotf p = start("ticks=50");
+        SotfState.anchorTile = new WorldPoint(1, 1, 0);
+        AccBuilderSotf.completedCount = 3;
+        EventBus.post(new LoginStateChanged(14));
+        p.shutDown();
+        assertTrue(overlays.overlays.isEmpty() && AccBuilderSotf.active && SotfState.anchorTile == null);
+        assertEquals(0, AccBuilderSotf.loginCount + AccBuilderSotf.completedCount);
+    }
+}

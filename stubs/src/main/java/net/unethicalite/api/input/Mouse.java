@@ -1,0 +1,19 @@
+// Part of the stand-in for the game client host: mouse clicks; a click on a widget's click point is a click on that widget
+// (on a dialog option it chooses that option).
+package net.unethicalite.api.input;
+
+import host.World;
+import net.runelite.api.widgets.Widget;
+import net.unethicalite.api.widgets.Dialog;
+
+public final class Mouse {
+    private Mouse() {}
+
+    public static void click(int x, int y, boolean left) {
+        Widget hit = null;
+        for (Widget w : World.widgets.values()) if (w.visible && w.getClickPoint().getX() == x && w.getClickPoint().getY() == y) hit = w;
+        for (Widget w : Dialog.getOptions()) if (w.getClickPoint().getX() == x && w.getClickPoint().getY() == y) hit = w;
+        World.act("click", x + "," + y + (left ? " left" : " right") + (hit == null ? "" : " on " + hit));
+        if (hit != null && hit.group == Dialog.OPTION_GROUP) Dialog.chooseOption(hit.child);
+    }
+}
