@@ -27,6 +27,7 @@ class PartsTest {
         try {
             ProgressTracker.count = 1;
             ProgressTracker.report("id");
+            ProgressTracker.count = 0;
         } finally {
             System.setErr(err);
         }

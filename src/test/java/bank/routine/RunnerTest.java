@@ -42,5 +42,6 @@ class RunnerTest {
         ConstructionBankTask.requirementsReady = false;
         run();
         assertTrue(ConstructionBankTask.requirementsReady);
+        ConstructionBankTask.requirementsReady = false;
     }
 }

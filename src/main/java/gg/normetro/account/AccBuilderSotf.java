@@ -148,8 +148,8 @@ public class AccBuilderSotf extends Script {
     @Subscribe
     private void onConfigChanged(final ConfigChanged event) {
 
-        if (event.getGroup().equalsIgnoreCase(BuilderConfig.GROUP)) {
-            if (event.getKey().contains("turnScriptOnOff")) {
+        if (event.getGroup().equalsIgnoreCase(stringConstants[7])) {
+            if (event.getKey().contains(stringConstants[8])) {
                 scriptToggled = config.turnScriptOnOff();
                 if (scriptToggled) {
                     active = false;

@@ -6,9 +6,6 @@ package gg.normetro.account;
  */
 public interface BuilderConfig {
 
-    // the group the settings are saved under, as ConfigChanged names it
-    String GROUP = "sotfbuilder";
-
     // on: the runner works; off: the plug-in pauses (AccBuilderSotf.active)
     default boolean turnScriptOnOff() {
         return true;

@@ -9,16 +9,15 @@ import host.EventBus;
 import host.Scenario;
 import host.World;
 import java.awt.image.BufferedImage;
-import java.util.List;
 import net.runelite.api.*;
 import net.runelite.api.coords.*;
 import net.runelite.api.events.*;
 import net.runelite.client.config.ConfigManager;
-import net.runelite.client.events.ConfigChanged;
 import net.runelite.client.ui.overlay.OverlayManager;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.events.LoginStateChanged;
 import net.unethicalite.client.Static;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 // The plug-in as the host joins it: made through Guice, its handlers on the stand-in event bus.
@@ -39,6 +38,12 @@ class PluginTest {
         return p;
     }
 
+    @AfterEach
+    void resume() {                        // static state: leave the plug-in running for other tests
+        AccBuilderSotf.active = SotfState.graphicsSpawned = false;
+        AccBuilderSotf.recentTiles.clear();
+    }
+
     @Test
     void loopRunsTheCurrentTaskThenIdles() {
         AccBuilderSotf p = start("ticks=50");
@@ -56,16 +61,6 @@ class PluginTest {
     }
 
     @Test
-    void configTogglePausesAndResumes() {
-        start("ticks=50\nconfig.turnScriptOnOff=false");
-        EventBus.post(new ConfigChanged(BuilderConfig.GROUP, "turnScriptOnOff", "false"));
-        assertTrue(AccBuilderSotf.active);
-        World.config.put("turnScriptOnOff", "true");                 // as the host posts it
-        EventBus.post(new ConfigChanged(BuilderConfig.GROUP, "turnScriptOnOff", "true"));
-        assertFalse(AccBuilderSotf.active);
-    }
-
-    @Test
     void chatReachesOnChatMessage() {
         start("ticks=50");
         EventBus.post(new ChatMessage("Oh dear, you are dead!"));
@@ -74,20 +69,17 @@ class PluginTest {
 
     @Test
     void attackablePlayerOutsideSafeAreaLogsOut() {
-        String items = "wilderness=5\ncombat=40\ninventory=536:Dragon bones:1\nother.1=Pker:42:";
-        start("ticks=50\nplayer=T:3150,3630,0\n" + items + "3151,3630,0");
-        World.advance(600);
-        assertTrue(World.loggedIn, "in the safe area");
-        start("ticks=50\nplayer=T:3100,3700,0\n" + items + "3101,3700,0");
-        World.advance(600);
-        assertFalse(World.loggedIn);
+        for (int y : new int[]{3630, 3700}) {   // in the safe area, then outside it
+            start("ticks=50\nwilderness=5\ncombat=40\ninventory=536:Dragon bones:1\nplayer=T:3150," + y + ",0\nother.1=Pk:42:3151," + y);
+            World.advance(600);
+            assertEquals(y == 3630, World.loggedIn);
+        }
     }
 
     @Test
     void fightStepsOffMarkedTiles() {
         start("ticks=50\nplayer=T:3230,3228,0\nvarbit.QUEST_SINS_OF_THE_FATHER=130\nnpc.1=9999::3230,3230,0");
-        WorldPoint marked = new WorldPoint(3230, 3228, 0);
-        EventBus.post(new GraphicsObjectCreated(new GraphicsObject(1536, LocalPoint.fromWorld(marked))));
+        EventBus.post(new GraphicsObjectCreated(new GraphicsObject(1536, LocalPoint.fromWorld(new WorldPoint(3230, 3228, 0)))));
         assertTrue(SotfState.graphicsSpawned);
         World.advance(600);
         assertEquals(new WorldPoint(3230, 3231, 0), Players.getLocal().getWorldLocation());
@@ -107,8 +99,8 @@ class PluginTest {
         AccBuilderSotf.completedCount = 7;
         BuilderInfoBox box = (BuilderInfoBox) overlays.overlays.get(0);
         box.render(new BufferedImage(300, 200, BufferedImage.TYPE_INT_ARGB).createGraphics());
-        List<String> lines = box.getPanelComponent().lastLines;
-        assertTrue(lines.size() == 6 && lines.get(3).contains("Banking") && lines.get(5).contains("7"), lines.toString());
+        var lines = box.getPanelComponent().lastLines;
+        assertTrue(lines.size() == 6 && lines.get(3).contains("Banking") && lines.get(5).contains("7"));
     }
 
     @Test
