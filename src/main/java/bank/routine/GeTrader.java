@@ -151,8 +151,7 @@ public class GeTrader {
                 && _intPositive(Inventory.getCount(_ints[2]))) {
             for (int i = 0; _intLessThan(i, itemIds.size()); ++i) {
 
-                final int itemId = itemIds.get(i);
-                String price = GameThread.invokeLater(() -> Static.getClient().getItemComposition(itemId).getName());
+                String price = PriceLookup.fetchPrice(itemIds.get(i));
                 System.out.println("" + price
                         + "" + itemIds.get(i));
 
