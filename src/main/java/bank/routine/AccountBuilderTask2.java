@@ -19,7 +19,6 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.Reachable;
 import net.unethicalite.api.movement.pathfinder.Walker;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 /**
  * The Waterfall Quest (varp 65, done at 10), the quest that lifts Attack and Strength before the combat quests.
@@ -30,6 +29,9 @@ public class AccountBuilderTask2 implements PageSource {
     static final int ROPE = 954, AIR_RUNE = 556, WATER_RUNE = 555, EARTH_RUNE = 557;
     static final int BOOK_ON_BAXTORIAN = 292, GOLRIES_KEY = 293, GLARIALS_PEBBLE = 294, GLARIALS_AMULET = 295,
             GLARIALS_URN = 296;
+    // The quest items and the ring for the Castle Wars teleport: id, amount, price of each
+    static final int[][] NEEDED = {{ROPE, 1, 500}, {AIR_RUNE, 6, 50}, {WATER_RUNE, 6, 50}, {EARTH_RUNE, 6, 50},
+            {ConstantTables.table12[0], 1, 3000}};
 
     // The walk from the Castle Wars ring teleport to the loose railing of the Tree Gnome Village (TutorialTask walks it too).
     public static WorldArea northArea = new WorldArea(2480, 3110, 70, 70, 0);
@@ -46,7 +48,6 @@ public class AccountBuilderTask2 implements PageSource {
             "Glarial's pebble"};
 
     static List<IntTriple> missingItems = new ArrayList<>();
-    static boolean buying = false;
     static boolean reported = false;
 
     @Override
@@ -66,21 +67,11 @@ public class AccountBuilderTask2 implements PageSource {
 
     @Override
     public int getId() {
-        try {
-            start();
-        } catch (Exception e) {
-            return 100;
-        }
-        return 100;
+        return SetupTask.step(AccountBuilderTask2::start);
     }
 
     public static void start() {
-        if (buying) {
-            AccBuilderSotf.statusText = "Buying Waterfall Quest items";
-            GeTrader.processOffers(missingItems);
-            if (missingItems.size() < 1) {
-                buying = false;
-            }
+        if (SetupTask.buy(missingItems, "Buying Waterfall Quest items")) {
             return;
         }
         int stage = BotActions.getVarpValue2(QUEST_VARP);
@@ -88,7 +79,10 @@ public class AccountBuilderTask2 implements PageSource {
             return;
         }
         if (stage == 0 && !Inventory.contains(ROPE)) {
-            restock();
+            if (SetupTask.restock("Taking Waterfall Quest items", NEEDED, missingItems)
+                    && Bank.contains(ConstantTables.table21)) {
+                BankActions.withdrawUntilInInventory(ConstantTables.table21, 1);
+            }
             return;
         }
         if (Inventory.contains(ConstantTables.table21) && Movement.getRunEnergy() < 30) {
@@ -96,12 +90,15 @@ public class AccountBuilderTask2 implements PageSource {
             Time.sleepTicks(1);
         }
         if (stage == 0) {
-            talk(ALMERA, "Almera");
+            // Almera is walked to even while in sight
+            if (!DialogTasks.walk(ALMERA, 5, "Walking to Almera")) {
+                DialogTasks.talk(ALMERA, "Almera", OPTIONS);
+            }
         } else if (stage == 1) {
             if (NPCs.getNearest("Hudon") == null || Players.getLocal().getWorldLocation().distanceTo(RAFT) <= 3) {
                 interact(RAFT, "Log raft", "Board");
             } else {
-                talk(Players.getLocal().getWorldLocation(), "Hudon");
+                DialogTasks.talk(Players.getLocal().getWorldLocation(), "Hudon", OPTIONS);
             }
         } else if (stage == 2 && !Inventory.contains(BOOK_ON_BAXTORIAN)) {
             interact(HADLEY_BOOKCASE, "Bookcase", "Search");
@@ -120,33 +117,6 @@ public class AccountBuilderTask2 implements PageSource {
 
     private static boolean hasAmulet() {
         return Inventory.contains(GLARIALS_AMULET) || Equipment.contains(GLARIALS_AMULET);
-    }
-
-    // Deposits everything, queues what the bank lacks for the exchange, and takes the quest items.
-    private static void restock() {
-        if (!openBank()) {
-            return;
-        }
-        AccBuilderSotf.statusText = "Taking Waterfall Quest items";
-        Bank.depositInventory();
-        Time.sleepTicks(2);
-        int[][] needed = {{ROPE, 1, 500}, {AIR_RUNE, 6, 50}, {WATER_RUNE, 6, 50}, {EARTH_RUNE, 6, 50},
-                {ConstantTables.table12[0], 1, 3000}};
-        for (int[] item : needed) {
-            if (!Bank.contains(item[0]) || Bank.getFirst(item[0]).getQuantity() < item[1]) {
-                missingItems.add(new IntTriple(item[0], item[1], item[2]));
-            }
-        }
-        if (!missingItems.isEmpty()) {
-            buying = true;
-            return;
-        }
-        for (int[] item : needed) {
-            BankActions.withdrawItem(item[0], item[1]);
-        }
-        if (Bank.contains(ConstantTables.table21)) {
-            BankActions.withdrawUntilInInventory(ConstantTables.table21, 1);
-        }
     }
 
     // Golrie sits in the Tree Gnome Village dungeon: ring to Castle Wars, walk to the village, climb down, free him.
@@ -187,7 +157,7 @@ public class AccountBuilderTask2 implements PageSource {
     private static void enterTomb() {
         AccBuilderSotf.statusText = "Searching Glarial's tomb";
         if (Equipment.getAll().size() > 0 && Players.getLocal().getWorldLocation().getY() < 9000) {
-            if (openBank()) {
+            if (SetupTask.openBank("Walking to the bank")) {
                 Bank.depositEquipment();
                 Time.sleepTicks(2);
             }
@@ -234,46 +204,14 @@ public class AccountBuilderTask2 implements PageSource {
             Equipment.getFirst(GLARIALS_AMULET).interact("Remove");
             use(here, GLARIALS_AMULET, "Statue of Glarial");
             use(here, GLARIALS_URN, "Chalice");
-            if (!reported) {
-                ProgressTracker.count += 1;
-                ProgressTracker.report(AccBuilderSotf.discordId);
-                ProgressTracker.count = 0;
-                reported = true;
-            }
+            reported = SetupTask.reportOnce(reported);
         } else {
             interact(here, "Door", "Open");
         }
     }
 
-    private static boolean openBank() {
-        BankLocation bank = BankLocation.getNearest();
-        if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderSotf.statusText = "Walking to the bank";
-            BankActions.walkToBank(bank);
-            return false;
-        }
-        if (!Bank.isOpen()) {
-            BankActions.openNearestBank();
-            Time.sleepUntil(Bank::isOpen, 5000);
-        }
-        return Bank.isOpen();
-    }
-
-    private static void talk(WorldPoint point, String npc) {
-        if (Players.getLocal().getWorldLocation().distanceTo(point) > 5) {
-            AccBuilderSotf.statusText = "Walking to " + npc;
-            Movement.walkTo(point);
-            Time.sleepTicks(1);
-            return;
-        }
-        AccBuilderSotf.statusText = "Talking to " + npc;
-        DialogHelper.talkToNpc(npc, OPTIONS);
-    }
-
     private static void interact(WorldPoint point, String name, String action) {
-        if (Players.getLocal().getWorldLocation().distanceTo(point) > 5) {
-            Movement.walkTo(point);
-            Time.sleepTicks(1);
+        if (DialogTasks.walk(point, 5, null)) {
             return;
         }
         TileObject object = TileObjects.getNearest(name);
@@ -284,9 +222,7 @@ public class AccountBuilderTask2 implements PageSource {
     }
 
     private static void use(WorldPoint point, int item, String name) {
-        if (Players.getLocal().getWorldLocation().distanceTo(point) > 5) {
-            Movement.walkTo(point);
-            Time.sleepTicks(1);
+        if (DialogTasks.walk(point, 5, null)) {
             return;
         }
         TileObject object = TileObjects.getNearest(name);

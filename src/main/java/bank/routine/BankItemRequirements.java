@@ -6,20 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.runelite.api.NPC;
-import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
-import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.game.Vars;
-import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
-import net.unethicalite.api.movement.Movement;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
-import net.unethicalite.api.widgets.Dialog;
 
 /**
  * A Taste of Hope (done at 165): from Garth in Burgh de Rott to Safalaan at Ver Sinhaza, the investigation in
@@ -38,7 +32,6 @@ public class BankItemRequirements implements PageSource {
     static final String[] OPTIONS = {"Yes", "Okay", "I'll help.", "Tell me about Ranis.", "I'm ready."};
 
     static List<IntTriple> missingItems = new ArrayList<>();
-    static boolean buying = false;
     static boolean reported = false;
 
     @Override
@@ -58,34 +51,24 @@ public class BankItemRequirements implements PageSource {
 
     @Override
     public int getId() {
-        try {
-            tick();
-        } catch (Exception e) {
-            return 100;
-        }
-        return 100;
+        return SetupTask.step(BankItemRequirements::tick);
     }
 
     public static void tick() {
-        if (buying) {
-            AccBuilderSotf.statusText = "Buying A Taste of Hope items";
-            GeTrader.processOffers(missingItems);
-            if (missingItems.size() < 1) {
-                buying = false;
-            }
+        if (SetupTask.buy(missingItems, "Buying A Taste of Hope items")) {
             return;
         }
         int stage = Vars.getBit(QuestVarbits.QUEST_A_TASTE_OF_HOPE.getId());
         if (stage >= 165) {
             // Done: the runner still calls this while quest items are carried, so bank them
-            if (openBank()) {
-                Bank.depositInventory();
-                Time.sleepTicks(2);
-            }
+            SetupTask.depositInventory(null);
             return;
         }
         if (stage < 10 && !Inventory.contains(LOBSTER)) {
-            restock();
+            if (SetupTask.restock("Taking A Taste of Hope items", NEEDED, missingItems)) {
+                BankActions.withdrawItem(ROD_OF_IVANDIS, 1);
+                BankActions.withdrawItem(IVANDIS_FLAIL, 1);
+            }
             return;
         }
         if (BotActions.getHitpointsPercent() < 50 && Inventory.contains(LOBSTER)) {
@@ -93,18 +76,18 @@ public class BankItemRequirements implements PageSource {
             Time.sleepTicks(2);
         }
         if (stage == 0) {
-            talk(GARTH, "Garth");
+            DialogTasks.talk(GARTH, "Garth", OPTIONS);
         } else if (stage < 25) {
-            talk(VER_SINHAZA, "Safalaan Hallow");
+            DialogTasks.talk(VER_SINHAZA, "Safalaan Hallow", OPTIONS);
         } else if (stage < 60) {
             // The investigation in Darkmeyer: Vertida Sefalatis, then Serafina's house
             if (stage < 40) {
-                talk(DARKMEYER, "Vertida Sefalatis");
+                DialogTasks.talk(DARKMEYER, "Vertida Sefalatis", OPTIONS);
             } else {
-                interact(SERAFINAS_HOUSE, "Cupboard", "Search");
+                DialogTasks.interact(SERAFINAS_HOUSE, "Cupboard", "Search", OPTIONS);
             }
         } else if (stage < 105) {
-            talk(VER_SINHAZA, "Flaygian Screwte");
+            DialogTasks.talk(VER_SINHAZA, "Flaygian Screwte", OPTIONS);
         } else if (stage < 125) {
             // Bind the blessed silver sickle to the rod of Ivandis: the Ivandis flail (Crafting 48)
             if (!Inventory.contains(IVANDIS_FLAIL) && Inventory.contains(ROD_OF_IVANDIS)) {
@@ -112,7 +95,7 @@ public class BankItemRequirements implements PageSource {
                 Inventory.getFirst(ROD_OF_IVANDIS).useOn(Inventory.getFirst(SILVER_SICKLE_B));
                 Time.sleepTicks(4);
             } else {
-                talk(VER_SINHAZA, "Safalaan Hallow");
+                DialogTasks.talk(VER_SINHAZA, "Safalaan Hallow", OPTIONS);
             }
         } else {
             fightRanis();
@@ -127,83 +110,14 @@ public class BankItemRequirements implements PageSource {
         }
         NPC ranis = NPCs.getNearest("Ranis Drakan");
         if (ranis == null) {
-            talk(RANIS_ROOM, "Vanescula Drakan");
+            DialogTasks.talk(RANIS_ROOM, "Vanescula Drakan", OPTIONS);
         } else if (Players.getLocal().getInteracting() == null) {
             AccBuilderSotf.statusText = "Fighting Ranis Drakan";
             ranis.interact("Attack");
             Time.sleepTicks(2);
         }
-        if (!reported && ranis != null && ranis.isDead()) {
-            ProgressTracker.count += 1;
-            ProgressTracker.report(AccBuilderSotf.discordId);
-            ProgressTracker.count = 0;
-            reported = true;
-        }
-    }
-
-    private static void restock() {
-        if (!openBank()) {
-            return;
-        }
-        AccBuilderSotf.statusText = "Taking A Taste of Hope items";
-        Bank.depositInventory();
-        Time.sleepTicks(2);
-        for (int[] item : NEEDED) {
-            if (!Bank.contains(item[0]) || Bank.getFirst(item[0]).getQuantity() < item[1]) {
-                missingItems.add(new IntTriple(item[0], item[1], item[2]));
-            }
-        }
-        if (!missingItems.isEmpty()) {
-            buying = true;
-            return;
-        }
-        for (int[] item : NEEDED) {
-            BankActions.withdrawItem(item[0], item[1]);
-        }
-        BankActions.withdrawItem(ROD_OF_IVANDIS, 1);
-        BankActions.withdrawItem(IVANDIS_FLAIL, 1);
-    }
-
-    private static boolean openBank() {
-        BankLocation bank = BankLocation.getNearest();
-        if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderSotf.statusText = "Walking to the bank";
-            BankActions.walkToBank(bank);
-            return false;
-        }
-        if (!Bank.isOpen()) {
-            BankActions.openNearestBank();
-            Time.sleepUntil(Bank::isOpen, 5000);
-        }
-        return Bank.isOpen();
-    }
-
-    private static void talk(WorldPoint point, String npc) {
-        if (NPCs.getNearest(npc) == null && Players.getLocal().getWorldLocation().distanceTo(point) > 5) {
-            AccBuilderSotf.statusText = "Walking to " + npc;
-            Movement.walkTo(point);
-            Time.sleepTicks(1);
-            return;
-        }
-        AccBuilderSotf.statusText = "Talking to " + npc;
-        DialogHelper.talkToNpc(npc, OPTIONS);
-    }
-
-    private static void interact(WorldPoint point, String name, String action) {
-        if (Players.getLocal().getWorldLocation().distanceTo(point) > 5) {
-            AccBuilderSotf.statusText = "Walking to the " + name;
-            Movement.walkTo(point);
-            Time.sleepTicks(1);
-            return;
-        }
-        if (Dialog.isOpen()) {
-            DialogHelper.handleDialog(OPTIONS);
-            return;
-        }
-        TileObject object = TileObjects.getNearest(name);
-        if (object != null) {
-            object.interact(action);
-            Time.sleepTicks(3);
+        if (ranis != null && ranis.isDead()) {
+            reported = SetupTask.reportOnce(reported);
         }
     }
 }

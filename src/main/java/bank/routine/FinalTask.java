@@ -6,21 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.runelite.api.NPC;
-import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldPoint;
 import net.runelite.api.widgets.Widget;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
-import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.game.Vars;
 import net.unethicalite.api.input.Mouse;
-import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
-import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Widgets;
 
 /**
@@ -45,7 +40,6 @@ public class FinalTask implements PageSource {
     static final int PUZZLE_GROUP = 665, PUZZLE_GRID = 18;
 
     static List<IntTriple> missingItems = new ArrayList<>();
-    static boolean buying = false;
     static SudokuSolver puzzle = new SudokuSolver();
     static boolean reported = false;
 
@@ -66,21 +60,11 @@ public class FinalTask implements PageSource {
 
     @Override
     public int getId() {
-        try {
-            execute();
-        } catch (Exception e) {
-            return 100;
-        }
-        return 100;
+        return SetupTask.step(FinalTask::execute);
     }
 
     public static void execute() {
-        if (buying) {
-            AccBuilderSotf.statusText = "Buying Sins of the Father items";
-            GeTrader.processOffers(missingItems);
-            if (missingItems.size() < 1) {
-                buying = false;
-            }
+        if (SetupTask.buy(missingItems, "Buying Sins of the Father items")) {
             return;
         }
         int stage = Vars.getBit(QuestVarbits.QUEST_SINS_OF_THE_FATHER.getId());
@@ -88,7 +72,9 @@ public class FinalTask implements PageSource {
             return;
         }
         if (stage < FIGHT_STAGE && !Inventory.contains(KNIVES)) {
-            restock();
+            if (SetupTask.restock("Taking Sins of the Father items", NEEDED, missingItems)) {
+                BankActions.withdrawItem(IVANDIS_FLAIL, 1);
+            }
             return;
         }
         if (BotActions.getHitpointsPercent() < 50 && Inventory.contains(LOBSTER)) {
@@ -99,7 +85,7 @@ public class FinalTask implements PageSource {
         if (grid != null && grid.isVisible()) {
             solvePuzzle();
         } else if (stage == 0) {
-            talk(VELIAF, "Veliaf Hurtz");
+            DialogTasks.talk(VELIAF, "Veliaf Hurtz", OPTIONS);
         } else if (stage < 20) {
             // Keep Vanstrom Klause in sight without stepping next to him
             NPC vanstrom = NPCs.getNearest("Vanstrom Klause");
@@ -111,30 +97,21 @@ public class FinalTask implements PageSource {
             }
             Time.sleepTicks(1);
         } else if (stage < 56) {
-            talk(VANESCULA, "Vanescula Drakan");
+            DialogTasks.talk(VANESCULA, "Vanescula Drakan", OPTIONS);
         } else if (stage < 70) {
-            interact(LOCKED_DOOR, "Door", "Open");
+            DialogTasks.interact(LOCKED_DOOR, "Door", "Open", OPTIONS);
         } else if (stage < 90) {
             chopAndFletch();
         } else if (stage < FIGHT_STAGE) {
-            talk(VANESCULA, "Vanescula Drakan");
+            DialogTasks.talk(VANESCULA, "Vanescula Drakan", OPTIONS);
         } else if (stage == FIGHT_STAGE) {
             // The fight itself runs on the game tick; here the player is brought there and the anchor is set
-            if (Players.getLocal().getWorldLocation().distanceTo(FIGHT_SPOT) > 12 && SotfState.anchorTile == null) {
-                AccBuilderSotf.statusText = "Walking to the fight";
-                Movement.walkTo(FIGHT_SPOT);
-                Time.sleepTicks(1);
-            } else if (SotfState.anchorTile == null) {
+            if (SotfState.anchorTile == null && !DialogTasks.walk(FIGHT_SPOT, 12, "Walking to the fight")) {
                 SotfState.anchorTile = Players.getLocal().getWorldLocation();
             }
         } else {
-            talk(VANESCULA, "Vanescula Drakan");
-            if (!reported) {
-                ProgressTracker.count += 1;
-                ProgressTracker.report(AccBuilderSotf.discordId);
-                ProgressTracker.count = 0;
-                reported = true;
-            }
+            DialogTasks.talk(VANESCULA, "Vanescula Drakan", OPTIONS);
+            reported = SetupTask.reportOnce(reported);
         }
     }
 
@@ -151,13 +128,10 @@ public class FinalTask implements PageSource {
     // Blisterwood logs from the tree in the arboretum, carved with the knife and bound to the Ivandis flail
     private static void chopAndFletch() {
         if (!Inventory.contains(BLISTERWOOD_LOGS)) {
-            if (Players.getLocal().getWorldLocation().distanceTo(BLISTERWOOD_TREE) > 4) {
-                AccBuilderSotf.statusText = "Walking to the blisterwood tree";
-                Movement.walkTo(BLISTERWOOD_TREE);
-                Time.sleepTicks(1);
-            } else if (!Players.getLocal().isAnimating()) {
+            if (!DialogTasks.walk(BLISTERWOOD_TREE, 4, "Walking to the blisterwood tree")
+                    && !Players.getLocal().isAnimating()) {
                 AccBuilderSotf.statusText = "Chopping the blisterwood tree";
-                interact(BLISTERWOOD_TREE, "Blisterwood tree", "Chop");
+                DialogTasks.interact(BLISTERWOOD_TREE, "Blisterwood tree", "Chop", OPTIONS);
             }
         } else {
             AccBuilderSotf.statusText = "Making the blisterwood flail";
@@ -167,71 +141,6 @@ public class FinalTask implements PageSource {
                 Inventory.getFirst(IVANDIS_FLAIL).useOn(Inventory.getFirst(BLISTERWOOD_LOGS));
                 Time.sleepTicks(4);
             }
-        }
-    }
-
-    private static void restock() {
-        if (!openBank()) {
-            return;
-        }
-        AccBuilderSotf.statusText = "Taking Sins of the Father items";
-        Bank.depositInventory();
-        Time.sleepTicks(2);
-        for (int[] item : NEEDED) {
-            if (!Bank.contains(item[0]) || Bank.getFirst(item[0]).getQuantity() < item[1]) {
-                missingItems.add(new IntTriple(item[0], item[1], item[2]));
-            }
-        }
-        if (!missingItems.isEmpty()) {
-            buying = true;
-            return;
-        }
-        for (int[] item : NEEDED) {
-            BankActions.withdrawItem(item[0], item[1]);
-        }
-        BankActions.withdrawItem(IVANDIS_FLAIL, 1);
-    }
-
-    private static boolean openBank() {
-        BankLocation bank = BankLocation.getNearest();
-        if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderSotf.statusText = "Walking to the bank";
-            BankActions.walkToBank(bank);
-            return false;
-        }
-        if (!Bank.isOpen()) {
-            BankActions.openNearestBank();
-            Time.sleepUntil(Bank::isOpen, 5000);
-        }
-        return Bank.isOpen();
-    }
-
-    private static void talk(WorldPoint point, String npc) {
-        if (NPCs.getNearest(npc) == null && Players.getLocal().getWorldLocation().distanceTo(point) > 5) {
-            AccBuilderSotf.statusText = "Walking to " + npc;
-            Movement.walkTo(point);
-            Time.sleepTicks(1);
-            return;
-        }
-        AccBuilderSotf.statusText = "Talking to " + npc;
-        DialogHelper.talkToNpc(npc, OPTIONS);
-    }
-
-    private static void interact(WorldPoint point, String name, String action) {
-        if (Players.getLocal().getWorldLocation().distanceTo(point) > 5) {
-            AccBuilderSotf.statusText = "Walking to the " + name;
-            Movement.walkTo(point);
-            Time.sleepTicks(1);
-            return;
-        }
-        if (Dialog.isOpen()) {
-            DialogHelper.handleDialog(OPTIONS);
-            return;
-        }
-        TileObject object = TileObjects.getNearest(name);
-        if (object != null) {
-            object.interact(action);
-            Time.sleepTicks(3);
         }
     }
 }

@@ -1,18 +1,13 @@
 package bank.routine;
 
-import gg.normetro.account.AccBuilderSotf;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import net.runelite.api.Skill;
 import net.unethicalite.api.commons.Time;
-import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
-import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
 /**
@@ -35,7 +30,6 @@ public class FletchingRoutine implements PageSource {
     static final int TARGET = 60;
 
     static List<IntTriple> missingItems = new ArrayList<>();
-    static boolean buying = false;
 
     @Override
     public boolean isLoaded() {
@@ -54,12 +48,7 @@ public class FletchingRoutine implements PageSource {
 
     @Override
     public int getId() {
-        try {
-            runRoutine();
-        } catch (Exception e) {
-            return 100;
-        }
-        return 100;
+        return SetupTask.step(FletchingRoutine::runRoutine);
     }
 
     static int currentTier() {
@@ -72,73 +61,21 @@ public class FletchingRoutine implements PageSource {
     }
 
     public static void runRoutine() {
-        if (buying) {
-            AccBuilderSotf.statusText = "Buying fletching supplies";
-            GeTrader.processOffers(missingItems);
-            if (missingItems.size() < 1) {
-                buying = false;
-            }
+        if (SetupTask.buy(missingItems, "Buying fletching supplies")) {
             return;
         }
         int tier = currentTier();
         int logs = TIERS[tier][1];
         if (!Inventory.contains(KNIFE) || !Inventory.contains(logs)) {
-            if (!openBank()) {
-                return;
+            if (HerbloreRoutine.bankFor("Taking a knife and logs", missingItems, new IntTriple(KNIFE, 1, 300),
+                    new IntTriple(logs, TIERS[tier][2], TIERS[tier][3]))) {
+                BankActions.withdrawItem(KNIFE, 1);
+                Bank.withdrawAll(logs, Bank.WithdrawMode.DEFAULT);
+                Time.sleepUntil(() -> Inventory.contains(logs), 3000);
             }
-            AccBuilderSotf.statusText = "Taking a knife and logs";
-            if (Inventory.getAll().size() > 0) {
-                Bank.depositInventory();
-                Time.sleepTicks(2);
-            }
-            if (!Bank.contains(KNIFE) || !Bank.contains(logs)) {
-                if (!Bank.contains(KNIFE)) {
-                    missingItems.add(new IntTriple(KNIFE, 1, 300));
-                }
-                if (!Bank.contains(logs)) {
-                    missingItems.add(new IntTriple(logs, TIERS[tier][2], TIERS[tier][3]));
-                }
-                buying = true;
-                return;
-            }
-            BankActions.withdrawItem(KNIFE, 1);
-            Bank.withdrawAll(logs, Bank.WithdrawMode.DEFAULT);
-            Time.sleepUntil(() -> Inventory.contains(logs), 3000);
             return;
         }
-        if (Bank.isOpen()) {
-            Bank.close();
-            Time.sleepTicks(1);
-        }
-        if (Players.getLocal().isAnimating()) {
-            return;
-        }
-        if (Dialog.isOpen()) {
-            Dialog.close();
-        }
-        AccBuilderSotf.statusText = "Fletching " + OPTIONS[tier];
-        if (!Production.isOpen()) {
-            Inventory.getFirst(KNIFE).useOn(Inventory.getFirst(logs));
-            Time.sleepUntil(Production::isOpen, 3000);
-        }
-        if (Production.isOpen()) {
-            Production.chooseOption(OPTIONS[tier]);
-            Time.sleepTicks(2);
-            Time.sleepUntil(() -> !Inventory.contains(logs) || Dialog.isOpen(), 60000);
-        }
-    }
-
-    private static boolean openBank() {
-        BankLocation bank = BankLocation.getNearest();
-        if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderSotf.statusText = "Walking to the bank";
-            BankActions.walkToBank(bank);
-            return false;
-        }
-        if (!Bank.isOpen()) {
-            BankActions.openNearestBank();
-            Time.sleepUntil(Bank::isOpen, 5000);
-        }
-        return Bank.isOpen();
+        HerbloreRoutine.make("Fletching " + OPTIONS[tier], KNIFE, logs, () -> Production.chooseOption(OPTIONS[tier]),
+                60000);
     }
 }

@@ -11,7 +11,6 @@ import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
@@ -30,7 +29,6 @@ public class HerbloreRoutine implements PageSource {
     static final int TARGET = 40;
 
     static List<IntTriple> missingItems = new ArrayList<>();
-    static boolean buying = false;
 
     @Override
     public boolean isLoaded() {
@@ -49,12 +47,7 @@ public class HerbloreRoutine implements PageSource {
 
     @Override
     public int getId() {
-        try {
-            runRoutine();
-        } catch (Exception e) {
-            return 100;
-        }
-        return 100;
+        return SetupTask.step(HerbloreRoutine::runRoutine);
     }
 
     static int[] currentPotion() {
@@ -67,41 +60,45 @@ public class HerbloreRoutine implements PageSource {
     }
 
     public static void runRoutine() {
-        if (buying) {
-            AccBuilderSotf.statusText = "Buying herblore supplies";
-            GeTrader.processOffers(missingItems);
-            if (missingItems.size() < 1) {
-                buying = false;
-            }
+        if (SetupTask.buy(missingItems, "Buying herblore supplies")) {
             return;
         }
         int[] potion = currentPotion();
         int unfinished = potion[1];
         int secondary = potion[2];
         if (!Inventory.contains(unfinished) || !Inventory.contains(secondary)) {
-            if (!openBank()) {
-                return;
+            if (bankFor("Taking potion ingredients", missingItems, new IntTriple(unfinished, potion[3], potion[4]),
+                    new IntTriple(secondary, potion[3], potion[5]))) {
+                BankActions.withdrawItem(unfinished, 14);
+                BankActions.withdrawItem(secondary, 14);
+                Time.sleepUntil(() -> Inventory.contains(secondary), 3000);
             }
-            AccBuilderSotf.statusText = "Taking potion ingredients";
-            if (Inventory.getAll().size() > 0) {
-                Bank.depositInventory();
-                Time.sleepTicks(2);
-            }
-            if (!Bank.contains(unfinished) || !Bank.contains(secondary)) {
-                if (!Bank.contains(unfinished)) {
-                    missingItems.add(new IntTriple(unfinished, potion[3], potion[4]));
-                }
-                if (!Bank.contains(secondary)) {
-                    missingItems.add(new IntTriple(secondary, potion[3], potion[5]));
-                }
-                buying = true;
-                return;
-            }
-            BankActions.withdrawItem(unfinished, 14);
-            BankActions.withdrawItem(secondary, 14);
-            Time.sleepUntil(() -> Inventory.contains(secondary), 3000);
             return;
         }
+        make("Making potions", unfinished, secondary, () -> Production.chooseOption(1), 30000);
+    }
+
+    // At the nearest bank, with what is carried deposited: what of the items the bank lacks goes to the missing
+    // list. True once all are there (FletchingRoutine banks so too).
+    static boolean bankFor(String status, List<IntTriple> missing, IntTriple... items) {
+        if (!SetupTask.openBank("Walking to the bank")) {
+            return false;
+        }
+        AccBuilderSotf.statusText = status;
+        if (Inventory.getAll().size() > 0) {
+            Bank.depositInventory();
+            Time.sleepTicks(2);
+        }
+        for (IntTriple item : items) {
+            if (!Bank.contains(item.getFirst())) {
+                missing.add(item);
+            }
+        }
+        return missing.isEmpty();
+    }
+
+    // Uses the one item on the other, picks the make option and waits while the second lasts (FletchingRoutine too).
+    static void make(String status, int used, int usedOn, Runnable option, int timeout) {
         if (Bank.isOpen()) {
             Bank.close();
             Time.sleepTicks(1);
@@ -112,29 +109,15 @@ public class HerbloreRoutine implements PageSource {
         if (Dialog.isOpen()) {
             Dialog.close();
         }
-        AccBuilderSotf.statusText = "Making potions";
+        AccBuilderSotf.statusText = status;
         if (!Production.isOpen()) {
-            Inventory.getFirst(unfinished).useOn(Inventory.getFirst(secondary));
+            Inventory.getFirst(used).useOn(Inventory.getFirst(usedOn));
             Time.sleepUntil(Production::isOpen, 3000);
         }
         if (Production.isOpen()) {
-            Production.chooseOption(1);
+            option.run();
             Time.sleepTicks(2);
-            Time.sleepUntil(() -> !Inventory.contains(secondary) || Dialog.isOpen(), 30000);
+            Time.sleepUntil(() -> !Inventory.contains(usedOn) || Dialog.isOpen(), timeout);
         }
-    }
-
-    private static boolean openBank() {
-        BankLocation bank = BankLocation.getNearest();
-        if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderSotf.statusText = "Walking to the bank";
-            BankActions.walkToBank(bank);
-            return false;
-        }
-        if (!Bank.isOpen()) {
-            BankActions.openNearestBank();
-            Time.sleepUntil(Bank::isOpen, 5000);
-        }
-        return Bank.isOpen();
     }
 }

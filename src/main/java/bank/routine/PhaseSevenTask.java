@@ -15,7 +15,6 @@ import net.unethicalite.api.game.Skills;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 /**
@@ -45,7 +44,6 @@ public class PhaseSevenTask implements PageSource {
 
     static String master = "Turael";
     static List<IntTriple> missingItems = new ArrayList<>();
-    static boolean buying = false;
 
     @Override
     public boolean isLoaded() {
@@ -64,12 +62,7 @@ public class PhaseSevenTask implements PageSource {
 
     @Override
     public int getId() {
-        try {
-            execute();
-        } catch (Exception e) {
-            return 100;
-        }
-        return 100;
+        return SetupTask.step(PhaseSevenTask::execute);
     }
 
     // The runner names the master to take tasks from; nothing given keeps Turael.
@@ -80,12 +73,7 @@ public class PhaseSevenTask implements PageSource {
     }
 
     public static void execute() {
-        if (buying) {
-            AccBuilderSotf.statusText = "Buying slayer food";
-            GeTrader.processOffers(missingItems);
-            if (missingItems.size() < 1) {
-                buying = false;
-            }
+        if (SetupTask.buy(missingItems, "Buying slayer food")) {
             return;
         }
         if (BotActions.getVarpValue2(TASK_LEFT_VARP) < 1) {
@@ -118,10 +106,7 @@ public class PhaseSevenTask implements PageSource {
         }
         String monster = spot.monster;
         WorldPoint place = spot.place;
-        if (Players.getLocal().getWorldLocation().distanceTo(place) > 15) {
-            AccBuilderSotf.statusText = "Walking to the " + monster + " task";
-            Movement.walkTo(place);
-            Time.sleepTicks(1);
+        if (DialogTasks.walk(place, 15, "Walking to the " + monster + " task")) {
             return;
         }
         if (Players.getLocal().getInteracting() == null) {
@@ -157,25 +142,11 @@ public class PhaseSevenTask implements PageSource {
     }
 
     private static void restock() {
-        BankLocation bank = BankLocation.getNearest();
-        if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
-            AccBuilderSotf.statusText = "Walking to the bank";
-            BankActions.walkToBank(bank);
+        if (!SetupTask.depositInventory("Taking food")) {
             return;
         }
-        if (!Bank.isOpen()) {
-            BankActions.openNearestBank();
-            Time.sleepUntil(Bank::isOpen, 5000);
-        }
-        if (!Bank.isOpen()) {
-            return;
-        }
-        AccBuilderSotf.statusText = "Taking food";
-        Bank.depositInventory();
-        Time.sleepTicks(2);
         if (!Bank.contains(LOBSTER)) {
             missingItems.add(new IntTriple(LOBSTER, 200, 400));
-            buying = true;
             return;
         }
         BankActions.withdrawItem(LOBSTER, 15);

@@ -29,15 +29,12 @@ public class PhaseSixExtraTask implements PageSource {
 
     @Override
     public int getId() {
-        try {
+        return SetupTask.step(() -> {
             if (Skills.getLevel(Skill.HERBLORE) < HerbloreRoutine.TARGET) {
                 HerbloreRoutine.runRoutine();
             } else {
                 FletchingRoutine.runRoutine();
             }
-        } catch (Exception e) {
-            return 100;
-        }
-        return 100;
+        });
     }
 }

@@ -5,11 +5,8 @@ import java.util.List;
 
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
-import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
-import net.unethicalite.api.movement.Movement;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 /**
  * The quest of varp 160 that BankingTask4 needs finished (value 2) before its own steps: bring the four
@@ -22,32 +19,19 @@ public class Recovery {
     static final WorldPoint wizardPoint = new WorldPoint(3104, 3163, 2);
     static final String wizardName = "Wizard Mizgog";
     static final String[] options = {"Give me a quest please.", "Yes"};
-    static boolean buying;
     static List<IntTriple> buyList = new ArrayList<>();
 
     public static void restore() {
         if (BotActions.getVarpValue2(160) >= 2) {
             return;
         }
-        if (buying) {
+        if (!buyList.isEmpty()) {
             GeTrader.processOffers(buyList);
-            if (buyList.isEmpty()) {
-                buying = false;
-            }
             return;
         }
         if (!Inventory.contains(beadIds[0]) || !Inventory.contains(beadIds[1])
                 || !Inventory.contains(beadIds[2]) || !Inventory.contains(beadIds[3])) {
-            BankLocation nearest = BankLocation.getNearest();
-            if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                BankActions.walkToBank(nearest);
-                return;
-            }
-            if (!Bank.isOpen()) {
-                BankActions.openNearestBank();
-                Time.sleepUntil(() -> Bank.isOpen(), 5000);
-            }
-            if (Bank.isOpen()) {
+            if (SetupTask.openBank(null)) {
                 for (int id : beadIds) {
                     if (!Inventory.contains(id) && Bank.contains(id)) {
                         BankActions.withdrawItem(id, 1);
@@ -55,13 +39,10 @@ public class Recovery {
                         buyList.add(new IntTriple(id, 1, 1000));
                     }
                 }
-                buying = !buyList.isEmpty();
             }
             return;
         }
-        if (Players.getLocal().getWorldLocation().distanceTo(wizardPoint) > 3) {
-            Movement.walkTo(wizardPoint);
-            Time.sleepTicks(1);
+        if (DialogTasks.walk(wizardPoint, 3, null)) {
             return;
         }
         DialogHelper.talkToNpc(wizardName, options);

@@ -1,10 +1,11 @@
 package bank.routine;
 
+import static bank.routine.MissingTrainersTest.acted;
+import static bank.routine.MissingTrainersTest.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Scenario;
-import host.ScenarioOver;
 import host.World;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.entities.Players;
@@ -16,22 +17,14 @@ class MissingQuestsTest {
     static final String START = "ticks=40\nplayer=T:3185,3440,0\n";
 
     static void step(PageSource task) {
-        try {
-            task.getId();
-        } catch (ScenarioOver e) {
-            // the scenario's ticks are spent
-        }
-    }
-
-    static boolean acted(String part) {
-        return World.actions().stream().anyMatch(line -> line.contains(part));
+        run(task::getId);
     }
 
     @Test
     void waterfallStartTakesTheRopeAndRunesFromTheBank() {
         Scenario.apply(START + "bank.open=true\nbank=954:Rope:1,556:Air rune:6,555:Water rune:6,557:Earth rune:6,"
                 + ConstantTables.table12[0] + ":Ring of dueling(8):1");
-        AccountBuilderTask2.buying = false;
+        AccountBuilderTask2.missingItems.clear();
         step(new AccountBuilderTask2());
         assertEquals(1, Inventory.getCount(954));
         assertEquals(6, Inventory.getCount(557));
@@ -63,7 +56,7 @@ class MissingQuestsTest {
     @Test
     void phaseSixExtraTrainsFletchingOnceHerbloreIsDone() {
         Scenario.apply(START + "skill.HERBLORE=40\nskill.FLETCHING=10\nproduction=true\ninventory=946:Knife:1,1511:Logs:1");
-        FletchingRoutine.buying = false;
+        FletchingRoutine.missingItems.clear();
         step(new PhaseSixExtraTask());
         assertTrue(acted("production option Longbow (u)"), World.actions().toString());
     }

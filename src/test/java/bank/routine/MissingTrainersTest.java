@@ -29,7 +29,7 @@ class MissingTrainersTest {
     @Test
     void herbloreAt30WithdrawsTheEnergyPotionIngredients() {
         Scenario.apply(AT_BANK + "skill.HERBLORE=30\nbank=97:Harralander potion (unf):50,1975:Chocolate dust:50");
-        HerbloreRoutine.buying = false;
+        HerbloreRoutine.missingItems.clear();
         run(HerbloreRoutine::runRoutine);
         assertEquals(14, Inventory.getCount(97));
         assertEquals(14, Inventory.getCount(1975));
@@ -39,7 +39,7 @@ class MissingTrainersTest {
     void fletchingAt45CutsWillowLongbows() {
         Scenario.apply(AT_BANK + "bank.open=false\nskill.FLETCHING=45\nproduction=true\n"
                 + "inventory=946:Knife:1,1519:Willow logs:1,1519:Willow logs:1");
-        FletchingRoutine.buying = false;
+        FletchingRoutine.missingItems.clear();
         run(FletchingRoutine::runRoutine);
         assertTrue(acted("production option Willow longbow (u)"), World.actions().toString());
     }
@@ -48,7 +48,7 @@ class MissingTrainersTest {
     void slayerWithACowTaskAttacksACow() {
         Scenario.apply("ticks=40\nplayer=T:3259,3275,0\nvarp.394=10\nvarp.395=6\ninventory=379:Lobster:1\n"
                 + "npc.1=2790:Cow:3260,3277,0:Attack");
-        PhaseSevenTask.buying = false;
+        PhaseSevenTask.missingItems.clear();
         PhaseSevenTask.configure(null);
         run(PhaseSevenTask::execute);
         assertTrue(acted("npc 2790 Cow Attack"), World.actions().toString());

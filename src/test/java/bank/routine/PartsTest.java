@@ -1,5 +1,6 @@
 package bank.routine;
 
+import static bank.routine.MissingTrainersTest.acted;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Scenario;
@@ -15,10 +16,6 @@ import org.junit.jupiter.api.Test;
 
 // The shared parts written for the tasks: ProgressTracker, SetupTask, DialogTasks, Recovery, QuestionAnswer.
 class PartsTest {
-    static boolean acted(String text) {
-        return World.actions().stream().anyMatch(l -> l.contains(text));
-    }
-
     @Test
     void reportPostsThroughPostRequest() {
         PrintStream err = System.err;
