@@ -1,6 +1,6 @@
 // Part of the stand-in for the game client host: the start. Loads a scenario, creates the plug-in through Guice as the client would,
 // registers its @Subscribe methods, runs onStart() and loop() in game time on a thread of its own, renders the overlay at the end,
-// shuts the plug-in down and prints the world's end state. Usage: PluginHost <scenario.properties>
+// shuts the plug-in down and prints the world's end state. Usage: PluginHost <scenario.properties>; tests call start(path).
 package host;
 
 import com.google.inject.Guice;
@@ -24,9 +24,15 @@ public final class PluginHost {
     static final String PLUGIN = "gg.normetro.account.AccBuilderSotf";
 
     public static void main(String[] args) throws Exception {
+        start(Path.of(args[0]));
+        System.exit(0);
+    }
+
+    // Steps 1-7 of the start in this JVM; returns the plug-in, shut down.
+    public static Script start(Path scenario) throws Exception {
         System.setProperty("java.awt.headless", "true");
         // 1. the scenario
-        Scenario.load(Path.of(args[0]));
+        Scenario.load(scenario);
 
         // 2. the plug-in, made as the client makes it: its own module (@Provides) installed, its members injected
         OverlayManager overlays = new OverlayManager();
@@ -67,7 +73,7 @@ public final class PluginHost {
             }
         }
 
-        // 7. shut down, the end state, exit
+        // 7. shut down, the end state
         try {
             Method shutDown = Script.class.getDeclaredMethod("shutDown");
             shutDown.setAccessible(true);
@@ -77,7 +83,7 @@ public final class PluginHost {
             e.getCause().printStackTrace(System.out);
         }
         printEndState();
-        System.exit(0);
+        return plugin;
     }
 
     static void run(Script plugin) {
