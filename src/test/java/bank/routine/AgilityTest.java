@@ -1,12 +1,12 @@
 package bank.routine;
 
+import static bank.routine.Steps.here;
+import static bank.routine.Steps.step;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import host.Scenario;
-import host.ScenarioOver;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.Test;
 
@@ -19,13 +19,9 @@ class AgilityTest {
                 + "12625:Stamina:10,385:Shark:30,19619:Tab:20,21146:Sack:1");
         AgilityTask task = new AgilityTask();
         assertFalse(task.isEnabled());
-        try {
-            task.getId();
-        } catch (ScenarioOver e) {
-            // the scenario's ticks are spent
-        }
+        step(task);
         assertEquals(10, Inventory.getCount(8007));
         assertEquals(1, Inventory.getCount(3853));
-        assertEquals(new WorldPoint(2461, 3383, 0), Players.getLocal().getWorldLocation());
+        assertEquals(new WorldPoint(2461, 3383, 0), here());
     }
 }

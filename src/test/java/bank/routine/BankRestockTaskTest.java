@@ -1,11 +1,12 @@
 package bank.routine;
 
+import static bank.routine.Steps.acted;
+import static bank.routine.Steps.step;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Scenario;
-import host.ScenarioOver;
 import host.World;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.Test;
@@ -19,12 +20,8 @@ class BankRestockTaskTest {
                 + "1540:Shield:1,1539:Nails:100,960:Plank:5,12625:Stamina:4,2452:Potion:1,12695:Brew:1,11978:Glory:1,1333:Sword:1");
         BankRestockTask task = new BankRestockTask();
         assertFalse(task.isEnabled());
-        try {
-            task.getId();
-        } catch (ScenarioOver e) {
-            // the scenario's ticks are spent
-        }
-        assertTrue(World.actions().stream().anyMatch(a -> a.contains("withdraw 8007")), World.actions().toString());
+        step(task);
+        assertTrue(acted("withdraw 8007"), World.actions().toString());
         assertEquals(5, Inventory.getCount(8007));
     }
 }

@@ -1,12 +1,12 @@
 package bank.routine;
 
+import static bank.routine.Steps.here;
+import static bank.routine.Steps.step;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Scenario;
-import host.ScenarioOver;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.items.Equipment;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.Test;
@@ -14,14 +14,6 @@ import org.junit.jupiter.api.Test;
 // Tasks that lack their supplies: standing in an open bank, one step withdraws what they need.
 class BankStepTest {
     static final String IN_BANK = "ticks=200\nplayer=T:3182,3440,0\nbank.open=true\ninventory=1511:Logs:1\n";
-
-    static void step(PageSource task) {
-        try {
-            task.getId();
-        } catch (ScenarioOver e) {
-            // the scenario's ticks are spent
-        }
-    }
 
     @Test
     void xMarksWithdrawsItsTeleportsAndStamina() {
@@ -48,7 +40,7 @@ class BankStepTest {
         step(new CookingBankTask());
         assertTrue(Inventory.contains(2552) || Equipment.contains(2552));
         assertEquals(5, Inventory.getCount(317));
-        assertEquals(new WorldPoint(3272, 3180, 0), Players.getLocal().getWorldLocation());
+        assertEquals(new WorldPoint(3272, 3180, 0), here());
     }
 
     @Test

@@ -1,24 +1,20 @@
 package bank.routine;
 
-import static bank.routine.MissingTrainersTest.acted;
-import static bank.routine.MissingTrainersTest.run;
+import static bank.routine.Steps.acted;
+import static bank.routine.Steps.here;
+import static bank.routine.Steps.step;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Scenario;
 import host.World;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.Test;
 
 // The quest tasks written for the runner: a quest stage makes them take that stage's step.
 class MissingQuestsTest {
     static final String START = "ticks=40\nplayer=T:3185,3440,0\n";
-
-    static void step(PageSource task) {
-        run(task::getId);
-    }
 
     @Test
     void waterfallStartTakesTheRopeAndRunesFromTheBank() {
@@ -34,7 +30,7 @@ class MissingQuestsTest {
     void hallowvaleStartWalksToVeliaf() {
         Scenario.apply(START + "inventory=970:Papyrus:1");
         step(new AreaRoutes());
-        assertEquals(AreaRoutes.VELIAF, Players.getLocal().getWorldLocation());
+        assertEquals(AreaRoutes.VELIAF, here());
     }
 
     @Test

@@ -1,10 +1,11 @@
 package bank.routine;
 
+import static bank.routine.Steps.acted;
+import static bank.routine.Steps.run;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Scenario;
-import host.ScenarioOver;
 import host.World;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.Test;
@@ -13,18 +14,6 @@ import org.junit.jupiter.api.Test;
 class MissingTrainersTest {
     // in the Varrock west bank with the bank open
     static final String AT_BANK = "ticks=40\nplayer=T:3185,3440,0\nbank.open=true\n";
-
-    static void run(Runnable step) {
-        try {
-            step.run();
-        } catch (ScenarioOver e) {
-            // the scenario's ticks are spent
-        }
-    }
-
-    static boolean acted(String part) {
-        return World.actions().stream().anyMatch(line -> line.contains(part));
-    }
 
     @Test
     void herbloreAt30WithdrawsTheEnergyPotionIngredients() {

@@ -1,6 +1,7 @@
 package bank.routine;
 
-import static bank.routine.MissingTrainersTest.acted;
+import static bank.routine.Steps.acted;
+import static bank.routine.Steps.here;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Scenario;
@@ -9,7 +10,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.Test;
@@ -51,7 +51,7 @@ class PartsTest {
     void dialogTasksWalkToStartAndTalkUntilVarp678Is3() {
         Scenario.apply("ticks=30\nplayer=T:3222,3218,0\nnpc.1=4626:Cook:3209,3215,0:Talk-to");
         DialogTasks.travelToStart();
-        assertEquals(new WorldPoint(3207, 3222, 0), Players.getLocal().getWorldLocation());
+        assertEquals(new WorldPoint(3207, 3222, 0), here());
         DialogTasks.runPrerequisite();
         assertTrue(acted("Cook"));
         Scenario.apply("ticks=30\nplayer=T:3207,3222,0\nvarp.678=3\nnpc.1=4626:Cook:3209,3215,0:Talk-to");
@@ -66,7 +66,7 @@ class PartsTest {
         Recovery.restore();
         assertEquals(4, Inventory.getCount(1470, 1472, 1474, 1476));
         Recovery.restore();
-        assertEquals(Recovery.wizardPoint, Players.getLocal().getWorldLocation());
+        assertEquals(Recovery.wizardPoint, here());
     }
 
     @Test

@@ -1,11 +1,10 @@
 package bank.routine;
 
+import static bank.routine.Steps.here;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import host.Scenario;
-import host.ScenarioOver;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.entities.Players;
 import org.junit.jupiter.api.Test;
 
 // Quest tasks that are not done: one step walks to the spot their quest stage leads to.
@@ -13,12 +12,8 @@ class QuestStepTest {
     static final String START = "ticks=60\nplayer=T:3222,3218,0\n";
 
     static void step(PageSource task, int x, int y) {
-        try {
-            task.getId();
-        } catch (ScenarioOver e) {
-            // the scenario's ticks are spent
-        }
-        assertEquals(new WorldPoint(x, y, 0), Players.getLocal().getWorldLocation());
+        Steps.step(task);
+        assertEquals(new WorldPoint(x, y, 0), here());
     }
 
     @Test

@@ -1,24 +1,12 @@
 package bank.routine;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static bank.routine.Steps.stepAndExpectWalk;
 
-import host.Scenario;
-import host.World;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.entities.Players;
 import org.junit.jupiter.api.Test;
 
 // Quest tasks BankingTask2, BankingTask3, AnimalMagnetismBot and BankRoutine3: with the quest not done, one getId() takes the next step.
 class QuestTasksB2Test {
-    private static void stepAndExpectWalk(PageSource task, String world, WorldPoint target) {
-        Scenario.apply("ticks=200\nplayer=Tester:3222,3218,0\n" + world);
-        assertEquals(false, task.isEnabled());
-        task.getId();
-        assertEquals(target, Players.getLocal().getWorldLocation());
-        assertTrue(World.actions().stream().anyMatch(l -> l.contains("walk " + target)), World.actions().toString());
-    }
-
     @Test
     void bankingTask2Stage35WalksToTheAltar() {
         stepAndExpectWalk(new BankingTask2(), "varp.302=60\nvarp.307=35", new WorldPoint(3440, 9895, 0));

@@ -1,24 +1,12 @@
 package bank.routine;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static bank.routine.Steps.stepAndExpectWalk;
 
-import host.Scenario;
-import host.World;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.entities.Players;
 import org.junit.jupiter.api.Test;
 
 // Quest tasks BankTask, BankTask2, BankTask3 and BankRoutine: with the quest not done, one getId() takes the stage's next step.
 class QuestTasksBTest {
-    private static void stepAndExpectWalk(PageSource task, String world, WorldPoint target) {
-        Scenario.apply("ticks=200\nplayer=Tester:3222,3218,0\n" + world);
-        assertEquals(false, task.isEnabled());
-        task.getId();
-        assertEquals(target, Players.getLocal().getWorldLocation());
-        assertTrue(World.actions().stream().anyMatch(l -> l.contains("walk " + target)), World.actions().toString());
-    }
-
     @Test
     void bankTaskStage10WalksToTheUpperFloorSpot() {
         stepAndExpectWalk(new BankTask(), "varp.144=10", new WorldPoint(3157, 3425, 1));

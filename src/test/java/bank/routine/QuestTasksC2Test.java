@@ -1,29 +1,17 @@
 package bank.routine;
 
+import static bank.routine.Steps.acted;
+import static bank.routine.Steps.here;
+import static bank.routine.Steps.step;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Scenario;
-import host.ScenarioOver;
-import host.World;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.entities.Players;
 import org.junit.jupiter.api.Test;
 
 // Quests driven by their varp stage: one step acts on the object that the stage calls for.
 class QuestTasksC2Test {
-    static void step(PageSource task) {
-        try {
-            task.getId();
-        } catch (ScenarioOver e) {
-            // the scenario's ticks are spent
-        }
-    }
-
-    static boolean acted(String text) {
-        return World.actions().stream().anyMatch(a -> a.contains(text));
-    }
-
     @Test
     void bankRouteTaskStudiesTheFirstDisplayAtItsStage() {
         Scenario.apply("ticks=100\nplayer=T:1757,4939,0\nvarp.1014=1\nvarp.1010=2048\n"
@@ -38,7 +26,7 @@ class QuestTasksC2Test {
         Scenario.apply("ticks=100\nplayer=T:3222,3218,0\nvarp.147=1\nskill.CRAFTING=31\nskill.WOODCUTTING=36\n"
                 + "skill.PRAYER=45\nobject.1=2409:Tree:3139,3211,0:Chop");
         step(new AccountBuilderTask());
-        assertEquals(new WorldPoint(3139, 3209, 0), Players.getLocal().getWorldLocation());
+        assertEquals(new WorldPoint(3139, 3209, 0), here());
         assertTrue(acted("interact object 2409"));
         Scenario.apply("varp.147=6");
         assertTrue(new AccountBuilderTask().isEnabled());

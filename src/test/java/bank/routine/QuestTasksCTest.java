@@ -1,11 +1,11 @@
 package bank.routine;
 
+import static bank.routine.Steps.here;
+import static bank.routine.Steps.step;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import host.Scenario;
-import host.ScenarioOver;
 import net.runelite.api.coords.WorldPoint;
-import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.Test;
 
@@ -13,18 +13,6 @@ import org.junit.jupiter.api.Test;
 class QuestTasksCTest {
     // the player stands in the stand-in's Varrock west bank with the bank open
     static final String IN_BANK = "ticks=200\nplayer=T:3182,3440,0\nbank.open=true\n";
-
-    static void step(PageSource task) {
-        try {
-            task.getId();
-        } catch (ScenarioOver e) {
-            // the scenario's ticks are spent
-        }
-    }
-
-    static WorldPoint here() {
-        return Players.getLocal().getWorldLocation();
-    }
 
     @Test
     void bankingScriptTakesTheOresAndGoesToTheQuestHouse() {

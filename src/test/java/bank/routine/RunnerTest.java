@@ -1,22 +1,14 @@
 package bank.routine;
 
+import static bank.routine.Steps.run;
 import static org.junit.jupiter.api.Assertions.*;
 
 import gg.normetro.account.AccBuilderSotf;
 import host.Scenario;
-import host.ScenarioOver;
 import org.junit.jupiter.api.Test;
 
 // The runner (TaskRunner): its phase lists in order, then its fallback chain.
 class RunnerTest {
-    static void run() {
-        try {
-            TaskRunner.run();
-        } catch (ScenarioOver over) {
-            // the task it was on kept looping
-        }
-    }
-
     @Test
     void dropsFinishedTasksAndRunsThePhaseTask() {
         // settings done (varbits 14700/14701); phase one and the varp-65 quest done; phase two done but varp 150
@@ -27,7 +19,7 @@ class RunnerTest {
         TaskRunner.runCount = 0;
         AccBuilderSotf.active = false;
         AccBuilderSotf.lastStatus = "unset";
-        run();
+        run(TaskRunner::run);   // until the task it was on spends the ticks
         assertTrue(TaskRunner.tasks.get(0) instanceof AgilityRoute, "on " + TaskRunner.tasks.get(0));
         assertTrue(TaskRunner.tasks.size() <= 33 - 6, "phase one and the varp-65 quest dropped");
         assertNotEquals("unset", AccBuilderSotf.lastStatus, "the task was run");
@@ -40,7 +32,7 @@ class RunnerTest {
         TaskRunner.tasks.clear();
         TaskRunner.runCount = 1;
         ConstructionBankTask.requirementsReady = false;
-        run();
+        run(TaskRunner::run);
         assertTrue(ConstructionBankTask.requirementsReady);
         ConstructionBankTask.requirementsReady = false;
     }

@@ -1,9 +1,12 @@
 package bank.routine;
 
+import static bank.routine.Steps.acted;
+import static bank.routine.Steps.here;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import gg.normetro.account.AccBuilderSotf;
 import host.Scenario;
 import host.World;
 import java.util.ArrayList;
@@ -34,7 +37,7 @@ class SharedPartsTest {
         assertEquals(List.of(12625, 8007), GeTrader.itemIds);
         assertEquals(List.of(5, 40), GeTrader.quantities);
         assertEquals(List.of(14000, 900), GeTrader.maxPrices);
-        assertEquals(GeTrader.targetPoint, Players.getLocal().getWorldLocation());
+        assertEquals(GeTrader.targetPoint, here());
         assertTrue(GrandExchange.isOpen());
     }
 
@@ -43,7 +46,7 @@ class SharedPartsTest {
         Scenario.apply("ticks=100\nplayer=T:3222,3218,0\nnote.536=537\nstackable=995\n"
                 + "bank=995:Coins:1000,536:Dragon bones:50,8007:Tab:10\n");
         BankActions.walkToBank(BankLocation.GRAND_EXCHANGE_BANK);
-        assertTrue(BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()));
+        assertTrue(BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(here()));
         BankActions.openNearestBank();
         assertTrue(Bank.isOpen());
         BankActions.withdrawItem(995, 400);
@@ -66,5 +69,20 @@ class SharedPartsTest {
         DialogHelper.talkToNpc("Guide", new String[]{"Yes"});
         assertTrue(World.actions().stream().anyMatch(a -> a.endsWith("dialog-option 2 Yes please")));
         assertFalse(Dialog.isOpen());
+    }
+
+    @Test
+    void autoBankerWalksToTheNearestBankThenRunsTheSetup() {
+        // in its bank area (an instance), in the ranged gear of level 50, no coins, nothing carried: it banks
+        Scenario.apply("ticks=100\nplayer=T:2600,3100,0\ninstanced=true\nbank.open=true\nskill.RANGED=50\nbank=1511:Logs:1\n"
+                + "equipment=2493:A:1,2499:B:1,6326:C:1,6328:D:1,861:E:1,1704:F:1,892:G:50,10499:H:1,11126:I:1");
+        AutoBanker.finished = AutoBanker.bankSetupDone = SetupTask.done = AccBuilderSotf.active = false;
+        try {
+            AutoBanker.executeTask("");   // as CipherConfig calls it: its hidden task name is "" here
+        } catch (NullPointerException e) {
+            // after the setup it queues the missing supplies under a hidden task name, which is null here
+        }
+        assertTrue(acted("walk") && BankLocation.CASTLE_WARS_BANK.getArea().contains(here()), World.actions().toString());
+        assertTrue(AutoBanker.bankSetupDone && SetupTask.done);
     }
 }

@@ -1,30 +1,22 @@
 package bank.routine;
 
+import static bank.routine.Steps.acted;
+import static bank.routine.Steps.here;
+import static bank.routine.Steps.step;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Scenario;
-import host.ScenarioOver;
-import host.World;
-import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.Test;
 
 // Skill tasks below their level: one step heads off with the ring or banks for the training gear.
 class SkillTasksCTest {
-    static void step(PageSource task) {
-        try {
-            task.getId();
-        } catch (ScenarioOver e) {
-            // the scenario's ticks are spent
-        }
-    }
-
     @Test
     void constructionRubsTheWornDuelingRingToReachTheBank() {
         Scenario.apply("ticks=100\nplayer=T:3222,3218,0\nskill.CONSTRUCTION=1\nequipment=2552:Ring of dueling(8):1");
         step(new ConstructionBankTask());
-        assertTrue(World.actions().stream().anyMatch(a -> a.contains("item 2552")));
+        assertTrue(acted("item 2552"));
     }
 
     @Test
@@ -39,6 +31,6 @@ class SkillTasksCTest {
         assertEquals(500, Inventory.getCount(882));
         assertEquals(1, Inventory.getCount(1095));
         assertEquals(15, Inventory.getCount(379));
-        assertEquals(AlchemyBankTask.bankTile, Players.getLocal().getWorldLocation());
+        assertEquals(AlchemyBankTask.bankTile, here());
     }
 }
