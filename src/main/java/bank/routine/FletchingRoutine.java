@@ -14,7 +14,7 @@ import net.unethicalite.api.widgets.Production;
  * Fletching to 60 (Sins of the Father needs it): cuts logs with a knife at the bank, a knife and 27 logs a trip,
  * and banks what it made.
  */
-public class FletchingRoutine implements PageSource {
+public class FletchingRoutine {
     static final int KNIFE = 946;
     static final int LOGS = 1511, OAK_LOGS = 1521, WILLOW_LOGS = 1519, MAPLE_LOGS = 1517;
     // level from, logs, how many to buy, price of each; with the make option that level cuts them into
@@ -30,26 +30,6 @@ public class FletchingRoutine implements PageSource {
     static final int TARGET = 60;
 
     static List<IntTriple> missingItems = new ArrayList<>();
-
-    @Override
-    public boolean isLoaded() {
-        return false;
-    }
-
-    @Override
-    public boolean isEnabled() {
-        return Skills.getLevel(Skill.FLETCHING) >= TARGET;
-    }
-
-    @Override
-    public String getName() {
-        return "Fletching";
-    }
-
-    @Override
-    public int getId() {
-        return SetupTask.step(FletchingRoutine::runRoutine);
-    }
 
     static int currentTier() {
         for (int i = 0; i < TIERS.length; i++) {

@@ -18,7 +18,7 @@ import net.unethicalite.api.widgets.Production;
  * Herblore to 40 (A Taste of Hope needs it): finishes unfinished potions with their secondary at the bank,
  * 14 of each a trip. Druidic Ritual (BankingScript3) has opened the skill before.
  */
-public class HerbloreRoutine implements PageSource {
+public class HerbloreRoutine {
     // level from, unfinished potion, secondary, how many to buy, price of each: the potion that level makes best
     static final int[][] POTIONS = {
             {38, 99, 231, 80, 9000, 400},    // prayer potion: ranarr potion (unf) + snape grass
@@ -29,26 +29,6 @@ public class HerbloreRoutine implements PageSource {
     static final int TARGET = 40;
 
     static List<IntTriple> missingItems = new ArrayList<>();
-
-    @Override
-    public boolean isLoaded() {
-        return false;
-    }
-
-    @Override
-    public boolean isEnabled() {
-        return Skills.getLevel(Skill.HERBLORE) >= TARGET;
-    }
-
-    @Override
-    public String getName() {
-        return "Herblore";
-    }
-
-    @Override
-    public int getId() {
-        return SetupTask.step(HerbloreRoutine::runRoutine);
-    }
 
     static int[] currentPotion() {
         for (int[] potion : POTIONS) {
