@@ -40,7 +40,8 @@ public class FinalTask implements PageSource {
     static final int PUZZLE_GROUP = 665, PUZZLE_GRID = 18;
 
     static List<IntTriple> missingItems = new ArrayList<>();
-    static SudokuSolver puzzle = new SudokuSolver();
+    // The lock being solved: a solver of its own for each puzzle, null while no lock is open
+    static SudokuSolver puzzle;
     static boolean reported = false;
 
     @Override
@@ -82,7 +83,11 @@ public class FinalTask implements PageSource {
             Time.sleepTicks(2);
         }
         Widget grid = Widgets.get(PUZZLE_GROUP, PUZZLE_GRID);
-        if (grid != null && grid.isVisible()) {
+        boolean lockOpen = grid != null && grid.isVisible();
+        if (!lockOpen) {
+            puzzle = null;
+        }
+        if (lockOpen) {
             solvePuzzle();
         } else if (stage == 0) {
             DialogTasks.talk(VELIAF, "Veliaf Hurtz", OPTIONS);
@@ -93,7 +98,8 @@ public class FinalTask implements PageSource {
             if (vanstrom == null) {
                 Movement.walkTo(VANSTROM_TRAIL);
             } else if (Players.getLocal().getWorldLocation().distanceTo(vanstrom.getWorldLocation()) > 6) {
-                Movement.walkTo(vanstrom.getWorldLocation());
+                WorldPoint here = Players.getLocal().getWorldLocation(), there = vanstrom.getWorldLocation();
+                Movement.walkTo(new WorldPoint((here.getX() + there.getX()) / 2, (here.getY() + there.getY()) / 2, there.getPlane()));
             }
             Time.sleepTicks(1);
         } else if (stage < 56) {
@@ -105,19 +111,22 @@ public class FinalTask implements PageSource {
         } else if (stage < FIGHT_STAGE) {
             DialogTasks.talk(VANESCULA, "Vanescula Drakan", OPTIONS);
         } else if (stage == FIGHT_STAGE) {
-            // The fight itself runs on the game tick; here the player is brought there and the anchor is set
-            if (SotfState.anchorTile == null && !DialogTasks.walk(FIGHT_SPOT, 12, "Walking to the fight")) {
-                SotfState.anchorTile = Players.getLocal().getWorldLocation();
-            }
+            // The fight itself runs on the game tick around the anchor, set as the stage begins; here the player is brought there
+            SotfState.anchorTile = FIGHT_SPOT;
+            DialogTasks.walk(FIGHT_SPOT, 12, "Walking to the fight");
         } else {
             DialogTasks.talk(VANESCULA, "Vanescula Drakan", OPTIONS);
             reported = SetupTask.reportOnce(reported);
         }
     }
 
-    // The 5x5 lock: the solver reads the row and column clues and names the cells to mark
+    // The 5x5 lock: a new solver reads the row and column clues and names the cells to mark, each clicked once
     private static void solvePuzzle() {
+        if (puzzle != null) {
+            return;
+        }
         AccBuilderSotf.statusText = "Solving the lock";
+        puzzle = new SudokuSolver();
         puzzle.refresh();
         for (Widget cell : puzzle.getMarkedWidgets()) {
             Mouse.click(cell.getClickPoint().getX(), cell.getClickPoint().getY(), true);

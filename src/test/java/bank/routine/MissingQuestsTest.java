@@ -8,7 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Scenario;
 import host.World;
-import net.runelite.api.coords.WorldPoint;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.Test;
 
@@ -42,11 +45,27 @@ class MissingQuestsTest {
     }
 
     @Test
-    void sinsOfTheFatherFightSetsTheAnchorWhereThePlayerStands() {
-        Scenario.apply("ticks=40\nplayer=T:3630,3373,0\nvarbit.QUEST_SINS_OF_THE_FATHER=130\ninventory=863:Iron knife:200");
-        SotfState.anchorTile = null;
+    void sinsOfTheFatherLockClicksItsAnswerOnceAndANewLockGetsItsOwn() {
+        Scenario.apply("ticks=60\nplayer=T:3627,3368,0\nvarbit.QUEST_SINS_OF_THE_FATHER=60\ninventory=863:Iron knife:300\n"
+                + Steps.lock(new int[]{10, 6, 14, 11, 6}, new int[]{7, 13, 8, 9, 9}));
+        FinalTask.puzzle = null;
+        for (int i = 0; i < 3; i++) step(new FinalTask());
+        assertEquals(List.of(0, 1, 2, 3, 5, 9, 11, 12, 13, 14, 15, 16, 17, 19, 21, 23), clickedCells());
+        World.widgets.get("665.18").visible = false;     // the lock closes; the next one has the diagonal's clues
         step(new FinalTask());
-        assertEquals(new WorldPoint(3630, 3373, 0), SotfState.anchorTile);
+        for (int i = 0; i < 5; i++) World.widgets.get("665." + (19 + i)).text = World.widgets.get("665." + (26 + i)).text = "" + (i + 1);
+        World.widgets.get("665.18").visible = true;
+        step(new FinalTask());
+        assertEquals(List.of(0, 1, 2, 3, 5, 9, 11, 12, 13, 14, 15, 16, 17, 19, 21, 23, 0, 6, 12, 18, 24), clickedCells());
+    }
+
+    static List<Integer> clickedCells() {
+        List<Integer> cells = new ArrayList<>();
+        for (String line : World.actions()) {
+            Matcher m = Pattern.compile("on widget 665\\.32\\[(\\d+)]").matcher(line);
+            if (m.find()) cells.add(Integer.parseInt(m.group(1)));
+        }
+        return cells;
     }
 
     @Test

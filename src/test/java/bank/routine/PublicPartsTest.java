@@ -1,5 +1,6 @@
 package bank.routine;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import host.Scenario;
@@ -8,7 +9,6 @@ import java.util.List;
 import java.util.PriorityQueue;
 import java.util.stream.Collectors;
 import net.runelite.api.coords.WorldPoint;
-import net.runelite.api.widgets.Widget;
 import org.junit.jupiter.api.Test;
 
 // The public parts that their callers use: the 5x5 puzzle, the page reader and the A* node order.
@@ -17,21 +17,23 @@ class PublicPartsTest {
     @Test
     void sudokuSolverMarksTheCellsThatMeetTheRowAndColumnClues() {
         // solution: row 0 full, row 1 empty, row 2 ends, row 3 cells 2 and 4, row 4 the middle
-        int[] rowClues = {15, 0, 6, 6, 3};
-        int[] columnClues = {4, 5, 6, 5, 4};
-        StringBuilder s = new StringBuilder("ticks=50\nwidget.665.25=Mark the cells\nwidget.665.18=\n");
-        for (int i = 0; i < 5; i++) {
-            s.append("widget.665.").append(19 + i).append('=').append(columnClues[i]).append('\n');
-            s.append("widget.665.").append(26 + i).append('=').append(rowClues[i]).append('\n');
+        assertEquals(List.of(0, 1, 2, 3, 4, 10, 14, 16, 18, 22), marked(new int[]{15, 0, 6, 6, 3}, new int[]{4, 5, 6, 5, 4}));
+        // the last guess fixes the last cell: its lines are checked once more, so the answer meets every clue
+        List<Integer> cells = marked(new int[]{9, 9, 6, 9, 0}, new int[]{3, 5, 5, 7, 5});
+        int[] rows = new int[5], columns = new int[5];
+        for (int cell : cells) {
+            rows[cell / 5] += cell % 5 + 1;
+            columns[cell % 5] += cell / 5 + 1;
         }
-        for (int i = 0; i < 25; i++) s.append("widget.665.32.").append(i).append('=').append(i).append('\n');
-        Scenario.apply(s.toString());
+        assertArrayEquals(new int[]{9, 9, 6, 9, 0}, rows, cells.toString());
+        assertArrayEquals(new int[]{3, 5, 5, 7, 5}, columns, cells.toString());
+    }
 
+    static List<Integer> marked(int[] rowClues, int[] columnClues) {
+        Scenario.apply("ticks=50\n" + Steps.lock(rowClues, columnClues));
         SudokuSolver solver = new SudokuSolver();
         solver.refresh();
-        List<String> marked = solver.getMarkedWidgets().stream().map(Widget::getText).collect(Collectors.toList());
-
-        assertEquals(List.of("0", "1", "2", "3", "4", "10", "14", "16", "18", "22"), marked);
+        return solver.getMarkedWidgets().stream().map(w -> Integer.parseInt(w.getText())).collect(Collectors.toList());
     }
 
     @Test

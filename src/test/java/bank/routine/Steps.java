@@ -35,6 +35,17 @@ final class Steps {
         return Players.getLocal().getWorldLocation();
     }
 
+    // the 5x5 lock (widget group 665) with its row and column clues; cell N's text is N
+    static String lock(int[] rowClues, int[] columnClues) {
+        StringBuilder s = new StringBuilder("widget.665.25=Mark the cells\nwidget.665.18=\n");
+        for (int i = 0; i < 5; i++) {
+            s.append("widget.665.").append(19 + i).append('=').append(columnClues[i]).append('\n');
+            s.append("widget.665.").append(26 + i).append('=').append(rowClues[i]).append('\n');
+        }
+        for (int i = 0; i < 25; i++) s.append("widget.665.32.").append(i).append('=').append(i).append('\n');
+        return s.toString();
+    }
+
     // a task not yet done: one getId() walks to the target
     static void stepAndExpectWalk(PageSource task, String world, WorldPoint target) {
         Scenario.apply("ticks=200\nplayer=Tester:3222,3218,0\n" + world);

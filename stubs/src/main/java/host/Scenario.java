@@ -155,6 +155,12 @@ public final class Scenario {
                 break;
             }
             case "login": { int index = Integer.parseInt(rest); s = () -> new LoginStateChanged(index); break; }
+            case "widget": {   // widget:G.C[.N|.visible]=text changes the widget at its tick, as a widget key sets it
+                int eq = rest.indexOf('=');
+                String[] k = ("widget." + rest.substring(0, eq)).split("\\.");
+                s = () -> { widget(k, rest.substring(eq + 1)); return "widget " + rest; };
+                break;
+            }
             default: throw new IllegalArgumentException("unknown event " + kind);
         }
         World.events.computeIfAbsent(tick, t -> new ArrayList<>()).add(s);
@@ -171,8 +177,7 @@ public final class Scenario {
             case "name": w.name = v; break;
             default: {
                 int n = Integer.parseInt(k[3]);
-                Widget child = new Widget(g, c, v);
-                w.children.put(n, child);
+                w.children.put(n, new Widget(g, c, n, v));
             }
         }
     }

@@ -86,6 +86,15 @@ class PluginTest {
     }
 
     @Test
+    void fightAnchorIsSetAsTheStageBeginsSoTheGuardWalksFromIt() {   // away from the fight spot, Vanstrom alive, knives worn
+        start("ticks=50\nvarbit.QUEST_SINS_OF_THE_FATHER=130\nequipment=863:Iron knife:300\nnpc.1=9573::3628,3375,0:Attack");
+        SotfState.anchorTile = null;
+        new FinalTask().getId();           // walks to the fight spot; the tick on the way runs the guard
+        assertEquals(new WorldPoint(3626, 3377, 0), Players.getLocal().getWorldLocation());
+        assertEquals(9573, ((NPC) Players.getLocal().getInteracting()).getId());
+    }
+
+    @Test
     void loginIndex14ReportsOnce() {
         start("ticks=50");
         for (int index : new int[]{10, 14, 14}) EventBus.post(new LoginStateChanged(index));
