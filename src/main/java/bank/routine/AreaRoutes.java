@@ -63,7 +63,8 @@ public class AreaRoutes implements PageSource {
             SetupTask.depositInventory(null);
             return;
         }
-        if (stage < 10 && !Inventory.contains(PAPYRUS)) {
+        if (stage < 10 && !Inventory.contains(PAPYRUS)
+                || stage >= 40 && stage < 160 && (!Inventory.contains(PAPYRUS) || !Inventory.contains(CHARCOAL))) {
             SetupTask.restock("Taking Darkness of Hallowvale items", NEEDED, missingItems);
             return;
         }

@@ -30,10 +30,14 @@ class MissingQuestsTest {
     }
 
     @Test
-    void hallowvaleStartWalksToVeliaf() {
-        Scenario.apply(START + "inventory=970:Papyrus:1");
-        step(new AreaRoutes());
-        assertEquals(AreaRoutes.VELIAF, here());
+    void hallowvaleSketchTakesThePapyrusAndCharcoalFromTheBankThenSketches() {
+        Scenario.apply(START + "varbit.QUEST_DARKNESS_OF_HALLOWVALE=80\nbank.open=true\n"
+                + "bank=970:Papyrus:3,973:Charcoal:3,379:Lobster:10,2347:Hammer:1");
+        AreaRoutes.missingItems.clear();
+        for (int i = 0; i < 3; i++) step(new AreaRoutes());
+        assertTrue(acted("withdraw 970 Papyrus x3") && acted("withdraw 973 Charcoal x3"), World.actions().toString());
+        assertEquals(AreaRoutes.SKETCH_SPOTS[1], here());
+        assertTrue(acted("use 973 Charcoal on Item 970"), World.actions().toString());
     }
 
     @Test
