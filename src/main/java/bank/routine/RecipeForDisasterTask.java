@@ -85,6 +85,7 @@ public class RecipeForDisasterTask implements PageSource {
     public static void runRecipeLoop() {
         if (BotActions.getVarpValue2(constants[0]) < constants[1]) DialogTasks.runPrerequisite();
         if (BotActions.getVarpValue2(constants[0]) >= constants[1] && BotActions.getVarpValue2(constants[2]) < constants[3]) BankFishTask.runFishingCycle();
+        if (BotActions.getVarpValue2(constants[0]) >= constants[1] && Skills.getLevel(Skill.COOKING) < constants[4]) CookingBankTask.runBankingCycle();
         if (Skills.getLevel(Skill.COOKING) >= constants[4] && BotActions.getVarpValue2(constants[0]) >= constants[1] && BotActions.getVarpValue2(constants[2]) == constants[3]) {
             if (bankPrepared) {
                 GeTrader.processOffers(bankTasks);

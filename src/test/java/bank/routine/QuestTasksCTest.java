@@ -1,10 +1,13 @@
 package bank.routine;
 
+import static bank.routine.Steps.acted;
 import static bank.routine.Steps.here;
 import static bank.routine.Steps.step;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Scenario;
+import host.World;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.Test;
@@ -42,6 +45,14 @@ class QuestTasksCTest {
                 + "inventory=8007:Varrock teleport:10,2552:Ring of dueling(8):1,12625:Stamina potion(4):1,995:Coins:5000");
         step(new AgilityRoute());
         assertEquals(new WorldPoint(2465, 9896, 0), here());
+    }
+
+    @Test
+    void recipeForDisasterBelowCooking10RunsTheCookingTrainer() {
+        Scenario.apply(IN_BANK + "varp.678=3\nvarp.11=5\nskill.COOKING=1\nbank=317:Raw shrimps:100,995:Coins:5000");
+        step(new RecipeForDisasterTask());
+        assertTrue(acted("withdraw 317 Raw shrimps"), World.actions().toString());
+        assertEquals(CookingBankTask.bankTile, here());
     }
 
     @Test
