@@ -28,18 +28,33 @@ public class PhaseSevenTask implements PageSource {
     static final WorldPoint TURAEL = new WorldPoint(2931, 3536, 0);
     static final WorldPoint VANNAKA = new WorldPoint(3146, 9913, 0);
 
-    // creature id of varp 395, the monster to attack, where it lives
+    // every creature that Turael assigns: its id in varp 395, the monster to attack, where it lives
     static final Spot[] SPOTS = {
+            new Spot(1, "Monkey", new WorldPoint(2879, 3155, 0)),
             new Spot(2, "Goblin", new WorldPoint(3250, 3238, 0)),
             new Spot(3, "Giant rat", new WorldPoint(3197, 3190, 0)),
+            new Spot(4, "Giant spider", new WorldPoint(3168, 9885, 0)),
             new Spot(5, "Chicken", new WorldPoint(3231, 3297, 0)),
             new Spot(6, "Cow", new WorldPoint(3259, 3275, 0)),
             new Spot(7, "Scorpion", new WorldPoint(3299, 3293, 0)),
+            new Spot(8, "Bat", new WorldPoint(3364, 3487, 0)),
             new Spot(9, "White wolf", new WorldPoint(2848, 3484, 0)),
             new Spot(10, "Zombie", new WorldPoint(3110, 9665, 0)),
             new Spot(11, "Skeleton", new WorldPoint(3100, 9910, 0)),
+            new Spot(12, "Ghost", new WorldPoint(2903, 9849, 0)),
+            new Spot(13, "Grizzly bear", new WorldPoint(3282, 3347, 0)),
+            new Spot(22, "Jackal", new WorldPoint(3327, 2893, 0)),
+            new Spot(37, "Cave crawler", new WorldPoint(2788, 9996, 0)),
+            new Spot(38, "Banshee", new WorldPoint(3440, 3545, 0)),
+            new Spot(39, "Crawling Hand", new WorldPoint(3418, 3545, 0)),
+            new Spot(53, "Kalphite Worker", new WorldPoint(3320, 9510, 0)),
             new Spot(57, "Dwarf", new WorldPoint(3019, 3450, 0)),
+            new Spot(62, "Cave slime", new WorldPoint(3160, 9570, 0)),
+            new Spot(63, "Cave bug", new WorldPoint(3150, 9575, 0)),
+            new Spot(68, "Desert Lizard", new WorldPoint(3411, 3035, 0)),
             new Spot(75, "Icefiend", new WorldPoint(3007, 3475, 0)),
+            new Spot(76, "Minotaur", new WorldPoint(1877, 5218, 0)),
+            new Spot(121, "Sourhog", new WorldPoint(3163, 9695, 0)),
     };
 
     static String master = "Turael";

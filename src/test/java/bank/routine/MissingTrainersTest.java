@@ -34,12 +34,12 @@ class MissingTrainersTest {
     }
 
     @Test
-    void slayerWithACowTaskAttacksACow() {
-        Scenario.apply("ticks=40\nplayer=T:3259,3275,0\nvarp.394=10\nvarp.395=6\ninventory=379:Lobster:1\n"
-                + "npc.1=2790:Cow:3260,3277,0:Attack");
+    void slayerWithABatTaskTakesFoodThenAttacksABatWhereBatsLive() {
+        Scenario.apply(AT_BANK + "varp.394=15\nvarp.395=8\nbank=379:Lobster:50\nnpc.1=2827:Bat:3365,3488,0:Attack");
         PhaseSevenTask.missingItems.clear();
         PhaseSevenTask.configure(null);
-        run(PhaseSevenTask::execute);
-        assertTrue(acted("npc 2790 Cow Attack"), World.actions().toString());
+        for (int i = 0; i < 3; i++) run(PhaseSevenTask::execute);
+        assertEquals(15, Inventory.getCount(379));
+        assertTrue(acted("walk 3364,3487,0") && acted("npc 2827 Bat Attack"), World.actions().toString());
     }
 }
