@@ -19,7 +19,8 @@ import net.unethicalite.api.widgets.Production;
  * 14 of each a trip. Druidic Ritual (BankingScript3) has opened the skill before.
  */
 public class HerbloreRoutine {
-    // level from, unfinished potion, secondary, how many to buy, price of each: the potion that level makes best
+    // level from, unfinished potion, secondary, how many of each to buy, price of the unfinished potion, price of the
+    // secondary: the potion that level makes best
     static final int[][] POTIONS = {
             {38, 99, 231, 80, 9000, 400},    // prayer potion: ranarr potion (unf) + snape grass
             {26, 97, 1975, 330, 400, 400},   // energy potion: harralander potion (unf) + chocolate dust

@@ -65,6 +65,18 @@ class StartTest {
     }
 
     @Test
+    void everyTaskDoneTheLoopDropsTheRunnerAndIdles() throws Exception {
+        // the account of phase7.properties with phase 7 and the last two quests done too
+        Path done = Files.createTempFile("done", ".properties");
+        Files.writeString(done, Files.readString(Path.of("stubs/scenarios/phase7.properties")) + "ticks=1000\nskill.RANGED=70\n"
+                + "skill.SLAYER=50\nvarbit.QUEST_A_TASTE_OF_HOPE=165\nvarbit.QUEST_SINS_OF_THE_FATHER=138\n");
+        PluginHost.start(done);
+        assertEquals(1, TaskRunner.runCount, "the runner built its lists");
+        assertTrue(TaskRunner.tasks.isEmpty() && gg.normetro.account.AccBuilderSotf.tasks.isEmpty(), "every task dropped");
+        assertEquals(Counters.idlePoint, World.local.getWorldLocation());
+    }
+
+    @Test
     void phaseFourTaskSteps() throws Exception {
         // phases 1-3 and the fixed tasks done: 16 tasks dropped (by t~130), one of phase 4 current and acting to the end
         PluginHost.start(Path.of("stubs/scenarios/phase4.properties"));

@@ -45,22 +45,6 @@ class PluginTest {
     }
 
     @Test
-    void loopRunsTheCurrentTaskThenIdles() {
-        AccBuilderSotf p = start("ticks=50");
-        assertTrue(overlays.overlays.get(0) instanceof BuilderInfoBox);
-        int[] runs = {0};
-        AccBuilderSotf.tasks.set(0, new Counters() {
-            public boolean isEnabled() { return runs[0] == 2; }
-            public int getId() { runs[0]++; return 321; }
-        });
-        assertEquals(642, p.loop() + p.loop());
-        p.loop();
-        p.loop();                          // dropped, then none left: to the idle point
-        assertTrue(runs[0] == 2 && AccBuilderSotf.tasks.isEmpty());
-        assertEquals(Counters.idlePoint, Players.getLocal().getWorldLocation());
-    }
-
-    @Test
     void chatReachesOnChatMessage() {
         start("ticks=50");
         EventBus.post(new ChatMessage("Oh dear, you are dead!"));
