@@ -111,7 +111,8 @@ public class FinalTask implements PageSource {
         } else if (stage < FIGHT_STAGE) {
             DialogTasks.talk(VANESCULA, "Vanescula Drakan", OPTIONS);
         } else if (stage == FIGHT_STAGE) {
-            // The fight itself runs on the game tick around the anchor, set as the stage begins; here the player is brought there
+            // The fight itself runs on the game tick around the anchor, set as the stage begins;
+            // here the player is brought there
             SotfState.anchorTile = FIGHT_SPOT;
             DialogTasks.walk(FIGHT_SPOT, 12, "Walking to the fight");
         } else {
