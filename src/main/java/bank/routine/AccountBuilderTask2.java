@@ -200,8 +200,11 @@ public class AccountBuilderTask2 implements PageSource {
             for (int rune : new int[]{AIR_RUNE, WATER_RUNE, EARTH_RUNE}) {
                 use(here, rune, "Pillar");
             }
-        } else if (chalice != null && Equipment.contains(GLARIALS_AMULET)) {
-            Equipment.getFirst(GLARIALS_AMULET).interact("Remove");
+        } else if (chalice != null && hasAmulet()) {
+            if (Equipment.contains(GLARIALS_AMULET)) {
+                Equipment.getFirst(GLARIALS_AMULET).interact("Remove");
+                Time.sleepTicks(1);
+            }
             use(here, GLARIALS_AMULET, "Statue of Glarial");
             use(here, GLARIALS_URN, "Chalice");
             reported = SetupTask.reportOnce(reported);
