@@ -149,6 +149,7 @@ public class GeTrader {
         // buy each listed item at the Grand Exchange until it shows up in the inventory
         if (GrandExchange.isOpen() == true
                 && _intPositive(Inventory.getCount(_ints[2]))) {
+            offerLoop:
             for (int i = 0; _intLessThan(i, itemIds.size()); ++i) {
 
                 String price = PriceLookup.fetchPrice(itemIds.get(i));
@@ -279,7 +280,7 @@ public class GeTrader {
                         maxPrices.remove(_ints[0]);
                         offers.remove(_ints[0]);
                         Time.sleepTicks(_ints[8]);
-                        continue;
+                        continue offerLoop;
                     }
 
                     if (hasInventoryItem(price) == false) {
@@ -308,9 +309,7 @@ public class GeTrader {
                     quantities.remove(_ints[0]);
                     maxPrices.remove(_ints[0]);
                     offers.remove(_ints[0]);
-                }
-
-                if (hasInventoryItem(price) == true) {
+                } else if (hasInventoryItem(price) == true) {
                     itemIds.remove(_ints[0]);
                     quantities.remove(_ints[0]);
                     maxPrices.remove(_ints[0]);
