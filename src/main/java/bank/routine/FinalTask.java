@@ -121,13 +121,15 @@ public class FinalTask implements PageSource {
         }
     }
 
-    // The 5x5 lock: a new solver reads the row and column clues and names the cells to mark, each clicked once
+    // The 5x5 lock: a new solver reads the row and column clues, again on later ticks while they can't be read,
+    // and names the cells to mark, each clicked once
     private static void solvePuzzle() {
-        if (puzzle != null) {
+        if (puzzle == null) {
+            puzzle = new SudokuSolver();
+        } else if (!puzzle.getMarkedWidgets().isEmpty()) {
             return;
         }
         AccBuilderSotf.statusText = "Solving the lock";
-        puzzle = new SudokuSolver();
         puzzle.refresh();
         for (Widget cell : puzzle.getMarkedWidgets()) {
             Mouse.click(cell.getClickPoint().getX(), cell.getClickPoint().getY(), true);

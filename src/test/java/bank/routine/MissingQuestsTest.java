@@ -57,8 +57,10 @@ class MissingQuestsTest {
         assertEquals(List.of(0, 1, 2, 3, 5, 9, 11, 12, 13, 14, 15, 16, 17, 19, 21, 23), clickedCells());
         World.widgets.get("665.18").visible = false;     // the lock closes; the next one has the diagonal's clues
         step(new FinalTask());
-        for (int i = 0; i < 5; i++) World.widgets.get("665." + (19 + i)).text = World.widgets.get("665." + (26 + i)).text = "" + (i + 1);
+        for (int i = 0; i < 5; i++) World.widgets.get("665." + (19 + i)).text = World.widgets.get("665." + (26 + i)).text = "";
         World.widgets.get("665.18").visible = true;
+        step(new FinalTask());                             // its clues are still loading: read again on the next step
+        for (int i = 0; i < 5; i++) World.widgets.get("665." + (19 + i)).text = World.widgets.get("665." + (26 + i)).text = "" + (i + 1);
         step(new FinalTask());
         assertEquals(List.of(0, 1, 2, 3, 5, 9, 11, 12, 13, 14, 15, 16, 17, 19, 21, 23, 0, 6, 12, 18, 24), clickedCells());
     }
