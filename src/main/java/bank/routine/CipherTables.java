@@ -1,15 +1,15 @@
 package bank.routine;
 
 class CipherTables {
-    int rounds;
-    IntArray[][] leftTable;
-    IntArray[] pivots;
-    IntArray[][] rightTable;
+    int unknownCells;
+    IntArray[][] rowPatterns;
+    IntArray[] cells;
+    IntArray[][] columnPatterns;
 
-    CipherTables(IntArray[][] leftTable, IntArray[][] rightTable, IntArray[] pivots, int rounds) {
-        this.leftTable = leftTable;
-        this.rightTable = rightTable;
-        this.pivots = pivots;
-        this.rounds = rounds;
+    CipherTables(IntArray[][] rowPatterns, IntArray[][] columnPatterns, IntArray[] cells, int unknownCells) {
+        this.rowPatterns = rowPatterns;
+        this.columnPatterns = columnPatterns;
+        this.cells = cells;
+        this.unknownCells = unknownCells;
     }
 }
