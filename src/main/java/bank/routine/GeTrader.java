@@ -152,11 +152,11 @@ public class GeTrader {
             offerLoop:
             for (int i = 0; _intLessThan(i, itemIds.size()); ++i) {
 
-                String price = PriceLookup.fetchPrice(itemIds.get(i));
-                System.out.println("" + price
+                String itemName = PriceLookup.fetchItemName(itemIds.get(i));
+                System.out.println("" + itemName
                         + "" + itemIds.get(i));
 
-                while (hasInventoryItem(price) == false) {
+                while (hasInventoryItem(itemName) == false) {
                     if (GrandExchange.canCollect() == false) {
                         final int finalI = i;
                         boolean hasOffer = _intPositive(GrandExchange.getOffers().stream()
@@ -283,7 +283,7 @@ public class GeTrader {
                         continue offerLoop;
                     }
 
-                    if (hasInventoryItem(price) == false) {
+                    if (hasInventoryItem(itemName) == false) {
                         if (AccBuilderSotf.active) {
                             break;
                         }
@@ -309,7 +309,7 @@ public class GeTrader {
                     quantities.remove(_ints[0]);
                     maxPrices.remove(_ints[0]);
                     offers.remove(_ints[0]);
-                } else if (hasInventoryItem(price) == true) {
+                } else if (hasInventoryItem(itemName) == true) {
                     itemIds.remove(_ints[0]);
                     quantities.remove(_ints[0]);
                     maxPrices.remove(_ints[0]);

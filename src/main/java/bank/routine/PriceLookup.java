@@ -9,7 +9,7 @@ import net.unethicalite.client.Static;
  */
 public class PriceLookup {
 
-    public static String fetchPrice(int itemId) {
+    public static String fetchItemName(int itemId) {
         return GameThread.invokeLater(() -> Static.getClient().getItemComposition(itemId).getName());
     }
 }
