@@ -132,7 +132,7 @@ public class AutoBanker {
                 }  // walk to guard point if too far away
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(guardPoint), ints[13])) {
                     if (isAtLeast(Vars.getBit(varbitB), ints[15]) && isLess(Vars.getBit(varbitA), ints[27]) && isAtLeast(BotActions.getVarpValue2(ints[1]), ints[2])) {
-                        while (isLess(Vars.getBit(varbitA), ints[27]) && isAtLeast(BotActions.getVarpValue2(ints[1]), ints[2]) && isZero(AccBuilderSotf.active ? 1 : 0)) {
+                        while (isLess(Vars.getBit(varbitA), ints[27]) && isAtLeast(BotActions.getVarpValue2(ints[1]), ints[2]) && isZero(AccBuilderSotf.paused ? 1 : 0)) {
                             if (isNonZero(Widgets.get(ints[28]).isEmpty() ? 1 : 0)) { AccBuilderSotf.statusText = strings[ints[29]]; String[] names = new String[ints[0]]; names[ints[3]] = strings[ints[30]]; TileObjects.getNearest(names).interact(strings[ints[31]]); Time.sleepTicks(ints[5]); }
                             if (isZero(Widgets.get(ints[28]).isEmpty() ? 1 : 0)) { Widgets.get(ints[28], ints[4]).getChild(ints[7]); Widget child1 = Widgets.get(ints[28], ints[9]).getChild(ints[9]); if (isNotNull(child1)) { AccBuilderSotf.statusText = strings[ints[32]]; child1.interact(strings[ints[33]]); } if (isNull(child1)) { AccBuilderSotf.statusText = strings[ints[34]]; Shop.buyFifty(strings[ints[35]]); } }
                             Time.sleepTicks(ints[4]);
@@ -473,7 +473,7 @@ public class AutoBanker {
                     }
                 }
                 if (isZero(bankSetupDone ? 1 : 0)) { SetupTask.start(); bankSetupDone = ints[0] != 0; }
-                while (isZero(SetupTask.done ? 1 : 0) && isZero(AccBuilderSotf.active ? 1 : 0)) {
+                while (isZero(SetupTask.done ? 1 : 0) && isZero(AccBuilderSotf.paused ? 1 : 0)) {
                     if (isNonZero(task.equalsIgnoreCase(strings[ints[129]]) ? 1 : 0)) { SetupTask.process(strings[ints[130]]); }
                     if (isNonZero(task.equalsIgnoreCase(strings[ints[131]]) ? 1 : 0)) { SetupTask.process(strings[ints[132]]); }
                     Time.sleepTicks(ints[0]);

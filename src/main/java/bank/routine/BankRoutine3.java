@@ -219,7 +219,7 @@ public class BankRoutine3 implements PageSource {
             if (isNonZero(hasRequiredItems() ? 1 : 0) && isLess(BotActions.getVarpValue2(107), 1)) {
                 new WorldArea(3240, 3204, 8, 11, 0);
                 NPC filteredNPC = NPCs.getNearest(decryptWithEmptyKey("", ""));
-                if (isNull(filteredNPC) && isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint2), 3) && isZero(AccBuilderSotf.active ? 1 : 0)) {
+                if (isNull(filteredNPC) && isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint2), 3) && isZero(AccBuilderSotf.paused ? 1 : 0)) {
                     AccBuilderSotf.statusText = decodeXor("", "");
                     if (isLess(walkCount, 1)) {
                         BotActions.closeBankAndDialogs();

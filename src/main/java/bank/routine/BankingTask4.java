@@ -151,7 +151,7 @@ public class BankingTask4 implements PageSource {
                     bankDone = intConstants2[4] != 0;
                 }
             }
-            while (((!isTrue(BankRestocker.hasRequiredEquipment() ? 1 : 0)) || (!isTrue(Inventory.contains(runeItemId) ? 1 : 0)) || (!isTrue(Inventory.contains(logItemId) ? 1 : 0)) || (!isTrue(Inventory.contains(pickItemId) ? 1 : 0)) || (!isTrue(Inventory.contains(rawFishId) ? 1 : 0)) || (!isTrue(Inventory.contains(seedItemId) ? 1 : 0)) || (isFalse(Inventory.contains(intConstants2[10]) ? 1 : 0))) && (isFalse(AccBuilderSotf.active ? 1 : 0)) && (isFalse(bankDone ? 1 : 0))) {
+            while (((!isTrue(BankRestocker.hasRequiredEquipment() ? 1 : 0)) || (!isTrue(Inventory.contains(runeItemId) ? 1 : 0)) || (!isTrue(Inventory.contains(logItemId) ? 1 : 0)) || (!isTrue(Inventory.contains(pickItemId) ? 1 : 0)) || (!isTrue(Inventory.contains(rawFishId) ? 1 : 0)) || (!isTrue(Inventory.contains(seedItemId) ? 1 : 0)) || (isFalse(Inventory.contains(intConstants2[10]) ? 1 : 0))) && (isFalse(AccBuilderSotf.paused ? 1 : 0)) && (isFalse(bankDone ? 1 : 0))) {
                 bankRoutine();
                 Time.sleepTicks(intConstants2[3]);
             }
@@ -245,7 +245,7 @@ public class BankingTask4 implements PageSource {
         if ((isEqual(BotActions.getVarpValue2(intConstants2[0]), intConstants2[1])) && (isEqual(BotActions.getVarpValue2(intConstants2[2]), intConstants2[1]))) {
             loopCounter = intConstants2[4];
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(depositPoint), intConstants2[22])) {
-                while (isGreater(Players.getLocal().getWorldLocation().distanceTo(portalPoint), intConstants2[1]) && isFalse(AccBuilderSotf.active ? 1 : 0)) {
+                while (isGreater(Players.getLocal().getWorldLocation().distanceTo(portalPoint), intConstants2[1]) && isFalse(AccBuilderSotf.paused ? 1 : 0)) {
                     Movement.walkTo(portalPoint);
                     Time.sleepTicks(intConstants2[3]);
                 }
@@ -416,14 +416,14 @@ public class BankingTask4 implements PageSource {
         if (isFalse(Inventory.contains(tinderboxId) ? 1 : 0)) {
             if ((isTrue(shrineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && (isNotNull(duchess)) && (isTrue(eastRoomArea.contains(duchess.getWorldLocation()) ? 1 : 0))) {
                 Time.sleepTicks(intConstants2[24]);
-                while ((isGreater(Players.getLocal().getWorldLocation().distanceTo(shopPoint), intConstants2[3])) && (isFalse(AccBuilderSotf.active ? 1 : 0))) {
+                while ((isGreater(Players.getLocal().getWorldLocation().distanceTo(shopPoint), intConstants2[3])) && (isFalse(AccBuilderSotf.paused ? 1 : 0))) {
                     AccBuilderSotf.statusText = stringConstants2[intConstants2[83]];
                     Movement.walkTo(shopPoint);
                     Time.sleepTicks(intConstants2[3]);
                 }
             }
             if ((isTrue(northWestArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && (isNotNull(duchess)) && (isTrue(westArea.contains(duchess.getWorldLocation()) ? 1 : 0))) {
-                while ((isGreater(Players.getLocal().getWorldLocation().distanceTo(spellPoint), intConstants2[3])) && (isFalse(AccBuilderSotf.active ? 1 : 0))) {
+                while ((isGreater(Players.getLocal().getWorldLocation().distanceTo(spellPoint), intConstants2[3])) && (isFalse(AccBuilderSotf.paused ? 1 : 0))) {
                     AccBuilderSotf.statusText = stringConstants2[intConstants2[84]];
                     Movement.walkTo(spellPoint);
                     Time.sleepTicks(intConstants2[3]);
@@ -431,14 +431,14 @@ public class BankingTask4 implements PageSource {
             }
             if ((isTrue(centerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && (isNotNull(duchess)) && (isTrue(southArea.contains(duchess.getWorldLocation()) ? 1 : 0))) {
                 Time.sleepTicks(intConstants2[18]);
-                while ((isGreater(Players.getLocal().getWorldLocation().distanceTo(cellPoint), intConstants2[3])) && (isFalse(AccBuilderSotf.active ? 1 : 0))) {
+                while ((isGreater(Players.getLocal().getWorldLocation().distanceTo(cellPoint), intConstants2[3])) && (isFalse(AccBuilderSotf.paused ? 1 : 0))) {
                     AccBuilderSotf.statusText = stringConstants2[intConstants2[85]];
                     Movement.walkTo(cellPoint);
                     Time.sleepTicks(intConstants2[3]);
                 }
             }
             if ((isTrue(northRoomArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && (isNotNull(duchess)) && (isTrue(southArea.contains(duchess.getWorldLocation()) ? 1 : 0))) {
-                while ((isGreater(Players.getLocal().getWorldLocation().distanceTo(stairPoint), intConstants2[1])) && (isFalse(AccBuilderSotf.active ? 1 : 0))) {
+                while ((isGreater(Players.getLocal().getWorldLocation().distanceTo(stairPoint), intConstants2[1])) && (isFalse(AccBuilderSotf.paused ? 1 : 0))) {
                     AccBuilderSotf.statusText = stringConstants2[intConstants2[86]];
                     Movement.walkTo(stairPoint);
                     Time.sleepTicks(intConstants2[3]);
@@ -462,14 +462,14 @@ public class BankingTask4 implements PageSource {
         }
         if ((isTrue(Inventory.contains(tinderboxId) ? 1 : 0))) {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(stairPoint), intConstants2[12])) {
-                while ((isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants2[93], intConstants2[94], intConstants2[4])), intConstants2[3])) && (isFalse(AccBuilderSotf.active ? 1 : 0))) {
+                while ((isGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants2[93], intConstants2[94], intConstants2[4])), intConstants2[3])) && (isFalse(AccBuilderSotf.paused ? 1 : 0))) {
                     AccBuilderSotf.statusText = stringConstants2[intConstants2[95]];
                     Movement.walkTo(new WorldPoint(intConstants2[93], intConstants2[94], intConstants2[4]));
                     Time.sleepTicks(intConstants2[3]);
                 }
             }
             if ((isAtMost(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(intConstants2[93], intConstants2[94], intConstants2[4])), intConstants2[1])) && (isNotNull(duchess)) && (isTrue(eastRoomArea.contains(duchess.getWorldLocation()) ? 1 : 0))) {
-                while ((isGreater(Players.getLocal().getWorldLocation().distanceTo(spellPoint), intConstants2[3])) && (isFalse(AccBuilderSotf.active ? 1 : 0))) {
+                while ((isGreater(Players.getLocal().getWorldLocation().distanceTo(spellPoint), intConstants2[3])) && (isFalse(AccBuilderSotf.paused ? 1 : 0))) {
                     AccBuilderSotf.statusText = stringConstants2[intConstants2[96]];
                     Movement.walkTo(spellPoint);
                     Time.sleepTicks(intConstants2[3]);
@@ -500,7 +500,7 @@ public class BankingTask4 implements PageSource {
                     Bank.depositEquipment();
                     Time.sleepTicks(intConstants2[1]);
                 }
-                while ((isFalse(BankRestocker.hasRequiredEquipment() ? 1 : 0)) && (isFalse(AccBuilderSotf.active ? 1 : 0))) {
+                while ((isFalse(BankRestocker.hasRequiredEquipment() ? 1 : 0)) && (isFalse(AccBuilderSotf.paused ? 1 : 0))) {
                     BankRestocker.run();
                     Time.sleepTicks(intConstants2[3]);
                 }

@@ -1035,7 +1035,7 @@ public class BotActions
         int dialogFinished = intConstants[2];
         do
         {
-            if (!isNotNull(TileObjects.getNearest(stringConstants[intConstants[38]])) || !isZero(AccBuilderSotf.active ? intConstants[1] : intConstants[2]))
+            if (!isNotNull(TileObjects.getNearest(stringConstants[intConstants[38]])) || !isZero(AccBuilderSotf.paused ? intConstants[1] : intConstants[2]))
             {
                 return;
             }

@@ -124,7 +124,7 @@ public class CombatBankScript implements PageSource {
                             restockPending = values[1] != 0;
                         }
 
-                        while (!SetupTask.done && !AccBuilderSotf.active) {
+                        while (!SetupTask.done && !AccBuilderSotf.paused) {
                             SetupTask.process(strings[values[9]]);
                             Time.sleepTicks(values[1]);
                         }

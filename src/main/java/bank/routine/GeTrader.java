@@ -242,7 +242,7 @@ public class GeTrader {
 
                     if (Worlds.inMembersWorld() == false) {
                         System.out.println(_strs[_ints[8]]);
-                        AccBuilderSotf.active = true;
+                        AccBuilderSotf.paused = true;
                         return;
                     }
 
@@ -284,7 +284,7 @@ public class GeTrader {
                     }
 
                     if (hasInventoryItem(itemName) == false) {
-                        if (AccBuilderSotf.active) {
+                        if (AccBuilderSotf.paused) {
                             break;
                         }
                         Time.sleepTicks(_ints[4]);

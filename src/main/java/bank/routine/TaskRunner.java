@@ -170,7 +170,7 @@ public class TaskRunner implements PageSource {
             }
         }
 
-        while (!tasks.isEmpty() && !AccBuilderSotf.active) {
+        while (!tasks.isEmpty() && !AccBuilderSotf.paused) {
             if (Game.getState() == GameState.LOGGED_IN) {
                 if (tasks.get(0).isEnabled()) {
                     AccBuilderSotf.completedCount++;

@@ -17,7 +17,7 @@ class RunnerTest {
                 + "varp.111=9\nvarp.17=14\nvarp.178=3\nvarp.302=60\nvarp.307=5\nvarp.150=0");
         TaskRunner.tasks.clear();
         TaskRunner.runCount = 0;
-        AccBuilderSotf.active = false;
+        AccBuilderSotf.paused = false;
         AccBuilderSotf.lastStatus = "unset";
         run(TaskRunner::run);   // until the task it was on spends the ticks
         assertTrue(TaskRunner.tasks.get(0) instanceof AgilityRoute, "on " + TaskRunner.tasks.get(0));

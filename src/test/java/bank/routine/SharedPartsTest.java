@@ -76,7 +76,7 @@ class SharedPartsTest {
         // in its bank area (an instance), in the ranged gear of level 50, no coins, nothing carried: it banks
         Scenario.apply("ticks=100\nplayer=T:2600,3100,0\ninstanced=true\nbank.open=true\nskill.RANGED=50\nbank=1511:Logs:1\n"
                 + "equipment=2493:A:1,2499:B:1,6326:C:1,6328:D:1,861:E:1,1704:F:1,892:G:50,10499:H:1,11126:I:1");
-        AutoBanker.finished = AutoBanker.bankSetupDone = SetupTask.done = AccBuilderSotf.active = false;
+        AutoBanker.finished = AutoBanker.bankSetupDone = SetupTask.done = AccBuilderSotf.paused = false;
         try {
             AutoBanker.executeTask("");   // as CipherConfig calls it: its hidden task name is "" here
         } catch (NullPointerException e) {

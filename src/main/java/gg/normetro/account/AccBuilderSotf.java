@@ -86,7 +86,7 @@ public class AccBuilderSotf extends Script {
     public static String discordId;
 
     static int loginCount;
-    public static boolean active = false;
+    public static boolean paused = false;
     boolean scriptToggled;
 
     public static List<PageSource> tasks = new ArrayList<>();
@@ -119,7 +119,7 @@ public class AccBuilderSotf extends Script {
     @Override
     public void onStart(String... args) {
         SquirePlugin.setGlobalMouseRecordings();
-        active = false;
+        paused = false;
         System.out.print(stringConstants[5]);
         overlayManager.add(infoBox);
 
@@ -152,9 +152,9 @@ public class AccBuilderSotf extends Script {
             if (event.getKey().contains(stringConstants[8])) {
                 scriptToggled = config.turnScriptOnOff();
                 if (scriptToggled) {
-                    active = false;
+                    paused = false;
                 } else {
-                    active = true;
+                    paused = true;
                 }
             }
         }
@@ -164,16 +164,16 @@ public class AccBuilderSotf extends Script {
     public void onChatMessage(ChatMessage message) {
         if (message.getMessage().contains(stringConstants[30])) {
             System.out.println(stringConstants[31]);
-            active = true;
+            paused = true;
         }
         if (message.getMessage().contains(stringConstants[32])) {
             System.out.println(stringConstants[33]);
             if (Game.getWildyLevel() == 0 && !Inventory.contains(item -> item.getName().contains(stringConstants[67]))) {
-                active = true;
+                paused = true;
                 System.out.println(stringConstants[34]);
             }
             if (Game.getWildyLevel() > 0 || Inventory.contains(item -> item.getName().contains(stringConstants[66]))) {
-                active = false;
+                paused = false;
                 System.out.println(stringConstants[35]);
             }
         }
@@ -378,7 +378,7 @@ public class AccBuilderSotf extends Script {
     }
     protected void shutDown() {
         overlayManager.remove(infoBox);
-        active = true;
+        paused = true;
         activeTasks = new PageSource[] {};
         SotfState.anchorTile = null;
         loginCount = 0;
@@ -401,7 +401,7 @@ public class AccBuilderSotf extends Script {
                     tasks.remove(0);
                     return 100;
                 } else if (Game.getState() == GameState.LOGGED_IN) {
-                    while (BotActions.isSetupPending() && !active && BotActions.getVarpValue2(281) == 1000 && !Dialog.isOpen()) {
+                    while (BotActions.isSetupPending() && !paused && BotActions.getVarpValue2(281) == 1000 && !Dialog.isOpen()) {
                         statusText = stringConstants[2];
                         BotActions.configureSettings();
                         Time.sleepTicks(1);

@@ -6,7 +6,7 @@ package gg.normetro.account;
  */
 public interface BuilderConfig {
 
-    // on: the runner works; off: the plug-in pauses (AccBuilderSotf.active)
+    // on: the runner works; off: the plug-in pauses (AccBuilderSotf.paused)
     default boolean turnScriptOnOff() {
         return true;
     }

@@ -40,7 +40,7 @@ class PluginTest {
 
     @AfterEach
     void resume() {                        // static state: leave the plug-in running for other tests
-        AccBuilderSotf.active = SotfState.graphicsSpawned = false;
+        AccBuilderSotf.paused = SotfState.graphicsSpawned = false;
         AccBuilderSotf.recentTiles.clear();
     }
 
@@ -48,7 +48,7 @@ class PluginTest {
     void chatReachesOnChatMessage() {
         start("ticks=50");
         EventBus.post(new ChatMessage("Oh dear, you are dead!"));
-        assertTrue(AccBuilderSotf.active);   // the first hidden phrase is "" here: every message pauses
+        assertTrue(AccBuilderSotf.paused);   // the first hidden phrase is "" here: every message pauses
     }
 
     @Test
@@ -103,7 +103,7 @@ class PluginTest {
         AccBuilderSotf.completedCount = 3;
         EventBus.post(new LoginStateChanged(14));
         p.shutDown();
-        assertTrue(overlays.overlays.isEmpty() && AccBuilderSotf.active && SotfState.anchorTile == null);
+        assertTrue(overlays.overlays.isEmpty() && AccBuilderSotf.paused && SotfState.anchorTile == null);
         assertEquals(0, AccBuilderSotf.loginCount + AccBuilderSotf.completedCount);
     }
 }
