@@ -341,7 +341,7 @@ public class AccountBuilder implements PageSource {
             }
         }
         if (!running && (Skills.getLevel(Skill.ATTACK) < intValues[2] || Skills.getLevel(Skill.STRENGTH) < intValues[2] || Skills.getLevel(Skill.DEFENCE) < intValues[2])) {
-            if (!needsGearCheck() && (Skills.getLevel(Skill.DEFENCE) < intValues[2] || Skills.getLevel(Skill.ATTACK) < intValues[3] || Skills.getLevel(Skill.STRENGTH) < intValues[3])) {
+            if (!hasRequiredGear() && (Skills.getLevel(Skill.DEFENCE) < intValues[2] || Skills.getLevel(Skill.ATTACK) < intValues[3] || Skills.getLevel(Skill.STRENGTH) < intValues[3])) {
                 BankLocation bank = BankLocation.getNearest();
                 if (bank != null && !bank.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = stringValues[intValues[4]];
@@ -381,7 +381,7 @@ public class AccountBuilder implements PageSource {
                     }
                 }
             }
-            if (needsGearCheck()) {
+            if (hasRequiredGear()) {
                 equipItems();
                 if (Movement.getRunEnergy() >= intValues[14] && !Movement.isRunEnabled()) {
                     Movement.toggleRun();
@@ -655,7 +655,7 @@ public class AccountBuilder implements PageSource {
     }
 
     // True when every item needed for the current level bracket is equipped or carried
-    public static boolean needsGearCheck() {
+    public static boolean hasRequiredGear() {
         if ((Skills.getLevel(Skill.ATTACK) >= intValues[2]) && (Skills.getLevel(Skill.STRENGTH) >= intValues[2]) && (Skills.getLevel(Skill.DEFENCE) >= intValues[2])) {
             if (!Equipment.contains(intValues[19])) {
                 if (!Inventory.contains(intValues[19])) {

@@ -39,10 +39,10 @@ public class AccountBuilderTask implements PageSource
 
     public static String currentStatus = STRINGS[83];
     public static String[] dialogOptions = { STRINGS[75], STRINGS[76], STRINGS[77], STRINGS[78], STRINGS[79], STRINGS[80], STRINGS[81], STRINGS[82] };
-    public static int stage = 147;
+    public static int questVarp = 147;
     public static int taskIndex = 0;
     public static boolean finished;
-    static int dropCounter;
+    static int reportsSent;
     public static String taskName = "" + currentStatus;
     public static List<IntTriple> requirements = new ArrayList<>();
     public static final WorldPoint startPoint = new WorldPoint(3149, 3205, 0);
@@ -58,7 +58,7 @@ public class AccountBuilderTask implements PageSource
     @Override
     public boolean isEnabled()
         {
-                return BotActions.getVarpValue2(stage) == 6;
+                return BotActions.getVarpValue2(questVarp) == 6;
         }
     @Override 
     public int getId()
@@ -101,7 +101,7 @@ public class AccountBuilderTask implements PageSource
                             currentStatus = STRINGS[3];
                             PrayerBankTask.run();
                     }
-                    if (!hasRequiredItems() && BotActions.getVarpValue2(stage) < 1 && Skills.getLevel(Skill.CRAFTING) >= 31 && Skills.getLevel(Skill.WOODCUTTING) >= 36 && Skills.getLevel(Skill.PRAYER) >= 45) {
+                    if (!hasRequiredItems() && BotActions.getVarpValue2(questVarp) < 1 && Skills.getLevel(Skill.CRAFTING) >= 31 && Skills.getLevel(Skill.WOODCUTTING) >= 36 && Skills.getLevel(Skill.PRAYER) >= 45) {
                            currentStatus = STRINGS[4];
                             BankLocation nearestBank = BankLocation.getNearest();
                             if ((nearestBank != null) && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -180,7 +180,7 @@ public class AccountBuilderTask implements PageSource
                             Inventory.getFirst(ConstantTables.table22).interact(STRINGS[13]);
                             Time.sleepTicks(2);
                     }
-                    if (hasRequiredItems() && (BotActions.getVarpValue2(stage) < 1)) {
+                    if (hasRequiredItems() && (BotActions.getVarpValue2(questVarp) < 1)) {
                             if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 7) {
                                     AccBuilderSotf.statusText = STRINGS[14];
                                     if (Dialog.isOpen()) {
@@ -194,7 +194,7 @@ public class AccountBuilderTask implements PageSource
                                     DialogHelper.talkToNpc(STRINGS[16], dialogOptions);
                             }
                     }
-                    if (BotActions.getVarpValue2(stage) == 1) {
+                    if (BotActions.getVarpValue2(questVarp) == 1) {
                             if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3139, 3209, 0)) > 5) {
                                     AccBuilderSotf.statusText = STRINGS[17];
                                     Movement.walkTo(new WorldPoint(3139, 3209, 0));
@@ -211,7 +211,7 @@ public class AccountBuilderTask implements PageSource
                                     }
                             }
                     }
-                    if (BotActions.getVarpValue2(stage) == 2) {
+                    if (BotActions.getVarpValue2(questVarp) == 2) {
                             if (Inventory.contains(STRINGS[23])) {
                                     if (Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(3139, 3209, 0)) <= 30) {
                                             AccBuilderSotf.statusText = STRINGS[24];
@@ -329,7 +329,7 @@ public class AccountBuilderTask implements PageSource
                                     }
                             }
                     }
-                    if (BotActions.getVarpValue2(stage) == 3) {
+                    if (BotActions.getVarpValue2(questVarp) == 3) {
                             AccBuilderSotf.statusText = STRINGS[49];
                             if (Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE)) {
                                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -339,7 +339,7 @@ public class AccountBuilderTask implements PageSource
                                     Time.sleepTicks(1);
                             }
                     }
-                    if (BotActions.getVarpValue2(stage) == 4) {
+                    if (BotActions.getVarpValue2(questVarp) == 4) {
                             if (Players.getLocal().getWorldLocation().distanceTo(magicSpot) <= 40 && Players.getLocal().getAnimation() == -1) {
                                     Inventory.getFirst(8008).interact(STRINGS[52]);
                                     Time.sleepTicks(6);
@@ -363,7 +363,7 @@ public class AccountBuilderTask implements PageSource
                                     Time.sleepTicks(2);
                             }
                     }
-                    if (BotActions.getVarpValue2(stage) == 5) {
+                    if (BotActions.getVarpValue2(questVarp) == 5) {
                             if (!Equipment.contains(STRINGS[61])) {
                                     if (Inventory.contains(STRINGS[62])) {
                                             Inventory.getFirst(STRINGS[63]).interact(STRINGS[64]);
@@ -377,14 +377,14 @@ public class AccountBuilderTask implements PageSource
                             if (Players.getLocal().getWorldLocation().distanceTo(furnacePoint) <= 5) {
                                     AccBuilderSotf.statusText = STRINGS[66];
                                     // Send the notification only once
-                                    if (dropCounter < 1) {
+                                    if (reportsSent < 1) {
                                             ProgressTracker.count += 1;
                                             ProgressTracker.report(AccBuilderSotf.discordId);
-                                            dropCounter += 1;
+                                            reportsSent += 1;
                                             ProgressTracker.count = 0;
                                     }
                                     TileObjects.getNearest(STRINGS[67]).interact(STRINGS[68]);
-                                    Time.sleepUntil(() -> BotActions.getVarpValue2(stage) == 6, 6500);
+                                    Time.sleepUntil(() -> BotActions.getVarpValue2(questVarp) == 6, 6500);
                             }
                     }
             }

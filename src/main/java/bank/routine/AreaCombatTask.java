@@ -25,12 +25,12 @@ public class AreaCombatTask {
     private static String[] lookupStrings;
 
     public static void runTask() {
-        WorldArea BANK_CHECK_AREA = new WorldArea(3355, 3131, 38, 39, 0);
+        WorldArea COMBAT_AREA = new WorldArea(3355, 3131, 38, 39, 0);
         WorldPoint BANK_WAIT_POINT = new WorldPoint(3377, 3150, 0);
-        WorldPoint COMBAT_AREA_PT = new WorldPoint(3370, 3166, 0);
+        WorldPoint HOP_POINT = new WorldPoint(3370, 3166, 0);
 
         BotActions.openCombatStyleOption();
-        if (!BANK_CHECK_AREA.contains(Players.getLocal().getWorldLocation())) {
+        if (!COMBAT_AREA.contains(Players.getLocal().getWorldLocation())) {
             WorldPoint BANK_WP1 = new WorldPoint(3268, 3228, 0);
             WorldPoint BANK_WP2 = new WorldPoint(3268, 3227, 0);
             if (Players.getLocal().getWorldLocation().equals(BANK_WP1)
@@ -44,23 +44,23 @@ public class AreaCombatTask {
             Time.sleepTicks(1);
         }
 
-        List<Player> players = Players.getAll(p -> BANK_CHECK_AREA.contains(p));
+        List<Player> players = Players.getAll(p -> COMBAT_AREA.contains(p));
         // too many players in the area: go to the hop spot, then hop worlds
-        if (BANK_CHECK_AREA.contains(Players.getLocal().getWorldLocation()) && players.size() >= 6) {
-            if (Players.getLocal().getWorldLocation().distanceTo(COMBAT_AREA_PT) > 2)
+        if (COMBAT_AREA.contains(Players.getLocal().getWorldLocation()) && players.size() >= 6) {
+            if (Players.getLocal().getWorldLocation().distanceTo(HOP_POINT) > 2)
             {
                 AccBuilderSotf.statusText = lookupStrings[1];
-                Movement.walkTo(COMBAT_AREA_PT);
+                Movement.walkTo(HOP_POINT);
                 Time.sleepTicks(1);
             }
-            if (Players.getLocal().getWorldLocation().distanceTo(COMBAT_AREA_PT) <= 2)
+            if (Players.getLocal().getWorldLocation().distanceTo(HOP_POINT) <= 2)
             {
                 AccBuilderSotf.statusText = lookupStrings[2];
                 BotActions.hopToRandomWorld();
             }
         }
 
-        if (BANK_CHECK_AREA.contains(Players.getLocal().getWorldLocation()) && players.size() < 6) {
+        if (COMBAT_AREA.contains(Players.getLocal().getWorldLocation()) && players.size() < 6) {
             if (BotActions.getHitpointsPercent() < 55.0) {
                 if (Inventory.contains(379)) {
                     Inventory.getFirst(379).interact(lookupStrings[3]);

@@ -30,14 +30,14 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 public class BankMiner implements PageSource {
 
   public static boolean running = false;
-  public static final int ORE_ID = 1269;
-  public static final int BANK_ITEM_ID = 1271;
-  public static final int FOOD_ID = 1275;
+  public static final int STEEL_PICKAXE_ID = 1269;
+  public static final int ADAMANT_PICKAXE_ID = 1271;
+  public static final int RUNE_PICKAXE_ID = 1275;
   public static final int TELEPORT_ID  = 11968;
   public static final int[] DROP_ITEM_IDS = new int[]{436, 440, 1617, 1621, 1619, 1623, 23442, 20360, 20358};
   public static List<IntTriple> requirements = new ArrayList<>();
   public static final int PICKAXE_ID = 1265;
-  public static final int HAMMER_ID = 1273;
+  public static final int MITHRIL_PICKAXE_ID = 1273;
   public static int[] ROCK_OBJECT_IDS = new int[] {11365, 11364};
   public static int[] ORE_OBJECT_IDS = new int[] {11161, 10943};
   public static WorldArea miningArea = new WorldArea(2961, 3228, 28, 27,0);
@@ -48,50 +48,42 @@ public class BankMiner implements PageSource {
   }
 
   public static void buildRequirements() {
-    IntTriple pickaxeRequirement = new IntTriple(TELEPORT_ID, 1, 35000);
-    requirements.add(pickaxeRequirement);
+    requirements.add(new IntTriple(TELEPORT_ID, 1, 35000));
     if(!Bank.contains(PICKAXE_ID)) {
-      IntTriple oreRequirement = new IntTriple(PICKAXE_ID, 1, 5000);
-      requirements.add(oreRequirement);
+      requirements.add(new IntTriple(PICKAXE_ID, 1, 5000));
     }
-    if(!Bank.contains(ORE_ID)) {
-      IntTriple oreRequirement = new IntTriple(ORE_ID, 1, 5000);
-      requirements.add(oreRequirement);
+    if(!Bank.contains(STEEL_PICKAXE_ID)) {
+      requirements.add(new IntTriple(STEEL_PICKAXE_ID, 1, 5000));
     }
-    if(!Bank.contains(HAMMER_ID)) {
-      IntTriple hammerRequirement = new IntTriple(HAMMER_ID, 1, 9000);
-      requirements.add(hammerRequirement);
+    if(!Bank.contains(MITHRIL_PICKAXE_ID)) {
+      requirements.add(new IntTriple(MITHRIL_PICKAXE_ID, 1, 9000));
     }
-    if(!Bank.contains(BANK_ITEM_ID)) {
-      IntTriple bankItemRequirement = new IntTriple(BANK_ITEM_ID, 1, 15000);
-      requirements.add(bankItemRequirement);
+    if(!Bank.contains(ADAMANT_PICKAXE_ID)) {
+      requirements.add(new IntTriple(ADAMANT_PICKAXE_ID, 1, 15000));
     }
-    if(!Bank.contains(FOOD_ID)) {
-      IntTriple foodRequirement = new IntTriple(FOOD_ID, 1, 25000);
-      requirements.add(foodRequirement);
+    if(!Bank.contains(RUNE_PICKAXE_ID)) {
+      requirements.add(new IntTriple(RUNE_PICKAXE_ID, 1, 25000));
     }
     if(!Bank.contains(item -> item.getName().toLowerCase().contains(OBJECT_NAMES[13]))) {
-      IntTriple matchingItemRequirement = new IntTriple(11980, 5, 25000);
-      requirements.add(matchingItemRequirement);
+      requirements.add(new IntTriple(11980, 5, 25000));
     }
     if(!Bank.contains(8007)) {
-      IntTriple coinsRequirement = new IntTriple(8007, 40, 900);
-      requirements.add(coinsRequirement);
+      requirements.add(new IntTriple(8007, 40, 900));
     }
   }
 
   // The items needed in the inventory depend on the current Mining level.
-  public static boolean hasRequiredOres() {
+  public static boolean hasRequiredPickaxes() {
     if(Skills.getLevel(Skill.MINING) >= 41) {
-      return Inventory.getCount(FOOD_ID) > 0;
+      return Inventory.getCount(RUNE_PICKAXE_ID) > 0;
     } else if(Skills.getLevel(Skill.MINING) >= 31 && Skills.getLevel(Skill.MINING) < 41) {
-      return (Inventory.getCount(FOOD_ID) > 0 && Inventory.getCount(BANK_ITEM_ID) > 0);
+      return (Inventory.getCount(RUNE_PICKAXE_ID) > 0 && Inventory.getCount(ADAMANT_PICKAXE_ID) > 0);
     } else if(Skills.getLevel(Skill.MINING) >= 21 && Skills.getLevel(Skill.MINING) < 31) {
-      return (Inventory.getCount(FOOD_ID) > 0 && Inventory.getCount(BANK_ITEM_ID) > 0 && Inventory.getCount(HAMMER_ID) > 0);
+      return (Inventory.getCount(RUNE_PICKAXE_ID) > 0 && Inventory.getCount(ADAMANT_PICKAXE_ID) > 0 && Inventory.getCount(MITHRIL_PICKAXE_ID) > 0);
     } else if(Skills.getLevel(Skill.MINING) >= 6 && Skills.getLevel(Skill.MINING) < 21) {
-      return (Inventory.getCount(FOOD_ID) > 0 && Inventory.getCount(BANK_ITEM_ID) > 0 && Inventory.getCount(HAMMER_ID) > 0 && Inventory.getCount(ORE_ID) > 0);
+      return (Inventory.getCount(RUNE_PICKAXE_ID) > 0 && Inventory.getCount(ADAMANT_PICKAXE_ID) > 0 && Inventory.getCount(MITHRIL_PICKAXE_ID) > 0 && Inventory.getCount(STEEL_PICKAXE_ID) > 0);
     }
-    return (Inventory.getCount(FOOD_ID) > 0 && Inventory.getCount(BANK_ITEM_ID) > 0 && Inventory.getCount(HAMMER_ID) > 0 && Inventory.getCount(ORE_ID) > 0 && Inventory.getCount(PICKAXE_ID) > 0);
+    return (Inventory.getCount(RUNE_PICKAXE_ID) > 0 && Inventory.getCount(ADAMANT_PICKAXE_ID) > 0 && Inventory.getCount(MITHRIL_PICKAXE_ID) > 0 && Inventory.getCount(STEEL_PICKAXE_ID) > 0 && Inventory.getCount(PICKAXE_ID) > 0);
   }
 
   @Override
@@ -127,7 +119,7 @@ public class BankMiner implements PageSource {
     }
 
     if(!running) {
-      if(!hasRequiredOres()) {
+      if(!hasRequiredPickaxes()) {
         BankLocation nearestBank = BankLocation.getNearest();
         if(nearestBank != null && !(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))) {
           AccBuilderSotf.statusText = OBJECT_NAMES[2];
@@ -160,28 +152,28 @@ public class BankMiner implements PageSource {
               return;
             }
 
-            if(!Bank.contains(ORE_ID) && !(Inventory.getCount(ORE_ID) >= 1)) {
+            if(!Bank.contains(STEEL_PICKAXE_ID) && !(Inventory.getCount(STEEL_PICKAXE_ID) >= 1)) {
               buildRequirements();
               System.out.println(OBJECT_NAMES[4]);
               running = true;
               return;
             }
 
-            if(!Bank.contains(HAMMER_ID) && !(Inventory.getCount(HAMMER_ID) >= 1)) {
+            if(!Bank.contains(MITHRIL_PICKAXE_ID) && !(Inventory.getCount(MITHRIL_PICKAXE_ID) >= 1)) {
               buildRequirements();
               System.out.println(OBJECT_NAMES[4]);
               running = true;
               return;
             }
 
-            if(!Bank.contains(BANK_ITEM_ID) && !(Inventory.getCount(BANK_ITEM_ID) >= 1)) {
+            if(!Bank.contains(ADAMANT_PICKAXE_ID) && !(Inventory.getCount(ADAMANT_PICKAXE_ID) >= 1)) {
               buildRequirements();
               System.out.println(OBJECT_NAMES[4]);
               running = true;
               return;
             }
 
-            if(!Bank.contains(FOOD_ID) && (Inventory.getCount(FOOD_ID) < 1)) {
+            if(!Bank.contains(RUNE_PICKAXE_ID) && (Inventory.getCount(RUNE_PICKAXE_ID) < 1)) {
               buildRequirements();
               System.out.println(OBJECT_NAMES[4]);
               running = true;
@@ -229,28 +221,28 @@ public class BankMiner implements PageSource {
                 Time.sleepUntil(() -> Inventory.getCount(PICKAXE_ID) > 0, 5000);
               }
 
-              if(Bank.contains(ORE_ID)) {
-                Bank.withdraw(ORE_ID, 1, Bank.WithdrawMode.DEFAULT);
+              if(Bank.contains(STEEL_PICKAXE_ID)) {
+                Bank.withdraw(STEEL_PICKAXE_ID, 1, Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(2);
-                Time.sleepUntil(() -> Inventory.getCount(ORE_ID) > 0, 5000);
+                Time.sleepUntil(() -> Inventory.getCount(STEEL_PICKAXE_ID) > 0, 5000);
               }
 
-              if(Bank.contains(HAMMER_ID)) {
-                Bank.withdraw(HAMMER_ID, 1, Bank.WithdrawMode.DEFAULT);
+              if(Bank.contains(MITHRIL_PICKAXE_ID)) {
+                Bank.withdraw(MITHRIL_PICKAXE_ID, 1, Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(2);
-                Time.sleepUntil(() -> Inventory.getCount(HAMMER_ID) > 0, 5000);
+                Time.sleepUntil(() -> Inventory.getCount(MITHRIL_PICKAXE_ID) > 0, 5000);
               }
 
-              if(Bank.contains(BANK_ITEM_ID)) {
-                Bank.withdraw(BANK_ITEM_ID, 1, Bank.WithdrawMode.DEFAULT);
+              if(Bank.contains(ADAMANT_PICKAXE_ID)) {
+                Bank.withdraw(ADAMANT_PICKAXE_ID, 1, Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(2);
-                Time.sleepUntil(() -> Inventory.getCount(BANK_ITEM_ID) > 0, 5000);
+                Time.sleepUntil(() -> Inventory.getCount(ADAMANT_PICKAXE_ID) > 0, 5000);
               }
 
-              if(Bank.contains(FOOD_ID)) {
-                Bank.withdraw(FOOD_ID, 1, Bank.WithdrawMode.DEFAULT);
+              if(Bank.contains(RUNE_PICKAXE_ID)) {
+                Bank.withdraw(RUNE_PICKAXE_ID, 1, Bank.WithdrawMode.DEFAULT);
                 Time.sleepTicks(2);
-                Time.sleepUntil(() -> Inventory.getCount(FOOD_ID) > 0, 5000);
+                Time.sleepUntil(() -> Inventory.getCount(RUNE_PICKAXE_ID) > 0, 5000);
               }
 
               if(Bank.contains(TELEPORT_ID)) {
@@ -263,7 +255,7 @@ public class BankMiner implements PageSource {
         }
       }
 
-      if(hasRequiredOres()) {
+      if(hasRequiredPickaxes()) {
         if(!Movement.isRunEnabled() && Movement.getRunEnergy() > 20) {
           Movement.toggleRun();
           Time.sleepTicks(5);

@@ -58,7 +58,7 @@ public class BankRestockTask implements PageSource
 	 */
 	private static int[] intTable;
 	public static final WorldPoint pointX;
-	public static String[] actionNames;
+	public static String[] dialogOptions;
 	static boolean equipDone;
 	static boolean weaponChecked;
 	static boolean bankChecked;
@@ -93,7 +93,7 @@ public class BankRestockTask implements PageSource
 		names[intTable[38]] = stringTable[intTable[362]];
 		names[intTable[40]] = stringTable[intTable[363]];
 		names[intTable[20]] = stringTable[intTable[364]];
-		actionNames = names;
+		dialogOptions = names;
 	}
 
 	private static void handleBankRoutine()
@@ -1338,7 +1338,7 @@ public class BankRestockTask implements PageSource
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intTable[12])) {
                         AccBuilderSotf.statusText = stringTable[intTable[20]];
-                        DialogHelper.talkToNpcWithChoice(stringTable[intTable[43]], actionNames, intTable[1] != 0);
+                        DialogHelper.talkToNpcWithChoice(stringTable[intTable[43]], dialogOptions, intTable[1] != 0);
                     }
                 }
             }
@@ -1352,7 +1352,7 @@ public class BankRestockTask implements PageSource
                         Time.sleepTicks(intTable[1]);
                     }
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(POINT), intTable[16])) {
-                        DialogHelper.talkToNpcWithChoice(stringTable[intTable[50]], actionNames, intTable[1] != 0);
+                        DialogHelper.talkToNpcWithChoice(stringTable[intTable[50]], dialogOptions, intTable[1] != 0);
                     }
                 }
             }
@@ -1389,7 +1389,7 @@ public class BankRestockTask implements PageSource
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(bankTile), intTable[12])) {
                         AccBuilderSotf.statusText = stringTable[intTable[57]];
                         if (isZero(Dialog.isOpen() ? 1 : 0)) {
-                            DialogHelper.talkToNpcWithChoice(stringTable[intTable[58]], actionNames, intTable[1] != 0);
+                            DialogHelper.talkToNpcWithChoice(stringTable[intTable[58]], dialogOptions, intTable[1] != 0);
                         }
                         if (equalInts(Vars.getBit(intTable[59]), intTable[1])) {
                             DialogHelper.handleDialog(stringTable[intTable[60]], stringTable[intTable[61]]);
@@ -1418,7 +1418,7 @@ public class BankRestockTask implements PageSource
                             Time.sleepTicks(intTable[1]);
                         }
                         if (isNotNull(NPCs.getNearest(stringTable[intTable[79]]))) {
-                            DialogHelper.talkToNpc(stringTable[intTable[80]], actionNames);
+                            DialogHelper.talkToNpc(stringTable[intTable[80]], dialogOptions);
                         }
                     }
                 }
@@ -1569,7 +1569,7 @@ public class BankRestockTask implements PageSource
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(standTile) ? 1 : 0)) {
                             AccBuilderSotf.statusText = stringTable[intTable[144]];
-                            DialogHelper.talkToNpc(stringTable[intTable[145]], actionNames);
+                            DialogHelper.talkToNpc(stringTable[intTable[145]], dialogOptions);
                         }
                     }
                 }
@@ -1645,8 +1645,8 @@ public class BankRestockTask implements PageSource
                                 if (isZero(Inventory.contains(intTable[178]) ? 1 : 0)) {
                                     if (isNull(TileItems.getNearest(intTable[178]))) {
                                         AccBuilderSotf.statusText = stringTable[intTable[179]];
-                                        NPC NPott = NPCs.getNearest(npc -> npc.getName().contains(stringTable[intTable[333]]) && isSame(npc.getInteracting(), Players.getLocal()) && isAtMost(npc.getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()), intTable[1]));
-                                        if (isNull(Players.getLocal().getInteracting()) && isNull(NPott)) {
+                                        NPC attacker = NPCs.getNearest(npc -> npc.getName().contains(stringTable[intTable[333]]) && isSame(npc.getInteracting(), Players.getLocal()) && isAtMost(npc.getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()), intTable[1]));
+                                        if (isNull(Players.getLocal().getInteracting()) && isNull(attacker)) {
                                             NPCs.getNearest(intTable[180]).interact(stringTable[intTable[181]]);
                                             Time.sleepTicks(intTable[11]);
                                         }
@@ -1684,8 +1684,8 @@ public class BankRestockTask implements PageSource
                             if (isZero(Inventory.contains(intTable[189]) ? 1 : 0)) {
                                 if (isNull(TileItems.getNearest(intTable[189]))) {
                                     AccBuilderSotf.statusText = stringTable[intTable[190]];
-                                    NPC NPott = NPCs.getNearest(npc -> npc.getName().contains(stringTable[intTable[331]]) && isSame(npc.getInteracting(), Players.getLocal()) && isAtMost(npc.getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()), intTable[1]));
-                                    if (isNull(Players.getLocal().getInteracting()) && isNull(NPott)) {
+                                    NPC attacker = NPCs.getNearest(npc -> npc.getName().contains(stringTable[intTable[331]]) && isSame(npc.getInteracting(), Players.getLocal()) && isAtMost(npc.getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()), intTable[1]));
+                                    if (isNull(Players.getLocal().getInteracting()) && isNull(attacker)) {
                                         NPCs.getNearest(intTable[191]).interact(stringTable[intTable[192]]);
                                         Time.sleepTicks(intTable[11]);
                                     }
@@ -1747,8 +1747,8 @@ public class BankRestockTask implements PageSource
                                         if (isZero(NORTH_ROOM.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                             if (isZero(WATERFIREROOM.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                                                 AccBuilderSotf.statusText = stringTable[intTable[208]];
-                                                NPC NPott = NPCs.getNearest(npc -> npc.getName().contains(stringTable[intTable[325]]) && isSame(npc.getInteracting(), Players.getLocal()) && isAtMost(npc.getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()), intTable[1]));
-                                                if (isNull(Players.getLocal().getInteracting()) && isNull(NPott)) {
+                                                NPC attacker = NPCs.getNearest(npc -> npc.getName().contains(stringTable[intTable[325]]) && isSame(npc.getInteracting(), Players.getLocal()) && isAtMost(npc.getWorldLocation().distanceTo(Players.getLocal().getWorldLocation()), intTable[1]));
+                                                if (isNull(Players.getLocal().getInteracting()) && isNull(attacker)) {
                                                     NPCs.getNearest(intTable[209]).interact(stringTable[intTable[210]]);
                                                     Time.sleepTicks(intTable[11]);
                                                 }
@@ -1897,7 +1897,7 @@ public class BankRestockTask implements PageSource
                             DialogHelper.handleDialog(stringTable[intTable[242]], stringTable[intTable[243]], stringTable[intTable[244]]);
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(pointZ), intTable[9])) {
-                            DialogHelper.talkToNpc(stringTable[intTable[245]], actionNames);
+                            DialogHelper.talkToNpc(stringTable[intTable[245]], dialogOptions);
                         }
                     }
                 }
@@ -1935,7 +1935,7 @@ public class BankRestockTask implements PageSource
                     Movement.walkTo(new WorldPoint(intTable[258], intTable[259], intTable[0]));
                 }
                 if (isNotNull(NZARM)) {
-                    DialogHelper.talkToNpcWithChoice(stringTable[intTable[14]], actionNames, intTable[1] != 0);
+                    DialogHelper.talkToNpcWithChoice(stringTable[intTable[14]], dialogOptions, intTable[1] != 0);
                 }
             }
 
@@ -1971,7 +1971,7 @@ public class BankRestockTask implements PageSource
                     }
                     if (isNotNull(NPCs.getNearest(stringTable[intTable[267]]))) {
                         if (equalInts(Players.getLocal().getWorldLocation().getPlane(), intTable[1])) {
-                            DialogHelper.talkToNpc(stringTable[intTable[268]], actionNames);
+                            DialogHelper.talkToNpc(stringTable[intTable[268]], dialogOptions);
                         }
                     }
                 }
@@ -2072,7 +2072,7 @@ public class BankRestockTask implements PageSource
                         ProgressTracker.count = intTable[0];
                         equipDone = intTable[0] != 0;
                     }
-                    DialogHelper.talkToNpcWithChoice(stringTable[intTable[296]], actionNames, intTable[1] != 0);
+                    DialogHelper.talkToNpcWithChoice(stringTable[intTable[296]], dialogOptions, intTable[1] != 0);
                 }
             }
 
@@ -2218,12 +2218,11 @@ public class BankRestockTask implements PageSource
         array[BankRestockTask.intTable[1]] = BankRestockTask.intTable[37];
         array[BankRestockTask.intTable[2]] = BankRestockTask.intTable[46];
         array[BankRestockTask.intTable[7]] = BankRestockTask.intTable[39];
-        final int[] array2 = array;
         // Returns at the first id that is not in the inventory. Entries of the array that were
         // never assigned stay 0 and are checked as well.
-        for (int i = BankRestockTask.intTable[0]; isLess(i, array2.length); ++i) {
+        for (int i = BankRestockTask.intTable[0]; isLess(i, array.length); ++i) {
             final int[] array3 = new int[BankRestockTask.intTable[1]];
-            array3[BankRestockTask.intTable[0]] = array2[i];
+            array3[BankRestockTask.intTable[0]] = array[i];
             if (isZero(Inventory.contains(array3) ? 1 : 0)) {
                 return BankRestockTask.intTable[0] != 0;
             }

@@ -31,7 +31,7 @@ public class BankTask implements PageSource {
 
     static int phase;
     static int stepCount = 0;
-    public static String[] logLines;
+    public static String[] dialogOptions;
     public static boolean running;
     static boolean resetPending;
     public static List<IntTriple> entries = new ArrayList<>();
@@ -45,7 +45,7 @@ public class BankTask implements PageSource {
 
     static {
         initStrings();
-        logLines = new String[] {
+        dialogOptions = new String[] {
             decodedStrings[46],
             decodedStrings[47],
             decodedStrings[48],
@@ -143,7 +143,7 @@ public class BankTask implements PageSource {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(dropPoint) <= 8) {
                     AccBuilderSotf.statusText = decodedStrings[7];
-                    DialogHelper.talkToNpc(decodedStrings[8], logLines);
+                    DialogHelper.talkToNpc(decodedStrings[8], dialogOptions);
                 }
             }
 
@@ -174,7 +174,7 @@ public class BankTask implements PageSource {
                         Time.sleepTicks(3);
                     }
 
-                    DialogHelper.talkToNpc(decodedStrings[13], logLines);
+                    DialogHelper.talkToNpc(decodedStrings[13], dialogOptions);
                 }
             }
 
@@ -189,7 +189,7 @@ public class BankTask implements PageSource {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(dropPoint) <= 8) {
                     AccBuilderSotf.statusText = decodedStrings[15];
-                    DialogHelper.talkToNpc(decodedStrings[16], logLines);
+                    DialogHelper.talkToNpc(decodedStrings[16], dialogOptions);
                 }
             }
 
@@ -203,10 +203,10 @@ public class BankTask implements PageSource {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(northPoint) <= 5) {
                     AccBuilderSotf.statusText = decodedStrings[18];
-                    DialogHelper.talkToNpc(decodedStrings[19], logLines);
+                    DialogHelper.talkToNpc(decodedStrings[19], dialogOptions);
                 }
 
-                DialogHelper.handleDialog(logLines);
+                DialogHelper.handleDialog(dialogOptions);
             }
 
             if (BotActions.getVarpValue2(VARP_QUEST_STAGE) == 40) {
@@ -225,7 +225,7 @@ public class BankTask implements PageSource {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(gatePoint) <= 5) {
                         AccBuilderSotf.statusText = decodedStrings[21];
-                        DialogHelper.talkToNpc(decodedStrings[22], logLines);
+                        DialogHelper.talkToNpc(decodedStrings[22], dialogOptions);
                     }
                 }
             }
@@ -252,7 +252,7 @@ public class BankTask implements PageSource {
                 Players.getLocal().getWorldLocation().distanceTo(gatePoint) <= 5) {
                 phase = 0;
                 AccBuilderSotf.statusText = decodedStrings[26];
-                DialogHelper.talkToNpc(decodedStrings[27], logLines);
+                DialogHelper.talkToNpc(decodedStrings[27], dialogOptions);
             }
 
             if (BotActions.getVarpValue2(VARP_QUEST_STAGE) == 50 &&
@@ -283,10 +283,10 @@ public class BankTask implements PageSource {
                         Time.sleepTicks(3);
                     }
 
-                    DialogHelper.talkToNpc(decodedStrings[33], logLines);
+                    DialogHelper.talkToNpc(decodedStrings[33], dialogOptions);
                 }
 
-                DialogHelper.handleDialog(logLines);
+                DialogHelper.handleDialog(dialogOptions);
             }
 
             if (BotActions.getVarpValue2(VARP_QUEST_STAGE) == 60) {
@@ -309,12 +309,12 @@ public class BankTask implements PageSource {
                         resetPending = false;
                     }
 
-                    DialogHelper.talkToNpc(decodedStrings[36], logLines);
+                    DialogHelper.talkToNpc(decodedStrings[36], dialogOptions);
                     Time.sleepTicks(5);
                 }
             }
 
-            DialogHelper.handleDialog(logLines);
+            DialogHelper.handleDialog(dialogOptions);
             System.out.println("" + BotActions.getVarpValue2(VARP_QUEST_STAGE));
         }
     }

@@ -250,7 +250,7 @@ public class BankingTask implements PageSource {
 				AlchemyBankTask.runBankingCycle();
 			}
 
-			if (isFalse(inventoryHasAny() ? 1 : 0)
+			if (isFalse(inventoryHasAll() ? 1 : 0)
 			        && isLess(BotActions.getVarpValue2(arenaVarp), ints[0])
 			        && isAtLeast(Skills.getLevel(Skill.PRAYER), ints[2])
 			        && isAtLeast(Skills.getLevel(Skill.MAGIC), ints[3])) {
@@ -375,7 +375,7 @@ public class BankingTask implements PageSource {
 				        .interact(strings[ints[12]]);
 			}
 
-			if (isTrue(inventoryHasAny() ? 1 : 0)
+			if (isTrue(inventoryHasAll() ? 1 : 0)
 			        && isFalse(BotActions.getVarpValue2(arenaVarp))) {
 				if (isGreater(Players.getLocal().getWorldLocation()
 				        .distanceTo(homeSpot), ints[16])) {
@@ -882,7 +882,7 @@ public class BankingTask implements PageSource {
 		}
 	}
 
-	private static boolean inventoryHasAny() {
+	private static boolean inventoryHasAll() {
 		int[] checks = {
 		        ints[13],
 		        ints[7],

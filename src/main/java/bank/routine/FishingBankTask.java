@@ -74,40 +74,31 @@ public class FishingBankTask implements PageSource {
 
     public static void buildWithdrawPlans() {
         if (!Bank.contains(new int[]{constants[6]})) {
-            IntTriple mee = new IntTriple(constants[6], constants[1], constants[4]);
-            withdrawPlans.add(mee);
+            withdrawPlans.add(new IntTriple(constants[6], constants[1], constants[4]));
         }
         if (!Bank.contains(new int[]{constants[8]})) {
-            IntTriple fly = new IntTriple(constants[8], constants[1], constants[4]);
-            withdrawPlans.add(fly);
+            withdrawPlans.add(new IntTriple(constants[8], constants[1], constants[4]));
         }
         if (!Bank.contains(new int[]{constants[10]})) {
-            IntTriple lob = new IntTriple(constants[10], constants[1], constants[63]);
-            withdrawPlans.add(lob);
+            withdrawPlans.add(new IntTriple(constants[10], constants[1], constants[63]));
         }
         if (!Bank.contains(new int[]{constants[14]})) {
-            IntTriple shv = new IntTriple(constants[14], constants[64], constants[65]);
-            withdrawPlans.add(shv);
+            withdrawPlans.add(new IntTriple(constants[14], constants[64], constants[65]));
         }
         if (!Bank.contains(new int[]{constants[12]})) {
-            IntTriple shk = new IntTriple(constants[12], constants[66], constants[7]);
-            withdrawPlans.add(shk);
+            withdrawPlans.add(new IntTriple(constants[12], constants[66], constants[7]));
         }
         if (!Bank.contains(new int[]{constants[67]})) {
-            IntTriple bad = new IntTriple(constants[67], constants[1], constants[4]);
-            withdrawPlans.add(bad);
+            withdrawPlans.add(new IntTriple(constants[67], constants[1], constants[4]));
         }
         if (!Bank.contains(new int[]{constants[24]})) {
-            IntTriple feather = new IntTriple(constants[24], constants[16], constants[4]);
-            withdrawPlans.add(feather);
+            withdrawPlans.add(new IntTriple(constants[24], constants[16], constants[4]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(labels[constants[75]]))) {
-            IntTriple loc = new IntTriple(constants[68], constants[7], constants[69]);
-            withdrawPlans.add(loc);
+            withdrawPlans.add(new IntTriple(constants[68], constants[7], constants[69]));
         }
         if (!Bank.contains(new int[]{constants[70]})) {
-            IntTriple tk = new IntTriple(constants[70], constants[54], constants[71]);
-            withdrawPlans.add(tk);
+            withdrawPlans.add(new IntTriple(constants[70], constants[54], constants[71]));
         }
     }
 

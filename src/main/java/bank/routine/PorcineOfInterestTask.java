@@ -43,16 +43,16 @@ public class PorcineOfInterestTask implements PageSource {
     public static WorldPoint bankPoint = new WorldPoint(intConstants[92], intConstants[93], intConstants[1]);
     public static WorldPoint finalPoint = new WorldPoint(intConstants[94], intConstants[95], intConstants[1]);
     private static WorldPoint lastPoint = null;
-    private static String[] fallbackTargets;
+    private static String[] dialogOptions;
     public static List<IntTriple> missingItems = new ArrayList<IntTriple>();
     public static boolean collectingItems = false;
 
     static {
-        fallbackTargets = new String[intConstants[4]];
-        fallbackTargets[intConstants[1]] = stringTable[intConstants[96]];
-        fallbackTargets[intConstants[0]] = stringTable[intConstants[97]];
-        fallbackTargets[intConstants[3]] = stringTable[intConstants[98]];
-        fallbackTargets[intConstants[9]] = stringTable[intConstants[99]];
+        dialogOptions = new String[intConstants[4]];
+        dialogOptions[intConstants[1]] = stringTable[intConstants[96]];
+        dialogOptions[intConstants[0]] = stringTable[intConstants[97]];
+        dialogOptions[intConstants[3]] = stringTable[intConstants[98]];
+        dialogOptions[intConstants[9]] = stringTable[intConstants[99]];
     }
 
 
@@ -189,7 +189,7 @@ public class PorcineOfInterestTask implements PageSource {
                         TileObjects.getNearest(stringTable[intConstants[16]]).interact(stringTable[intConstants[19]]);
                         Time.sleepTicks(intConstants[3]);
                     }
-                    DialogHelper.handleDialog(fallbackTargets);
+                    DialogHelper.handleDialog(dialogOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[12])) {
@@ -205,7 +205,7 @@ public class PorcineOfInterestTask implements PageSource {
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[4])) {
                     AccBuilderSotf.statusText = stringTable[intConstants[25]];
-                    DialogHelper.talkToNpcWithChoice(stringTable[intConstants[26]], fallbackTargets, intConstants[0] != 0);
+                    DialogHelper.talkToNpcWithChoice(stringTable[intConstants[26]], dialogOptions, intConstants[0] != 0);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[14])) {
@@ -244,14 +244,14 @@ public class PorcineOfInterestTask implements PageSource {
                         AccBuilderSotf.statusText = stringTable[intConstants[44]];
                         TileObjects.getNearest(stringTable[intConstants[45]]).interact(stringTable[intConstants[46]]);
                         Time.sleepTicks(intConstants[12]);
-                        DialogHelper.handleDialog(fallbackTargets);
+                        DialogHelper.handleDialog(dialogOptions);
                     }
-                    DialogHelper.handleDialog(fallbackTargets);
+                    DialogHelper.handleDialog(dialogOptions);
                 }
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[36])) {
                 AccBuilderSotf.statusText = stringTable[intConstants[47]];
-                DialogHelper.talkToNpc(stringTable[intConstants[48]], fallbackTargets);
+                DialogHelper.talkToNpc(stringTable[intConstants[48]], dialogOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[42])) {
 
@@ -302,7 +302,7 @@ public class PorcineOfInterestTask implements PageSource {
                         Time.sleepTicks(intConstants[0]);
                     }
                 }
-                DialogHelper.handleDialog(fallbackTargets);
+                DialogHelper.handleDialog(dialogOptions);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_A_PORCINE_OF_INTEREST.getId()), intConstants[47])) {
                 if (isZero(Inventory.contains(stringTable[intConstants[70]]) ? 1 : 0)) {
@@ -323,7 +323,7 @@ public class PorcineOfInterestTask implements PageSource {
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[4])) {
                         AccBuilderSotf.statusText = stringTable[intConstants[77]];
-                        DialogHelper.talkToNpcWithChoice(stringTable[intConstants[78]], fallbackTargets, intConstants[0] != 0);
+                        DialogHelper.talkToNpcWithChoice(stringTable[intConstants[78]], dialogOptions, intConstants[0] != 0);
                     }
                 }
             }
@@ -342,7 +342,7 @@ public class PorcineOfInterestTask implements PageSource {
                         ProgressTracker.count = intConstants[1];
                         sessionReset = intConstants[1] != 0;
                     }
-                    DialogHelper.talkToNpc(stringTable[intConstants[17]], fallbackTargets);
+                    DialogHelper.talkToNpc(stringTable[intConstants[17]], dialogOptions);
                 }
             }
         }
