@@ -204,8 +204,8 @@ public class AutoBanker {
                         String[] names1 = new String[ints[0]]; names1[ints[3]] = strings[ints[85]];
                         if (isNull(TileObjects.getNearest(names1))) {
                             AccBuilderSotf.statusText = strings[ints[86]];
-                            List all = NPCs.getAll(npc -> npc.getName().contains(strings[ints[204]]));
-                            if (isAtLeast(all.size(), ints[5]) && isNull(Players.getLocal().getInteracting())) { ((NPC) all.get(ints[3])).interact(strings[ints[87]]); Time.sleepTicks(ints[4]); }
+                            List<NPC> all = NPCs.getAll(npc -> npc.getName().contains(strings[ints[204]]));
+                            if (isAtLeast(all.size(), ints[5]) && isNull(Players.getLocal().getInteracting())) { all.get(ints[3]).interact(strings[ints[87]]); Time.sleepTicks(ints[4]); }
                             Item first = Inventory.getFirst(item -> item.getName().contains(strings[ints[203]]));
                             if (isNotNull(first) && isEqualInt(Skills.getLevel(Skill.STRENGTH), Skills.getBoostedLevel(Skill.STRENGTH)) && isAtLeast(Skills.getBoostedLevel(Skill.HITPOINTS), ints[65])) { first.interact(strings[ints[88]]); Time.sleepTicks(ints[5]); Time.sleepTicks(ints[20]); }
                         }
@@ -240,62 +240,62 @@ public class AutoBanker {
         if (isNonZero(task.equalsIgnoreCase(strings[ints[161]]) ? 1 : 0)) {
             int[] ids = new int[ints[0]]; ids[ints[3]] = ints[146];
             if (isZero(Bank.contains(ids) ? 1 : 0)) {
-                IntTriple entry = new IntTriple(ints[146], ints[162], ints[163]); bankRequests.add(entry);
+                bankRequests.add(new IntTriple(ints[146], ints[162], ints[163]));
             }
         }
         int[] ids = new int[ints[0]]; ids[ints[3]] = ints[152];
         if (isZero(Bank.contains(ids) ? 1 : 0) || (isNonZero(Bank.contains(ids) ? 1 : 0) && isLess(Bank.getFirst(ids).getQuantity(), ints[13]))) {
-            IntTriple entry = new IntTriple(ints[152], ints[13], GameConfig.offsetA); bankRequests.add(entry);
+            bankRequests.add(new IntTriple(ints[152], ints[13], GameConfig.offsetA));
         }
         int[] ids1 = new int[ints[0]]; ids1[ints[3]] = ints[164];
         if (isZero(Bank.contains(ids1) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(ints[164], ints[13], ints[165]); bankRequests.add(entry);
+            bankRequests.add(new IntTriple(ints[164], ints[13], ints[165]));
         }
         int[] ids2 = new int[ints[0]]; ids2[ints[3]] = ints[153];
         if (isZero(Bank.contains(ids2) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(ints[153], ints[50], ints[166]); bankRequests.add(entry);
+            bankRequests.add(new IntTriple(ints[153], ints[50], ints[166]));
         }
         int[] ids3 = new int[ints[0]]; ids3[ints[3]] = ints[151];
         if (isZero(Bank.contains(ids3) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(ints[151], ints[50], ints[166]); bankRequests.add(entry);
+            bankRequests.add(new IntTriple(ints[151], ints[50], ints[166]));
         }
         if (isNonZero(task.equalsIgnoreCase(strings[ints[167]]) ? 1 : 0)) {
             int[] ids4 = new int[ints[0]]; ids4[ints[3]] = ints[105];
             if (isZero(Bank.contains(ids4) ? 1 : 0)) { 
-                IntTriple entry = new IntTriple(ints[105], ints[0], ints[168]); bankRequests.add(entry);
+                bankRequests.add(new IntTriple(ints[105], ints[0], ints[168]));
             }
             if (isAtLeast(Skills.getLevel(Skill.ATTACK), ints[74]) && isAtLeast(Skills.getLevel(Skill.DEFENCE), ints[74]) && isAtLeast(Skills.getLevel(Skill.STRENGTH), ints[74])) {
                 int[] ids5 = new int[ints[0]]; ids5[ints[3]] = ints[111];
                 if (isZero(Bank.contains(ids5) ? 1 : 0)) {
-                    IntTriple entry = new IntTriple(ints[111], ints[0], BotActions.randomBetween(ints[169], ints[170])); bankRequests.add(entry);
+                    bankRequests.add(new IntTriple(ints[111], ints[0], BotActions.randomBetween(ints[169], ints[170])));
                 }
                 int[] ids6 = new int[ints[0]]; ids6[ints[3]] = ints[171];
                 if (isZero(Bank.contains(ids6) ? 1 : 0)) {
-                    IntTriple entry = new IntTriple(ints[171], ints[0], BotActions.randomBetween(ints[172], ints[173])); bankRequests.add(entry);
+                    bankRequests.add(new IntTriple(ints[171], ints[0], BotActions.randomBetween(ints[172], ints[173])));
                 }
                 int[] ids7 = new int[ints[0]]; ids7[ints[3]] = ints[116];
                 if (isZero(Bank.contains(ids7) ? 1 : 0)) {
-                    IntTriple entry = new IntTriple(ints[116], ints[0], BotActions.randomBetween(ints[174], ints[175])); bankRequests.add(entry);
+                    bankRequests.add(new IntTriple(ints[116], ints[0], BotActions.randomBetween(ints[174], ints[175])));
                 }
                 int[] ids8 = new int[ints[0]]; ids8[ints[3]] = ints[114];
                 if (isZero(Bank.contains(ids8) ? 1 : 0)) {
-                    IntTriple entry = new IntTriple(ints[114], ints[0], BotActions.randomBetween(ints[174], ints[175])); bankRequests.add(entry);
+                    bankRequests.add(new IntTriple(ints[114], ints[0], BotActions.randomBetween(ints[174], ints[175])));
                 }
                 int[] ids9 = new int[ints[0]]; ids9[ints[3]] = ints[112];
                 if (isZero(Bank.contains(ids9) ? 1 : 0)) {
-                    IntTriple entry = new IntTriple(ints[112], ints[0], BotActions.randomBetween(ints[176], ints[177])); bankRequests.add(entry);
+                    bankRequests.add(new IntTriple(ints[112], ints[0], BotActions.randomBetween(ints[176], ints[177])));
                 }
                 int[] ids10 = new int[ints[0]]; ids10[ints[3]] = ints[113];
                 if (isZero(Bank.contains(ids10) ? 1 : 0)) {
-                    IntTriple entry = new IntTriple(ints[113], ints[0], BotActions.randomBetween(ints[178], ints[179])); bankRequests.add(entry);
+                    bankRequests.add(new IntTriple(ints[113], ints[0], BotActions.randomBetween(ints[178], ints[179])));
                 }
                 int[] ids11 = new int[ints[0]]; ids11[ints[3]] = ints[115];
                 if (isZero(Bank.contains(ids11) ? 1 : 0)) {
-                    IntTriple entry = new IntTriple(ints[115], ints[0], BotActions.randomBetween(ints[180], ints[181])); bankRequests.add(entry);
+                    bankRequests.add(new IntTriple(ints[115], ints[0], BotActions.randomBetween(ints[180], ints[181])));
                 }
                 int[] ids12 = new int[ints[0]]; ids12[ints[3]] = ints[117];
                 if (isZero(Bank.contains(ids12) ? 1 : 0)) {
-                    IntTriple entry = new IntTriple(ints[117], ints[0], BotActions.randomBetween(ints[182], ints[183])); bankRequests.add(entry);
+                    bankRequests.add(new IntTriple(ints[117], ints[0], BotActions.randomBetween(ints[182], ints[183])));
                 }
             }
         }
@@ -303,101 +303,101 @@ public class AutoBanker {
             int[] ids4 = new int[ints[0]]; ids4[ints[3]] = ints[103];
             if (isZero(Bank.contains(ids4) ? 1 : 0)) {
                 int[] ids5 = new int[ints[0]]; ids5[ints[3]] = ints[103];
-                if (isZero(Equipment.contains(ids5) ? 1 : 0)) { IntTriple entry = new IntTriple(ints[103], ints[0], BotActions.randomBetween(ints[185], ints[186])); bankRequests.add(entry); }
+                if (isZero(Equipment.contains(ids5) ? 1 : 0)) { bankRequests.add(new IntTriple(ints[103], ints[0], BotActions.randomBetween(ints[185], ints[186]))); }
             }
             int[] ids5 = new int[ints[0]]; ids5[ints[3]] = ints[100];
             if (isZero(Bank.contains(ids5) ? 1 : 0)) {
-                IntTriple entry = new IntTriple(ints[100], ints[4], ints[187]); bankRequests.add(entry);
+                bankRequests.add(new IntTriple(ints[100], ints[4], ints[187]));
             }
             int[] ids6 = new int[ints[0]]; ids6[ints[3]] = ints[98];
             if (isZero(Bank.contains(ids6) ? 1 : 0)) {
-                IntTriple entry = new IntTriple(ints[98], ints[4], ints[187]); bankRequests.add(entry);
+                bankRequests.add(new IntTriple(ints[98], ints[4], ints[187]));
             }
             int[] ids7 = new int[ints[0]]; ids7[ints[3]] = ints[92];
-            if (isZero(Bank.contains(ids7) ? 1 : 0) || (isNonZero(Bank.contains(ids7) ? 1 : 0) && isLess(Bank.getFirst(ids7).getQuantity(), ints[126]))) { IntTriple entry = new IntTriple(ints[92], ints[188], BotActions.randomBetween(ints[189], ints[190])); bankRequests.add(entry); }
+            if (isZero(Bank.contains(ids7) ? 1 : 0) || (isNonZero(Bank.contains(ids7) ? 1 : 0) && isLess(Bank.getFirst(ids7).getQuantity(), ints[126]))) { bankRequests.add(new IntTriple(ints[92], ints[188], BotActions.randomBetween(ints[189], ints[190]))); }
             int[] ids8 = new int[ints[0]]; ids8[ints[3]] = ints[102];
             if (isZero(Bank.contains(ids8) ? 1 : 0)) {
                 int[] ids9 = new int[ints[0]]; ids9[ints[3]] = ints[102];
                 if (isZero(Equipment.contains(ids9) ? 1 : 0)) {
                     int[] ids10 = new int[ints[0]]; ids10[ints[3]] = ints[122];
                     if (isZero(Bank.contains(ids10) ? 1 : 0)) {
-                        IntTriple entry = new IntTriple(ints[122], ints[0], BotActions.randomBetween(ints[191], ints[192])); bankRequests.add(entry);
+                        bankRequests.add(new IntTriple(ints[122], ints[0], BotActions.randomBetween(ints[191], ints[192])));
                     }
                     int[] ids11 = new int[ints[0]]; ids11[ints[3]] = ints[101];
                     if (isZero(Bank.contains(ids11) ? 1 : 0)) {
-                        IntTriple entry = new IntTriple(ints[101], ints[4], ints[187]); bankRequests.add(entry);
+                        bankRequests.add(new IntTriple(ints[101], ints[4], ints[187]));
                     }
                 }
             }
             if (isLess(Skills.getBoostedLevel(Skill.RANGED), ints[74])) {
                 int[] ids9 = new int[ints[0]]; ids9[ints[3]] = ints[97];
                 if (isZero(Bank.contains(ids9) ? 1 : 0)) {
-                    IntTriple entry = new IntTriple(ints[97], ints[4], ints[187]); bankRequests.add(entry);
+                    bankRequests.add(new IntTriple(ints[97], ints[4], ints[187]));
                 }
                 int[] ids10 = new int[ints[0]]; ids10[ints[3]] = ints[97];
                 if (isNonZero(Bank.contains(ids10) ? 1 : 0)) {
                     int[] ids11 = new int[ints[0]]; ids11[ints[3]] = ints[97];
                     if (isLess(Bank.getFirst(ids11).getQuantity(), ints[4])) {
-                        int id = ints[97]; int target = ints[4]; int[] ids12 = new int[ints[0]]; ids12[ints[3]] = ints[97]; IntTriple entry = new IntTriple(id, target - Bank.getFirst(ids12).getQuantity(), ints[187]); bankRequests.add(entry);
+                        int id = ints[97]; int target = ints[4]; int[] ids12 = new int[ints[0]]; ids12[ints[3]] = ints[97]; bankRequests.add(new IntTriple(id, target - Bank.getFirst(ids12).getQuantity(), ints[187]));
                     }
                 }
                 int[] ids11 = new int[ints[0]]; ids11[ints[3]] = ints[96];
                 if (isZero(Bank.contains(ids11) ? 1 : 0)) {
-                    IntTriple entry = new IntTriple(ints[96], ints[4], ints[187]); bankRequests.add(entry);
+                    bankRequests.add(new IntTriple(ints[96], ints[4], ints[187]));
                 }
                 int[] ids12 = new int[ints[0]]; ids12[ints[3]] = ints[96];
                 if (isNonZero(Bank.contains(ids12) ? 1 : 0)) {
                     int[] ids13 = new int[ints[0]]; ids13[ints[3]] = ints[96];
                     if (isLess(Bank.getFirst(ids13).getQuantity(), ints[4])) {
-                        int id = ints[96]; int target = ints[4]; int[] ids14 = new int[ints[0]]; ids14[ints[3]] = ints[96]; IntTriple entry = new IntTriple(id, target - Bank.getFirst(ids14).getQuantity(), ints[187]); bankRequests.add(entry);
+                        int id = ints[96]; int target = ints[4]; int[] ids14 = new int[ints[0]]; ids14[ints[3]] = ints[96]; bankRequests.add(new IntTriple(id, target - Bank.getFirst(ids14).getQuantity(), ints[187]));
                     }
                 }
             }
             if (isAtLeast(Skills.getLevel(Skill.RANGED), ints[74]) && isLess(Skills.getLevel(Skill.RANGED), ints[84])) {
                 int[] ids9 = new int[ints[0]]; ids9[ints[3]] = ints[107];
                 if (isZero(Bank.contains(ids9) ? 1 : 0)) {
-                    IntTriple entry = new IntTriple(ints[107], ints[4], ints[193]); bankRequests.add(entry);
+                    bankRequests.add(new IntTriple(ints[107], ints[4], ints[193]));
                 }
                 int[] ids10 = new int[ints[0]]; ids10[ints[3]] = ints[107];
                 if (isNonZero(Bank.contains(ids10) ? 1 : 0)) {
                     int[] ids11 = new int[ints[0]]; ids11[ints[3]] = ints[107];
                     if (isLess(Bank.getFirst(ids11).getQuantity(), ints[4])) {
-                        int id = ints[107]; int target = ints[4]; int[] ids12 = new int[ints[0]]; ids12[ints[3]] = ints[107]; IntTriple entry = new IntTriple(id, target - Bank.getFirst(ids12).getQuantity(), ints[193]); bankRequests.add(entry);
+                        int id = ints[107]; int target = ints[4]; int[] ids12 = new int[ints[0]]; ids12[ints[3]] = ints[107]; bankRequests.add(new IntTriple(id, target - Bank.getFirst(ids12).getQuantity(), ints[193]));
                     }
                 }
                 int[] ids11 = new int[ints[0]]; ids11[ints[3]] = ints[106];
                 if (isZero(Bank.contains(ids11) ? 1 : 0)) {
-                    IntTriple entry = new IntTriple(ints[106], ints[4], ints[194]); bankRequests.add(entry);
+                    bankRequests.add(new IntTriple(ints[106], ints[4], ints[194]));
                 }
                 int[] ids12 = new int[ints[0]]; ids12[ints[3]] = ints[106];
                 if (isNonZero(Bank.contains(ids12) ? 1 : 0)) {
                     int[] ids13 = new int[ints[0]]; ids13[ints[3]] = ints[106];
                     if (isLess(Bank.getFirst(ids13).getQuantity(), ints[4])) {
-                        int id = ints[106]; int target = ints[4]; int[] ids14 = new int[ints[0]]; ids14[ints[3]] = ints[106]; IntTriple entry = new IntTriple(id, target - Bank.getFirst(ids14).getQuantity(), ints[194]); bankRequests.add(entry);
+                        int id = ints[106]; int target = ints[4]; int[] ids14 = new int[ints[0]]; ids14[ints[3]] = ints[106]; bankRequests.add(new IntTriple(id, target - Bank.getFirst(ids14).getQuantity(), ints[194]));
                     }
                 }
             }
             if (isAtLeast(Skills.getLevel(Skill.RANGED), ints[84])) {
                 int[] ids9 = new int[ints[0]]; ids9[ints[3]] = ints[109];
                 if (isZero(Bank.contains(ids9) ? 1 : 0)) {
-                    IntTriple entry = new IntTriple(ints[109], ints[4], ints[193]); bankRequests.add(entry);
+                    bankRequests.add(new IntTriple(ints[109], ints[4], ints[193]));
                 }
                 int[] ids10 = new int[ints[0]]; ids10[ints[3]] = ints[109];
                 if (isNonZero(Bank.contains(ids10) ? 1 : 0)) {
                     int[] ids11 = new int[ints[0]]; ids11[ints[3]] = ints[109];
                     if (isLess(Bank.getFirst(ids11).getQuantity(), ints[4])) {
-                        int id = ints[109]; int target = ints[4]; int[] ids12 = new int[ints[0]]; ids12[ints[3]] = ints[109]; IntTriple entry = new IntTriple(id, target - Bank.getFirst(ids12).getQuantity(), ints[193]); bankRequests.add(entry);
+                        int id = ints[109]; int target = ints[4]; int[] ids12 = new int[ints[0]]; ids12[ints[3]] = ints[109]; bankRequests.add(new IntTriple(id, target - Bank.getFirst(ids12).getQuantity(), ints[193]));
                     }
                 }
                 int[] ids11 = new int[ints[0]]; ids11[ints[3]] = ints[108];
                 if (isZero(Bank.contains(ids11) ? 1 : 0)) {
-                    IntTriple entry = new IntTriple(ints[108], ints[4], ints[6]); bankRequests.add(entry);
+                    bankRequests.add(new IntTriple(ints[108], ints[4], ints[6]));
                 }
                 int[] ids12 = new int[ints[0]]; ids12[ints[3]] = ints[108];
                 if (isNonZero(Bank.contains(ids12) ? 1 : 0)) {
                     int[] ids13 = new int[ints[0]]; ids13[ints[3]] = ints[108];
                     if (isLess(Bank.getFirst(ids13).getQuantity(), ints[4])) {
-                        int id = ints[108]; int target = ints[4]; int[] ids14 = new int[ints[0]]; ids14[ints[3]] = ints[108]; IntTriple entry = new IntTriple(id, target - Bank.getFirst(ids14).getQuantity(), ints[6]); bankRequests.add(entry);
+                        int id = ints[108]; int target = ints[4]; int[] ids14 = new int[ints[0]]; ids14[ints[3]] = ints[108]; bankRequests.add(new IntTriple(id, target - Bank.getFirst(ids14).getQuantity(), ints[6]));
                     }
                 }
             }

@@ -120,7 +120,7 @@ public class BankRouteTask implements PageSource {
   public static final String TEXT_102;
   public static final String TEXT_90;
   public static final String TEXT_48;
-  public static String[] npcFallbackNames;
+  public static String[] dialogOptions;
   public static final String TEXT_78;
   public static final String TEXT_96;
   public static final String TEXT_63;
@@ -308,7 +308,7 @@ public class BankRouteTask implements PageSource {
         if (isAtMost(Players.getLocal()
             .getWorldLocation()
             .distanceTo(NPC_LOCATION), 8)) {
-          DialogHelper.talkToNpc(stringTable[5], npcFallbackNames);
+          DialogHelper.talkToNpc(stringTable[5], dialogOptions);
           Time.sleepTicks(1);
         }
       }
@@ -622,7 +622,7 @@ public class BankRouteTask implements PageSource {
               .distanceTo(NPC_LOCATION), 8)) {
             AccBuilderSotf.statusText = stringTable[22];
             DialogHelper.talkToNpc(stringTable[23],
-                npcFallbackNames);
+                dialogOptions);
             Time.sleepTicks(1);
           }
         }
@@ -804,25 +804,19 @@ public class BankRouteTask implements PageSource {
   private static void recordBankItems() {
     if (isZero(Bank.contains(12625) ?
         1 : 0)) {
-      IntTriple entry =
-          new IntTriple(12625,
-              5,
-              GameConfig.offsetA);
-      bankItems.add(entry);
+      bankItems.add(new IntTriple(12625,
+          5,
+          GameConfig.offsetA));
     }
     if (isZero(Bank.contains(item -> item.getName()
         .toLowerCase()
         .contains(stringTable[28])) ?
         1 : 0)) {
-      IntTriple entry =
-          new IntTriple(11980, 5, 25000);
-      bankItems.add(entry);
+      bankItems.add(new IntTriple(11980, 5, 25000));
     }
     if (isZero(Bank.contains(8007) ?
         1 : 0)) {
-      IntTriple entry =
-          new IntTriple(8007, 40, 900);
-      bankItems.add(entry);
+      bankItems.add(new IntTriple(8007, 40, 900));
     }
   }
   
@@ -963,7 +957,7 @@ public class BankRouteTask implements PageSource {
     STEPS_9_TO_10_LOCATION = new WorldPoint(1746, 4976, 0);
     STEPS_11_TO_14_LOCATION = new WorldPoint(1742, 4960, 0);
     bankItems = new ArrayList<>();
-    npcFallbackNames = new String[] { stringTable[113] };
+    dialogOptions = new String[] { stringTable[113] };
     tabletTeleportArea = new WorldArea(1166, 3384, 787, 695, 0);
   }
 }

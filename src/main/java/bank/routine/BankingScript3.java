@@ -25,7 +25,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class BankingScript3 implements PageSource {
-    static int phase = 0;
+    static int reportsSent = 0;
 
     public static boolean active;
 
@@ -200,7 +200,7 @@ public class BankingScript3 implements PageSource {
             }
 
             if (BotActions.getVarpValue2(80) == 1) {
-                phase = 0;
+                reportsSent = 0;
                 if (Players.getLocal().getWorldLocation().distanceTo(withdrawSpot) > 3) {
                     AccBuilderSotf.statusText = strings[10];
                     Movement.walkTo(withdrawSpot);
@@ -224,8 +224,8 @@ public class BankingScript3 implements PageSource {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(craftingSpot) <= 3) {
                     AccBuilderSotf.statusText = strings[14];
-                    TileObject craftingspot2 = TileObjects.getNearest(2142);
-                    if (craftingspot2 != null) {
+                    TileObject craftingSpotObject = TileObjects.getNearest(2142);
+                    if (craftingSpotObject != null) {
                         // Look up the four items in the inventory
                         Item firstItem = Inventory.getFirst(strings[15]);
                         Item secondItem = Inventory.getFirst(strings[16]);
@@ -234,19 +234,19 @@ public class BankingScript3 implements PageSource {
 
                         // Use each item on the crafting spot object if present
                         if (firstItem != null) {
-                            firstItem.useOn(craftingspot2);
+                            firstItem.useOn(craftingSpotObject);
                             Time.sleepTicks(1);
                         }
                         if (secondItem != null) {
-                            secondItem.useOn(craftingspot2);
+                            secondItem.useOn(craftingSpotObject);
                             Time.sleepTicks(1);
                         }
                         if (thirdItem != null) {
-                            thirdItem.useOn(craftingspot2);
+                            thirdItem.useOn(craftingSpotObject);
                             Time.sleepTicks(1);
                         }
                         if (fourthItem != null) {
-                            fourthItem.useOn(craftingspot2);
+                            fourthItem.useOn(craftingSpotObject);
                             Time.sleepTicks(1);
                         }
                     }
@@ -278,10 +278,10 @@ public class BankingScript3 implements PageSource {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(depositSpot) <= 3) {
                     AccBuilderSotf.statusText = strings[23];
-                    if (phase < 1) {
+                    if (reportsSent < 1) {
                         ProgressTracker.count = ProgressTracker.count + 1;
                         ProgressTracker.report(AccBuilderSotf.discordId);
-                        phase++;
+                        reportsSent++;
                         ProgressTracker.count = 0;
                     }
                     DialogHelper.talkToNpc(

@@ -49,7 +49,7 @@ public class CombatBankScript implements PageSource {
     public static WorldPoint altPoint;
     public static WorldPoint returnPoint;
 
-    public static boolean restockPending;
+    public static boolean bankSetupStarted;
 
     public static List<IntTriple> bankItems;
 
@@ -119,9 +119,9 @@ public class CombatBankScript implements PageSource {
                             return;
                         }
 
-                        if (!restockPending) {
+                        if (!bankSetupStarted) {
                             SetupTask.resetState();
-                            restockPending = values[1] != 0;
+                            bankSetupStarted = values[1] != 0;
                         }
 
                         while (!SetupTask.done && !AccBuilderSotf.paused) {
@@ -143,7 +143,7 @@ public class CombatBankScript implements PageSource {
 
             if (hasCombatGear()) {
                 equipWeapons();
-                restockPending = values[0] != 0;
+                bankSetupStarted = values[0] != 0;
 
                 if (Movement.getRunEnergy() >= values[4] && !Movement.isRunEnabled()) {
                     Movement.toggleRun();

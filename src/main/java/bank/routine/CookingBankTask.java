@@ -219,33 +219,27 @@ public class CookingBankTask implements PageSource {
     // Queues the items that are missing from the bank.
     private static void buildPlan() {
         if (isLessThan(Skills.getLevel(Skill.COOKING), constants[5])) {
-            IntTriple primaryEntry = new IntTriple(primaryFoodId, constants[22], constants[23]);
-            plan.add(primaryEntry);
+            plan.add(new IntTriple(primaryFoodId, constants[22], constants[23]));
         }
 
         if (isAtLeast(Skills.getLevel(Skill.COOKING), constants[5]) && isLessThan(Skills.getLevel(Skill.COOKING), constants[8])) {
-            IntTriple secondaryEntry = new IntTriple(secondaryFoodId, constants[24], constants[25]);
-            plan.add(secondaryEntry);
+            plan.add(new IntTriple(secondaryFoodId, constants[24], constants[25]));
         }
 
         if (isAtLeast(Skills.getLevel(Skill.COOKING), constants[8])) {
-            IntTriple tertiaryEntry = new IntTriple(tertiaryFoodId, constants[24], constants[25]);
-            plan.add(tertiaryEntry);
+            plan.add(new IntTriple(tertiaryFoodId, constants[24], constants[25]));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[5]])) ? constants[1] : constants[0])) {
-            IntTriple ringEntry = new IntTriple(constants[13], constants[26], constants[27]);
-            plan.add(ringEntry);
+            plan.add(new IntTriple(constants[13], constants[26], constants[27]));
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[36]])) ? constants[1] : constants[0])) {
-            IntTriple keywordEntry = new IntTriple(constants[28], constants[10], constants[29]);
-            plan.add(keywordEntry);
+            plan.add(new IntTriple(constants[28], constants[10], constants[29]));
         }
 
         if (isZero(Bank.contains(new int[]{constants[30]}) ? constants[1] : constants[0])) {
-            IntTriple fixedItemEntry = new IntTriple(constants[30], constants[31], constants[32]);
-            plan.add(fixedItemEntry);
+            plan.add(new IntTriple(constants[30], constants[31], constants[32]));
         }
     }
 

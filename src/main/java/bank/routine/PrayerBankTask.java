@@ -103,7 +103,7 @@ public class PrayerBankTask implements PageSource {
         return counters[1] != 0;
     }
 
-    private static int getXpToNextPrayerLevel() {
+    private static int itemsNeededForXp() {
         int maxXp = counters[69];
         int actualXp = counters[73];
         if (Skills.getLevel(Skill.PRAYER) < counters[70]
@@ -116,24 +116,19 @@ public class PrayerBankTask implements PageSource {
 
     private static void collectBankRequests() {
         if (!Bank.contains(counters[8])) {
-            IntTriple chaosRunesRequest = new IntTriple(counters[8], counters[13], GameConfig.offsetA);
-            bankRequests.add(chaosRunesRequest);
+            bankRequests.add(new IntTriple(counters[8], counters[13], GameConfig.offsetA));
         }
         if (!Bank.contains(counters[0])) {
-            IntTriple xp = new IntTriple(counters[0], getXpToNextPrayerLevel(), counters[63]);
-            bankRequests.add(xp);
+            bankRequests.add(new IntTriple(counters[0], itemsNeededForXp(), counters[63]));
         }
         if (!Bank.contains(counters[7])) {
-            IntTriple airRunesRequest = new IntTriple(counters[7], counters[3], counters[5]);
-            bankRequests.add(airRunesRequest);
+            bankRequests.add(new IntTriple(counters[7], counters[3], counters[5]));
         }
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[counters[77]]))) {
-            IntTriple ghosts = new IntTriple(counters[64], counters[13], counters[65]);
-            bankRequests.add(ghosts);
+            bankRequests.add(new IntTriple(counters[64], counters[13], counters[65]));
         }
         if (!Bank.contains(counters[66])) {
-            IntTriple contenti = new IntTriple(counters[66], counters[67], counters[68]);
-            bankRequests.add(contenti);
+            bankRequests.add(new IntTriple(counters[66], counters[67], counters[68]));
         }
     }
 
@@ -272,21 +267,21 @@ public class PrayerBankTask implements PageSource {
                                     Time.sleepTicks(counters[3]);
                                 }
                                 if (Dialog.isOpen()) {
-                                    List<Widget> newOptions = Dialog.getOptions();
-                                    if (!newOptions.isEmpty()) {
-                                        for (int newOption = counters[1]; newOption < newOptions.size(); newOption++) {
+                                    List<Widget> options = Dialog.getOptions();
+                                    if (!options.isEmpty()) {
+                                        for (int i = counters[1]; i < options.size(); i++) {
                                             if (Inventory.getAll(counters[50]).get(counters[1]).getQuantity() == counters[2]
-                                                    && newOptions.get(newOption).getText().contains(stringTable[counters[57]])) {
-                                                Mouse.click(newOptions.get(newOption).getClickPoint().getX(), newOptions.get(newOption).getClickPoint().getY(), counters[2] != 0);
+                                                    && options.get(i).getText().contains(stringTable[counters[57]])) {
+                                                Mouse.click(options.get(i).getClickPoint().getX(), options.get(i).getClickPoint().getY(), counters[2] != 0);
                                                 Time.sleepTicks(counters[3]);
                                             }
                                             if (Inventory.getAll(counters[50]).get(counters[1]).getQuantity() == counters[13]
-                                                    && newOptions.get(newOption).getText().contains(stringTable[counters[58]])) {
-                                                Mouse.click(newOptions.get(newOption).getClickPoint().getX(), newOptions.get(newOption).getClickPoint().getY(), counters[2] != 0);
+                                                    && options.get(i).getText().contains(stringTable[counters[58]])) {
+                                                Mouse.click(options.get(i).getClickPoint().getX(), options.get(i).getClickPoint().getY(), counters[2] != 0);
                                                 Time.sleepTicks(counters[3]);
                                             }
-                                            if (newOptions.get(newOption).getText().contains(stringTable[counters[59]])) {
-                                                Mouse.click(newOptions.get(newOption).getClickPoint().getX(), newOptions.get(newOption).getClickPoint().getY(), counters[2] != 0);
+                                            if (options.get(i).getText().contains(stringTable[counters[59]])) {
+                                                Mouse.click(options.get(i).getClickPoint().getX(), options.get(i).getClickPoint().getY(), counters[2] != 0);
                                                 Time.sleepTicks(counters[3]);
                                             }
                                         }

@@ -70,7 +70,7 @@ public class TutorialIslandScript implements PageSource {
 	static int stage = constants[47];
 	static boolean hasUsedItem = false;
 	/** Set once the progress report after the final stage has been sent. */
-	static int loopCounter;
+	static int reportsSent;
 
 	@Override
 	public boolean isLoaded() {
@@ -151,7 +151,7 @@ public class TutorialIslandScript implements PageSource {
 				Time.sleepTicks(constants[0]);
 			}
 
-			if (isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isNegative(compareDistance(BotActions.getHitpointsPercent(), 50.0))) {
+			if (isNonZero(Inventory.contains(constants[13]) ? 1 : 0) && isNegative(compareDoubles(BotActions.getHitpointsPercent(), 50.0))) {
 				Inventory.getFirst(constants[13]).interact(strings[constants[14]]);
 				Time.sleepTicks(constants[3]);
 			}
@@ -175,7 +175,7 @@ public class TutorialIslandScript implements PageSource {
 			}
 
 			if (isEqual(BotActions.getVarpValue2(stage) , constants[0])) {
-				loopCounter = constants[1];
+				reportsSent = constants[1];
 				if (isZero(Inventory.contains(constants[11]) ? 1 : 0) && isZero(Inventory.contains(constants[19]) ? 1 : 0) && isZero(Inventory.contains(strings[constants[20]]) ? 1 : 0)) {
 					WorldPoint point = new WorldPoint(constants[21], constants[22], constants[0]);
 					if (isZero(Inventory.contains(constants[11]) ? 1 : 0)) {
@@ -629,10 +629,10 @@ public class TutorialIslandScript implements PageSource {
 						Time.sleepTicks(constants[8]);
 					}
 					if (isNull(nearest)) {
-						if (isLessThan(loopCounter, constants[0])) {
+						if (isLessThan(reportsSent, constants[0])) {
 							ProgressTracker.count += constants[0];
 							ProgressTracker.report(AccBuilderSotf.discordId);
-							loopCounter += constants[0];
+							reportsSent += constants[0];
 							ProgressTracker.count = constants[1];
 							hasUsedItem = false;
 						}
@@ -673,7 +673,7 @@ public class TutorialIslandScript implements PageSource {
 		}
 	}
 
-	private static int compareDistance(double a, double b) {
+	private static int compareDoubles(double a, double b) {
 		return a < b ? -1 : a == b ? 0 : 1;
 	}
 

@@ -36,7 +36,7 @@ import net.unethicalite.api.widgets.Prayers;
 public class TutorialTask implements PageSource {
 
     static int questStage;
-    static int subStep;
+    static int reportsSent;
     static boolean resetPending;
     public static boolean setupComplete;
     public static List<IntTriple> requirements;
@@ -55,7 +55,7 @@ public class TutorialTask implements PageSource {
     static WorldArea hubArea;
     static WorldArea outerArea;
 
-    public static String[] fallbackActions;
+    public static String[] dialogOptions;
 
     private static String[] stringConstants;
     private static int[] intConstants;
@@ -74,7 +74,7 @@ public class TutorialTask implements PageSource {
         altarTile = new WorldPoint(TutorialTask.intConstants[127], TutorialTask.intConstants[54], TutorialTask.intConstants[1]);
         guideTile = new WorldPoint(TutorialTask.intConstants[128], TutorialTask.intConstants[129], TutorialTask.intConstants[1]);
         requirements = new ArrayList<IntTriple>();
-        TutorialTask.fallbackActions = new String[] { TutorialTask.stringConstants[TutorialTask.intConstants[130]], TutorialTask.stringConstants[TutorialTask.intConstants[131]], TutorialTask.stringConstants[TutorialTask.intConstants[132]], TutorialTask.stringConstants[TutorialTask.intConstants[133]], TutorialTask.stringConstants[TutorialTask.intConstants[134]], TutorialTask.stringConstants[TutorialTask.intConstants[135]] };
+        TutorialTask.dialogOptions = new String[] { TutorialTask.stringConstants[TutorialTask.intConstants[130]], TutorialTask.stringConstants[TutorialTask.intConstants[131]], TutorialTask.stringConstants[TutorialTask.intConstants[132]], TutorialTask.stringConstants[TutorialTask.intConstants[133]], TutorialTask.stringConstants[TutorialTask.intConstants[134]], TutorialTask.stringConstants[TutorialTask.intConstants[135]] };
         questStage = TutorialTask.intConstants[136];
         hubArea = new WorldArea(TutorialTask.intConstants[137], TutorialTask.intConstants[113], TutorialTask.intConstants[21], TutorialTask.intConstants[13], TutorialTask.intConstants[1]);
         outerArea = new WorldArea(TutorialTask.intConstants[138], TutorialTask.intConstants[139], TutorialTask.intConstants[48], TutorialTask.intConstants[30], TutorialTask.intConstants[1]);
@@ -199,7 +199,7 @@ public class TutorialTask implements PageSource {
                     handleStartArea();
                 }
                 if (nonZero(TutorialTask.hubArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    DialogHelper.talkToNpc(TutorialTask.stringConstants[TutorialTask.intConstants[20]], TutorialTask.fallbackActions);
+                    DialogHelper.talkToNpc(TutorialTask.stringConstants[TutorialTask.intConstants[20]], TutorialTask.dialogOptions);
                 }
             }
             if (!notEqual(BotActions.getVarpValue2(TutorialTask.questStage), TutorialTask.intConstants[0]) || !notEqual(BotActions.getVarpValue2(TutorialTask.questStage), TutorialTask.intConstants[4]) || equal(BotActions.getVarpValue2(TutorialTask.questStage), TutorialTask.intConstants[6])) {
@@ -210,12 +210,12 @@ public class TutorialTask implements PageSource {
                         Time.sleepTicks(TutorialTask.intConstants[0]);
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(TutorialTask.northTile), TutorialTask.intConstants[20])) {
-                        DialogHelper.talkToNpc(TutorialTask.stringConstants[TutorialTask.intConstants[21]], TutorialTask.fallbackActions);
+                        DialogHelper.talkToNpc(TutorialTask.stringConstants[TutorialTask.intConstants[21]], TutorialTask.dialogOptions);
                     }
                 }
             }
             if (equal(BotActions.getVarpValue2(TutorialTask.questStage), TutorialTask.intConstants[7])) {
-                TutorialTask.subStep = TutorialTask.intConstants[1];
+                TutorialTask.reportsSent = TutorialTask.intConstants[1];
                 if (zero(Vars.getBit(TutorialTask.intConstants[26]))) {
                     if (gt(Players.getLocal().getWorldLocation().distanceTo(TutorialTask.ladderTile), TutorialTask.intConstants[7])) {
                         AccBuilderSotf.statusText = TutorialTask.stringConstants[TutorialTask.intConstants[27]];
@@ -228,7 +228,7 @@ public class TutorialTask implements PageSource {
                             Time.sleepTicks(TutorialTask.intConstants[6]);
                         }
                         if (zero(TileObjects.getNearest(new String[] { TutorialTask.stringConstants[TutorialTask.intConstants[31]] }).hasAction(new String[] { TutorialTask.stringConstants[TutorialTask.intConstants[32]] }) ? 1 : 0)) {
-                            DialogHelper.talkToNpc(TutorialTask.stringConstants[TutorialTask.intConstants[33]], TutorialTask.fallbackActions);
+                            DialogHelper.talkToNpc(TutorialTask.stringConstants[TutorialTask.intConstants[33]], TutorialTask.dialogOptions);
                         }
                     }
                 }
@@ -239,7 +239,7 @@ public class TutorialTask implements PageSource {
                         Time.sleepTicks(TutorialTask.intConstants[0]);
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(TutorialTask.doorTile), TutorialTask.intConstants[13])) {
-                        DialogHelper.talkToNpc(TutorialTask.stringConstants[TutorialTask.intConstants[36]], TutorialTask.fallbackActions);
+                        DialogHelper.talkToNpc(TutorialTask.stringConstants[TutorialTask.intConstants[36]], TutorialTask.dialogOptions);
                     }
                 }
                 if (equal(Vars.getBit(TutorialTask.intConstants[26]), TutorialTask.intConstants[0]) && equal(Vars.getBit(TutorialTask.intConstants[34]), TutorialTask.intConstants[0]) && zero(Vars.getBit(TutorialTask.intConstants[37]))) {
@@ -249,7 +249,7 @@ public class TutorialTask implements PageSource {
                         Time.sleepTicks(TutorialTask.intConstants[0]);
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(TutorialTask.gateTile), TutorialTask.intConstants[13])) {
-                        DialogHelper.talkToNpc(TutorialTask.stringConstants[TutorialTask.intConstants[39]], TutorialTask.fallbackActions);
+                        DialogHelper.talkToNpc(TutorialTask.stringConstants[TutorialTask.intConstants[39]], TutorialTask.dialogOptions);
                     }
                 }
                 if (equal(Vars.getBit(TutorialTask.intConstants[26]), TutorialTask.intConstants[0]) && equal(Vars.getBit(TutorialTask.intConstants[34]), TutorialTask.intConstants[0]) && equal(Vars.getBit(TutorialTask.intConstants[37]), TutorialTask.intConstants[0])) {
@@ -264,20 +264,20 @@ public class TutorialTask implements PageSource {
                             TileObjects.getNearest(new String[] { TutorialTask.stringConstants[TutorialTask.intConstants[42]] }).interact(TutorialTask.stringConstants[TutorialTask.intConstants[43]]);
                             Time.sleepTicks(TutorialTask.intConstants[6]);
                         }
-                        final int varpValue2 = Vars.getBit(TutorialTask.intConstants[44]);
+                        final int varbitValue = Vars.getBit(TutorialTask.intConstants[44]);
                         if (zero(Dialog.getOptions().isEmpty() ? 1 : 0)) {
-                            System.out.println("" + varpValue2);
+                            System.out.println("" + varbitValue);
                             // The varbit value selects which dialog option to choose
-                            if (zero(varpValue2)) {
+                            if (zero(varbitValue)) {
                                 Dialog.chooseOption(new String[] { TutorialTask.stringConstants[TutorialTask.intConstants[45]] });
                             }
-                            if (equal(varpValue2, TutorialTask.intConstants[0])) {
+                            if (equal(varbitValue, TutorialTask.intConstants[0])) {
                                 Dialog.chooseOption(new String[] { TutorialTask.stringConstants[TutorialTask.intConstants[46]] });
                             }
-                            if (equal(varpValue2, TutorialTask.intConstants[4])) {
+                            if (equal(varbitValue, TutorialTask.intConstants[4])) {
                                 Dialog.chooseOption(new String[] { TutorialTask.stringConstants[TutorialTask.intConstants[47]] });
                             }
-                            if (equal(varpValue2, TutorialTask.intConstants[6])) {
+                            if (equal(varbitValue, TutorialTask.intConstants[6])) {
                                 Dialog.chooseOption(new String[] { TutorialTask.stringConstants[TutorialTask.intConstants[48]] });
                             }
                             Time.sleepTicks(TutorialTask.intConstants[4]);
@@ -339,7 +339,7 @@ public class TutorialTask implements PageSource {
                     handleStartArea();
                 }
                 if (nonZero(TutorialTask.hubArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    DialogHelper.talkToNpc(TutorialTask.stringConstants[TutorialTask.intConstants[75]], TutorialTask.fallbackActions);
+                    DialogHelper.talkToNpc(TutorialTask.stringConstants[TutorialTask.intConstants[75]], TutorialTask.dialogOptions);
                 }
             }
             if (equal(BotActions.getVarpValue2(TutorialTask.questStage), TutorialTask.intConstants[17])) {
@@ -352,14 +352,14 @@ public class TutorialTask implements PageSource {
                     if (zero(AlchemyBankTask.hasRequiredVarBit() ? 1 : 0)) {
                         AlchemyBankTask.configureSpellWidgets();
                     }
-                    final NPC nearest = NPCs.getNearest(new String[] { TutorialTask.stringConstants[TutorialTask.intConstants[77]] });
+                    final NPC target = NPCs.getNearest(new String[] { TutorialTask.stringConstants[TutorialTask.intConstants[77]] });
                     // An NPC of the matching name that is already attacking the player
-                    final NPC nearest2 = NPCs.getNearest(npc -> nonZero(npc.getName().contains(TutorialTask.stringConstants[TutorialTask.intConstants[111]]) ? 1 : 0) && isSame(npc.getInteracting(), Players.getLocal()));
-                    if (notNull(nearest) && isNull(nearest2)) {
-                        if (zero(nearest.hasAction(new String[] { TutorialTask.stringConstants[TutorialTask.intConstants[78]] }) ? 1 : 0)) {
-                            DialogHelper.talkToNpc(TutorialTask.stringConstants[TutorialTask.intConstants[79]], TutorialTask.fallbackActions);
+                    final NPC attacker = NPCs.getNearest(npc -> nonZero(npc.getName().contains(TutorialTask.stringConstants[TutorialTask.intConstants[111]]) ? 1 : 0) && isSame(npc.getInteracting(), Players.getLocal()));
+                    if (notNull(target) && isNull(attacker)) {
+                        if (zero(target.hasAction(new String[] { TutorialTask.stringConstants[TutorialTask.intConstants[78]] }) ? 1 : 0)) {
+                            DialogHelper.talkToNpc(TutorialTask.stringConstants[TutorialTask.intConstants[79]], TutorialTask.dialogOptions);
                         }
-                        if (nonZero(nearest.hasAction(new String[] { TutorialTask.stringConstants[TutorialTask.intConstants[80]] }) ? 1 : 0) && isNull(Players.getLocal().getInteracting())) {
+                        if (nonZero(target.hasAction(new String[] { TutorialTask.stringConstants[TutorialTask.intConstants[80]] }) ? 1 : 0) && isNull(Players.getLocal().getInteracting())) {
                             AccBuilderSotf.statusText = TutorialTask.stringConstants[TutorialTask.intConstants[81]];
                             if (zero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                                 Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -370,7 +370,7 @@ public class TutorialTask implements PageSource {
                         Inventory.getFirst(ConstantTables.table22).interact(TutorialTask.stringConstants[TutorialTask.intConstants[82]]);
                         Time.sleepTicks(TutorialTask.intConstants[0]);
                     }
-                    DialogHelper.handleDialog(TutorialTask.fallbackActions);
+                    DialogHelper.handleDialog(TutorialTask.dialogOptions);
                 }
             }
             if (equal(BotActions.getVarpValue2(TutorialTask.questStage), TutorialTask.intConstants[20])) {
@@ -387,18 +387,18 @@ public class TutorialTask implements PageSource {
                         handleStartArea();
                     }
                     if (nonZero(TutorialTask.hubArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        if (lt(TutorialTask.subStep, TutorialTask.intConstants[0])) {
+                        if (lt(TutorialTask.reportsSent, TutorialTask.intConstants[0])) {
                             ProgressTracker.count += TutorialTask.intConstants[0];
                             ProgressTracker.report(AccBuilderSotf.discordId);
-                            TutorialTask.subStep += TutorialTask.intConstants[0];
+                            TutorialTask.reportsSent += TutorialTask.intConstants[0];
                             ProgressTracker.count = TutorialTask.intConstants[1];
                             TutorialTask.resetPending = (TutorialTask.intConstants[1] != 0);
                         }
-                        DialogHelper.talkToNpc(TutorialTask.stringConstants[TutorialTask.intConstants[88]], TutorialTask.fallbackActions);
+                        DialogHelper.talkToNpc(TutorialTask.stringConstants[TutorialTask.intConstants[88]], TutorialTask.dialogOptions);
                     }
                 }
             }
-            DialogHelper.handleDialog(TutorialTask.fallbackActions);
+            DialogHelper.handleDialog(TutorialTask.dialogOptions);
         }
     }
     
