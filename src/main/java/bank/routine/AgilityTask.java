@@ -908,61 +908,49 @@ public class AgilityTask implements PageSource {
 
     public static void buildWithdrawalList() {
         if (!Bank.contains(3853)) {
-            IntTriple withdrawal = new IntTriple(3853, 1, 5500);
-            withdrawals.add(withdrawal);
+            withdrawals.add(new IntTriple(3853, 1, 5500));
         }
 
         if (!Bank.contains(11980)) {
-            IntTriple withdrawal = new IntTriple(11980, 2, 25000);
-            withdrawals.add(withdrawal);
+            withdrawals.add(new IntTriple(11980, 2, 25000));
         }
 
         if (!Bank.contains(21146)) {
-            IntTriple withdrawal = new IntTriple(21146, 2, 25000);
-            withdrawals.add(withdrawal);
+            withdrawals.add(new IntTriple(21146, 2, 25000));
         }
 
         if (!Bank.contains(8007)) {
-            IntTriple withdrawal = new IntTriple(8007, 10, 900);
-            withdrawals.add(withdrawal);
+            withdrawals.add(new IntTriple(8007, 10, 900));
         }
 
         if (!Bank.contains(8010)) {
-            IntTriple withdrawal = new IntTriple(8010, 10, 950);
-            withdrawals.add(withdrawal);
+            withdrawals.add(new IntTriple(8010, 10, 950));
         }
 
         if (!Bank.contains(8009)) {
-            IntTriple withdrawal = new IntTriple(8009, 10, 950);
-            withdrawals.add(withdrawal);
+            withdrawals.add(new IntTriple(8009, 10, 950));
         }
 
         if (!Bank.contains(8008)) {
-            IntTriple withdrawal = new IntTriple(8008, 10, 950);
-            withdrawals.add(withdrawal);
+            withdrawals.add(new IntTriple(8008, 10, 950));
         }
 
         if (!Bank.contains(385)
                 || (Bank.contains(385) && Bank.getFirst(385).getQuantity() < 10)) {
-            IntTriple withdrawal = new IntTriple(secondaryItemId, 60, 1950);
-            withdrawals.add(withdrawal);
+            withdrawals.add(new IntTriple(secondaryItemId, 60, 1950));
         }
 
         if (!Bank.contains(19619)
                 || (Bank.contains(19619) && Bank.getFirst(19619).getQuantity() < 10)) {
-            IntTriple withdrawal = new IntTriple(19619, 10, 8950);
-
-            withdrawals.add(withdrawal);
+            withdrawals.add(new IntTriple(19619, 10, 8950));
         }
 
         if (!Bank.contains(11978)) {
-            IntTriple withdrawal = new IntTriple(11978, 1, 25950);
-            withdrawals.add(withdrawal);
+            withdrawals.add(new IntTriple(11978, 1, 25950));
         }
 
         if (!Bank.contains(12625)) {
-            IntTriple withdrawal = new IntTriple(12625, 20, GameConfig.offsetA);
-            withdrawals.add(withdrawal);
+            withdrawals.add(new IntTriple(12625, 20, GameConfig.offsetA));
         }
     }
 

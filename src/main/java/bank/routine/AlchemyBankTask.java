@@ -206,67 +206,52 @@ public class AlchemyBankTask implements PageSource {
     private static void buildWithdrawRequests() {
         if (Skills.getLevel(Skill.MAGIC) < AlchemyBankTask.numbers[6]) {
             if (!Bank.contains(new int[]{AlchemyBankTask.numbers[14]})) {
-                IntTriple staffReq = new IntTriple(AlchemyBankTask.numbers[14], AlchemyBankTask.numbers[57], AlchemyBankTask.numbers[58]);
-                AlchemyBankTask.withdrawRequests.add(staffReq);
+                AlchemyBankTask.withdrawRequests.add(new IntTriple(AlchemyBankTask.numbers[14], AlchemyBankTask.numbers[57], AlchemyBankTask.numbers[58]));
             }
             if (!Bank.contains(new int[]{AlchemyBankTask.numbers[7]})) {
-                IntTriple airRuneReq = new IntTriple(AlchemyBankTask.numbers[7], AlchemyBankTask.numbers[59], AlchemyBankTask.numbers[24]);
-                AlchemyBankTask.withdrawRequests.add(airRuneReq);
+                AlchemyBankTask.withdrawRequests.add(new IntTriple(AlchemyBankTask.numbers[7], AlchemyBankTask.numbers[59], AlchemyBankTask.numbers[24]));
             }
             if (!Bank.contains(new int[]{AlchemyBankTask.numbers[9]})) {
-                IntTriple waterRuneReq = new IntTriple(AlchemyBankTask.numbers[9], AlchemyBankTask.numbers[60], AlchemyBankTask.numbers[24]);
-                AlchemyBankTask.withdrawRequests.add(waterRuneReq);
+                AlchemyBankTask.withdrawRequests.add(new IntTriple(AlchemyBankTask.numbers[9], AlchemyBankTask.numbers[60], AlchemyBankTask.numbers[24]));
             }
             if (!Bank.contains(new int[]{AlchemyBankTask.numbers[11]})) {
-                IntTriple earthRuneReq = new IntTriple(AlchemyBankTask.numbers[11], AlchemyBankTask.numbers[61], AlchemyBankTask.numbers[24]);
-                AlchemyBankTask.withdrawRequests.add(earthRuneReq);
+                AlchemyBankTask.withdrawRequests.add(new IntTriple(AlchemyBankTask.numbers[11], AlchemyBankTask.numbers[61], AlchemyBankTask.numbers[24]));
             }
             if (!Bank.contains(new int[]{AlchemyBankTask.numbers[12]})) {
-                IntTriple fireRuneReq = new IntTriple(AlchemyBankTask.numbers[12], AlchemyBankTask.numbers[4], AlchemyBankTask.numbers[24]);
-                AlchemyBankTask.withdrawRequests.add(fireRuneReq);
+                AlchemyBankTask.withdrawRequests.add(new IntTriple(AlchemyBankTask.numbers[12], AlchemyBankTask.numbers[4], AlchemyBankTask.numbers[24]));
             }
             if (!Bank.contains(new int[]{AlchemyBankTask.numbers[44]})) {
-                IntTriple glovesReq = new IntTriple(AlchemyBankTask.numbers[44], AlchemyBankTask.numbers[1], BotActions.randomBetween(AlchemyBankTask.numbers[62], AlchemyBankTask.numbers[63]));
-                AlchemyBankTask.withdrawRequests.add(glovesReq);
+                AlchemyBankTask.withdrawRequests.add(new IntTriple(AlchemyBankTask.numbers[44], AlchemyBankTask.numbers[1], BotActions.randomBetween(AlchemyBankTask.numbers[62], AlchemyBankTask.numbers[63])));
             }
         }
         if (Skills.getLevel(Skill.MAGIC) >= AlchemyBankTask.numbers[6]) {
             if (Bank.contains(new int[]{AlchemyBankTask.numbers[22]}) && Bank.getFirst(new int[]{AlchemyBankTask.numbers[22]}).getQuantity() < AlchemyBankTask.numbers[61]) {
-                IntTriple natReq = new IntTriple(AlchemyBankTask.numbers[22], AlchemyBankTask.numbers[61] - Bank.getFirst(new int[]{AlchemyBankTask.numbers[22]}).getQuantity(), AlchemyBankTask.numbers[64]);
-                AlchemyBankTask.withdrawRequests.add(natReq);
+                AlchemyBankTask.withdrawRequests.add(new IntTriple(AlchemyBankTask.numbers[22], AlchemyBankTask.numbers[61] - Bank.getFirst(new int[]{AlchemyBankTask.numbers[22]}).getQuantity(), AlchemyBankTask.numbers[64]));
             }
             if (!Bank.contains(new int[]{AlchemyBankTask.numbers[22]})) {
-                IntTriple natReq = new IntTriple(AlchemyBankTask.numbers[22], AlchemyBankTask.numbers[61], AlchemyBankTask.numbers[64]);
-                AlchemyBankTask.withdrawRequests.add(natReq);
+                AlchemyBankTask.withdrawRequests.add(new IntTriple(AlchemyBankTask.numbers[22], AlchemyBankTask.numbers[61], AlchemyBankTask.numbers[64]));
             }
             if (Bank.contains(new int[]{AlchemyBankTask.numbers[23]}) && Bank.getFirst(new int[]{AlchemyBankTask.numbers[23]}).getQuantity() < AlchemyBankTask.numbers[61]) {
-                IntTriple natRuneReq = new IntTriple(AlchemyBankTask.numbers[23], AlchemyBankTask.numbers[61] - Bank.getFirst(new int[]{AlchemyBankTask.numbers[23]}).getQuantity(), AlchemyBankTask.numbers[65]);
-                AlchemyBankTask.withdrawRequests.add(natRuneReq);
+                AlchemyBankTask.withdrawRequests.add(new IntTriple(AlchemyBankTask.numbers[23], AlchemyBankTask.numbers[61] - Bank.getFirst(new int[]{AlchemyBankTask.numbers[23]}).getQuantity(), AlchemyBankTask.numbers[65]));
             }
             if (!Bank.contains(new int[]{AlchemyBankTask.numbers[23]})) {
-                IntTriple natRuneReq = new IntTriple(AlchemyBankTask.numbers[23], AlchemyBankTask.numbers[61], AlchemyBankTask.numbers[65]);
-                AlchemyBankTask.withdrawRequests.add(natRuneReq);
+                AlchemyBankTask.withdrawRequests.add(new IntTriple(AlchemyBankTask.numbers[23], AlchemyBankTask.numbers[61], AlchemyBankTask.numbers[65]));
             }
             if (!Bank.contains(new int[]{AlchemyBankTask.numbers[20]}) && !Equipment.contains(new int[]{AlchemyBankTask.numbers[20]})) {
-                IntTriple pouchReq = new IntTriple(AlchemyBankTask.numbers[20], AlchemyBankTask.numbers[1], AlchemyBankTask.numbers[66]);
-                AlchemyBankTask.withdrawRequests.add(pouchReq);
+                AlchemyBankTask.withdrawRequests.add(new IntTriple(AlchemyBankTask.numbers[20], AlchemyBankTask.numbers[1], AlchemyBankTask.numbers[66]));
             }
             if (AlchemyBankTask.alchemyEnabled) {
                 if (Bank.contains(new int[]{AlchemyBankTask.numbers[14]}) && Bank.getFirst(new int[]{AlchemyBankTask.numbers[14]}).getQuantity() < AlchemyBankTask.numbers[61]) {
-                    IntTriple staffReq = new IntTriple(AlchemyBankTask.numbers[14], AlchemyBankTask.numbers[61] - Bank.getFirst(new int[]{AlchemyBankTask.numbers[14]}).getQuantity(), AlchemyBankTask.numbers[58]);
-                    AlchemyBankTask.withdrawRequests.add(staffReq);
+                    AlchemyBankTask.withdrawRequests.add(new IntTriple(AlchemyBankTask.numbers[14], AlchemyBankTask.numbers[61] - Bank.getFirst(new int[]{AlchemyBankTask.numbers[14]}).getQuantity(), AlchemyBankTask.numbers[58]));
                 }
                 if (!Bank.contains(new int[]{AlchemyBankTask.numbers[14]})) {
-                    IntTriple staffReq = new IntTriple(AlchemyBankTask.numbers[14], AlchemyBankTask.numbers[61], AlchemyBankTask.numbers[58]);
-                    AlchemyBankTask.withdrawRequests.add(staffReq);
+                    AlchemyBankTask.withdrawRequests.add(new IntTriple(AlchemyBankTask.numbers[14], AlchemyBankTask.numbers[61], AlchemyBankTask.numbers[58]));
                 }
                 if (Bank.contains(new int[]{AlchemyBankTask.numbers[21]}) && Bank.getFirst(new int[]{AlchemyBankTask.numbers[21]}).getQuantity() < AlchemyBankTask.numbers[66]) {
-                    IntTriple lawReq = new IntTriple(AlchemyBankTask.numbers[21], AlchemyBankTask.numbers[66] - Bank.getFirst(new int[]{AlchemyBankTask.numbers[21]}).getQuantity(), AlchemyBankTask.numbers[24]);
-                    AlchemyBankTask.withdrawRequests.add(lawReq);
+                    AlchemyBankTask.withdrawRequests.add(new IntTriple(AlchemyBankTask.numbers[21], AlchemyBankTask.numbers[66] - Bank.getFirst(new int[]{AlchemyBankTask.numbers[21]}).getQuantity(), AlchemyBankTask.numbers[24]));
                 }
                 if (!Bank.contains(new int[]{AlchemyBankTask.numbers[21]})) {
-                    IntTriple lawReq = new IntTriple(AlchemyBankTask.numbers[21], AlchemyBankTask.numbers[66], AlchemyBankTask.numbers[24]);
-                    AlchemyBankTask.withdrawRequests.add(lawReq);
+                    AlchemyBankTask.withdrawRequests.add(new IntTriple(AlchemyBankTask.numbers[21], AlchemyBankTask.numbers[66], AlchemyBankTask.numbers[24]));
                 }
             }
         }

@@ -45,7 +45,7 @@ public class AnimalMagnetismBot implements PageSource {
     static boolean resetDone;
     private static String[] labels;
     static WorldPoint dialogPoint;
-    static int walkState;
+    static int reportsSent;
     static WorldArea startArea;
     public static boolean finished;
     static WorldArea restrictedArea;
@@ -265,7 +265,7 @@ public class AnimalMagnetismBot implements PageSource {
     }
 
     // True only if every one of the listed items is in the inventory.
-    private static boolean inventoryHasItem() {
+    private static boolean inventoryHasAllItems() {
         int[] ids = new int[constants[20]];
         ids[constants[1]] = constants[36];
         ids[constants[0]] = constants[37];
@@ -274,11 +274,10 @@ public class AnimalMagnetismBot implements PageSource {
         ids[constants[13]] = constants[41];
         ids[constants[8]] = constants[30];
         ids[constants[16]] = constants[31];
-        int[] ids1 = ids;
         int i = constants[1];
-        while (isLessThan(i, ids1.length)) {
+        while (isLessThan(i, ids.length)) {
             int[] ids2 = new int[constants[0]];
-            ids2[constants[1]] = ids1[i];
+            ids2[constants[1]] = ids[i];
             if (isFalse(Inventory.contains(ids2) ? 1 : 0)) {
                 return constants[1] != 0;
             }
@@ -495,8 +494,7 @@ public class AnimalMagnetismBot implements PageSource {
                     break l1;
                 }
             }
-            IntTriple entry = new IntTriple(constants[43], constants[4], BotActions.randomBetween(constants[147], constants[148]));
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(constants[43], constants[4], BotActions.randomBetween(constants[147], constants[148])));
             "".length();
         }
         int[] ids1 = new int[constants[0]];
@@ -514,8 +512,7 @@ public class AnimalMagnetismBot implements PageSource {
                     break l2;
                 }
             }
-            IntTriple entry = new IntTriple(constants[30], constants[16], constants[149]);
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(constants[30], constants[16], constants[149]));
             "".length();
         }
         int[] ids2 = new int[constants[0]];
@@ -533,22 +530,19 @@ public class AnimalMagnetismBot implements PageSource {
                     break l3;
                 }
             }
-            IntTriple entry = new IntTriple(constants[31], constants[28], constants[150]);
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(constants[31], constants[28], constants[150]));
             "".length();
         }
         int[] ids3 = new int[constants[0]];
         ids3[constants[1]] = constants[103];
         if (isFalse(Bank.contains(ids3) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[103], constants[8], constants[151]);
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(constants[103], constants[8], constants[151]));
             "".length();
         }
         int[] ids4 = new int[constants[0]];
         ids4[constants[1]] = constants[37];
         if (isFalse(Bank.contains(ids4) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[37], constants[0], constants[27]);
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(constants[37], constants[0], constants[27]));
             "".length();
         }
         int[] ids5 = new int[constants[0]];
@@ -566,8 +560,7 @@ public class AnimalMagnetismBot implements PageSource {
                     break l4;
                 }
             }
-            IntTriple entry = new IntTriple(constants[32], constants[13], constants[27]);
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(constants[32], constants[13], constants[27]));
             "".length();
         }
         int[] ids6 = new int[constants[0]];
@@ -585,8 +578,7 @@ public class AnimalMagnetismBot implements PageSource {
                     break l5;
                 }
             }
-            IntTriple entry = new IntTriple(constants[33], constants[8], constants[27]);
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(constants[33], constants[8], constants[27]));
             "".length();
         }
         int[] ids7 = new int[constants[0]];
@@ -604,42 +596,36 @@ public class AnimalMagnetismBot implements PageSource {
                     break l6;
                 }
             }
-            IntTriple entry = new IntTriple(constants[29], constants[13], constants[27]);
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(constants[29], constants[13], constants[27]));
             "".length();
         }
         int[] ids8 = new int[constants[0]];
         ids8[constants[1]] = constants[39];
         if (isFalse(Bank.contains(ids8) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[39], constants[0], constants[27]);
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(constants[39], constants[0], constants[27]));
             "".length();
         }
         int[] ids9 = new int[constants[0]];
         ids9[constants[1]] = constants[38];
         if (isFalse(Bank.contains(ids9) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[38], constants[0], constants[27]);
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(constants[38], constants[0], constants[27]));
             "".length();
         }
         int[] ids10 = new int[constants[0]];
         ids10[constants[1]] = constants[40];
         if (isFalse(Bank.contains(ids10) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[40], constants[0], constants[152]);
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(constants[40], constants[0], constants[152]));
             "".length();
         }
         int[] ids11 = new int[constants[0]];
         ids11[constants[1]] = constants[41];
         if (isFalse(Bank.contains(ids11) ? 1 : 0)) {
-            IntTriple entry = new IntTriple(constants[41], constants[0], constants[153] + BotActions.randomBetween(constants[154], constants[155]));
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(constants[41], constants[0], constants[153] + BotActions.randomBetween(constants[154], constants[155])));
             "".length();
         }
         if (isFalse(Bank.contains(item -> item.getName().toLowerCase().contains(labels[constants[161]])) ? 1
                 : 0)) {
-            IntTriple entry = new IntTriple(constants[156], constants[8], constants[157]);
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(constants[156], constants[8], constants[157]));
             "".length();
         }
         int[] ids12 = new int[constants[0]];
@@ -657,8 +643,7 @@ public class AnimalMagnetismBot implements PageSource {
                     break l7;
                 }
             }
-            IntTriple entry = new IntTriple(constants[34], constants[13], GameConfig.offsetA);
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(constants[34], constants[13], GameConfig.offsetA));
             "".length();
         }
         int[] ids13 = new int[constants[0]];
@@ -675,8 +660,7 @@ public class AnimalMagnetismBot implements PageSource {
                 return;
             }
         }
-        IntTriple entry = new IntTriple(constants[36], constants[22], constants[158]);
-        bankRequirements.add(entry);
+        bankRequirements.add(new IntTriple(constants[36], constants[22], constants[158]));
         "".length();
     }
 
@@ -884,7 +868,7 @@ public class AnimalMagnetismBot implements PageSource {
                 }
                 ClientOfKourendTask.interactWithWidgets();
             }
-            if (isFalse(inventoryHasItem() ? 1 : 0) && isFalse(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()))
+            if (isFalse(inventoryHasAllItems() ? 1 : 0) && isFalse(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()))
                     && isAtLeast(BotActions.getVarpValue2(constants[17]), constants[18])
                     && isAtLeast(Skills.getLevel(Skill.HUNTER), constants[19])
                     && isAtLeast(Skills.getLevel(Skill.RANGED), constants[15])
@@ -1060,7 +1044,7 @@ public class AnimalMagnetismBot implements PageSource {
                     "".length();
                 }
             }
-            if (isTrue(inventoryHasItem() ? 1 : 0) && isFalse(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()))) {
+            if (isTrue(inventoryHasAllItems() ? 1 : 0) && isFalse(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()))) {
                 if (isFalse(startArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(dialogPoint), constants[21])) {
                     AccBuilderSotf.statusText = labels[constants[51]];
@@ -1074,7 +1058,7 @@ public class AnimalMagnetismBot implements PageSource {
                 }
                 if (isTrue(startArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isAtMost(Players.getLocal().getWorldLocation().distanceTo(dialogPoint), constants[21])) {
-                    walkState = constants[1];
+                    reportsSent = constants[1];
                     DialogHelper.talkToNpc(labels[constants[47]], dialogOptions);
                 }
                 if (isTrue(Players.getLocal().getWorldLocation()
@@ -1509,10 +1493,10 @@ public class AnimalMagnetismBot implements PageSource {
                 }
             }
             if (intEquals(Vars.getBit(QuestVarbits.QUEST_ANIMAL_MAGNETISM.getId()), constants[141])) {
-                if (isLessThan(walkState, constants[0])) {
+                if (isLessThan(reportsSent, constants[0])) {
                     ProgressTracker.count += constants[0];
                     ProgressTracker.report(AccBuilderSotf.discordId);
-                    walkState += constants[0];
+                    reportsSent += constants[0];
                     ProgressTracker.count = constants[1];
                     resetDone = constants[1] != 0;
                 }

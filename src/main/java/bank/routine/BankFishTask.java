@@ -33,7 +33,7 @@ public class BankFishTask implements PageSource {
     public static boolean banking = false;
     static boolean finished = false;
 
-    static String[] npcNames;
+    static String[] dialogOptions;
 
     private static String[] strings;
 
@@ -46,7 +46,7 @@ public class BankFishTask implements PageSource {
 
     private static int stateVar = 11;
     public static List<IntTriple> bankItems = new ArrayList<>();
-    static int step = 0;
+    static int reportsSent = 0;
     static boolean dialogSeen = false;
 
     static {
@@ -58,7 +58,7 @@ public class BankFishTask implements PageSource {
                 13,
                 0
         );
-        npcNames = new String[]{strings[47], strings[48], strings[49], strings[50],
+        dialogOptions = new String[]{strings[47], strings[48], strings[49], strings[50],
                 strings[51], strings[52], strings[53], strings[54]};
     }
 
@@ -175,7 +175,7 @@ public class BankFishTask implements PageSource {
 
                         if(Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 12) {
                             AccBuilderSotf.statusText = strings[7];
-                            DialogHelper.talkToNpc(strings[8], npcNames);
+                            DialogHelper.talkToNpc(strings[8], dialogOptions);
                         }
                     }
                 }
@@ -185,7 +185,7 @@ public class BankFishTask implements PageSource {
                     if(Inventory.contains(27)) {
 
                         if (!Inventory.contains(strings[9])) {
-                            step = 0;
+                            reportsSent = 0;
 
                             if (!Inventory.contains(strings[10])) {
 
@@ -217,7 +217,7 @@ public class BankFishTask implements PageSource {
                                     }
 
                                     // Handle dialog
-                                    DialogHelper.handleDialog(npcNames);
+                                    DialogHelper.handleDialog(dialogOptions);
                                 }
 
                                 if (spotArea.contains(Players.getLocal().getWorldLocation())) {
@@ -236,12 +236,12 @@ public class BankFishTask implements PageSource {
                                         }
 
                                         // Handle dialog
-                                        DialogHelper.handleDialog(npcNames);
+                                        DialogHelper.handleDialog(dialogOptions);
                                     }
 
                                     if(!Inventory.contains(strings[25]) && !dialogSeen) {
                                         AccBuilderSotf.statusText = strings[26];
-                                        DialogHelper.talkToNpc(strings[27], npcNames);
+                                        DialogHelper.talkToNpc(strings[27], dialogOptions);
 
                                         if(Dialog.getText().contains(strings[28])) {
                                             dialogSeen = true;
@@ -267,7 +267,7 @@ public class BankFishTask implements PageSource {
                     if(Inventory.contains(strings[33])) {
                         AccBuilderSotf.statusText = strings[34];
 
-                        DialogHelper.talkToNpc(strings[35], npcNames);
+                        DialogHelper.talkToNpc(strings[35], dialogOptions);
                     }
                 }
 
@@ -281,14 +281,14 @@ public class BankFishTask implements PageSource {
                     if(Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= 5) {
                         AccBuilderSotf.statusText = strings[38];
                         // Progress is recorded only once per run
-                        if(step < 1){
+                        if(reportsSent < 1){
                             ProgressTracker.count += 1;
                             ProgressTracker.report(AccBuilderSotf.discordId);
-                            step += 1;
+                            reportsSent += 1;
                             ProgressTracker.count = 0;
                             finished = false;
                         }
-                        DialogHelper.talkToNpc(strings[39], npcNames);
+                        DialogHelper.talkToNpc(strings[39], dialogOptions);
                     }
                 }
             }
@@ -420,43 +420,35 @@ public class BankFishTask implements PageSource {
 
     private static void loadBankItems() {
         if (!Bank.contains(1550)) {
-            IntTriple entry = new IntTriple(1550, 1, 9000);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(1550, 1, 9000));
         }
 
         if (!Bank.contains(307)) {
-            IntTriple entry = new IntTriple(307, 1, 5000);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(307, 1, 5000));
         }
 
         if (!Bank.contains(952)) {
-            IntTriple entry = new IntTriple(952, 1, 5000);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(952, 1, 5000));
         }
 
         if (!Bank.contains(8010)) {
-            IntTriple entry = new IntTriple(8010, 11, 5000);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(8010, 11, 5000));
         }
 
         if (!Bank.contains(12625)) {
-            IntTriple entry = new IntTriple(12625, 11, GameConfig.offsetA);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(12625, 11, GameConfig.offsetA));
         }
 
         if (!Bank.contains(313)) {
-            IntTriple entry = new IntTriple(313, 10, 500);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(313, 10, 500));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[46]))) {
-            IntTriple entry = new IntTriple(11980, 5, 25000);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(11980, 5, 25000));
         }
 
         if (!Bank.contains(8007)) {
-            IntTriple entry = new IntTriple(8007, 40, 900);
-            bankItems.add(entry);
+            bankItems.add(new IntTriple(8007, 40, 900));
         }
     }
 

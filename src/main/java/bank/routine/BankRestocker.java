@@ -285,60 +285,46 @@ public class BankRestocker {
 
     public static void buildRequests() {
         if (isZero(Bank.contains(firstItemId)?1:0)) {
-            final IntTriple bankEntry = new IntTriple(firstItemId, intConstants[1], intConstants[21]);
-            requests.add(bankEntry);
+            requests.add(new IntTriple(firstItemId, intConstants[1], intConstants[21]));
         }
         if (isZero(Bank.contains(secondItemId)?1:0)) {
-            final IntTriple bankEntry2 = new IntTriple(secondItemId, intConstants[1], intConstants[22]);
-            requests.add(bankEntry2);
+            requests.add(new IntTriple(secondItemId, intConstants[1], intConstants[22]));
         }
         if (isZero(Bank.contains(intConstants[8])?1:0)) {
-            final IntTriple bankEntry3 = new IntTriple(intConstants[8], intConstants[1], intConstants[23]);
-            requests.add(bankEntry3);
+            requests.add(new IntTriple(intConstants[8], intConstants[1], intConstants[23]));
         }
         if (isZero(Bank.contains(intConstants[7])?1:0)) {
-            final IntTriple bankEntry4 = new IntTriple(intConstants[7], intConstants[1], intConstants[24]);
-            requests.add(bankEntry4);
+            requests.add(new IntTriple(intConstants[7], intConstants[1], intConstants[24]));
         }
         if (isZero(Bank.contains(intConstants[25])?1:0)) {
-            final IntTriple bankEntry5 = new IntTriple(intConstants[25], intConstants[5], intConstants[13]);
-            requests.add(bankEntry5);
+            requests.add(new IntTriple(intConstants[25], intConstants[5], intConstants[13]));
         }
         if (isZero(Bank.contains(intConstants[26])?1:0)) {
-            final IntTriple bankEntry6 = new IntTriple(intConstants[26], intConstants[27], intConstants[13]);
-            requests.add(bankEntry6);
+            requests.add(new IntTriple(intConstants[26], intConstants[27], intConstants[13]));
         }
         if (isZero(Bank.contains(intConstants[28])?1:0)) {
-            final IntTriple bankEntry7 = new IntTriple(intConstants[28], intConstants[29], intConstants[13]);
-            requests.add(bankEntry7);
+            requests.add(new IntTriple(intConstants[28], intConstants[29], intConstants[13]));
         }
         if (isZero(Bank.contains(intConstants[30])?1:0)) {
-            final IntTriple bankEntry8 = new IntTriple(intConstants[30], intConstants[31], intConstants[13]);
-            requests.add(bankEntry8);
+            requests.add(new IntTriple(intConstants[30], intConstants[31], intConstants[13]));
         }
         if (isNonZero(Bank.contains(intConstants[25])?1:0) && isLessThan(Bank.getFirst(intConstants[25]).getQuantity(), intConstants[32])) {
-            final IntTriple bankEntry9 = new IntTriple(intConstants[25], intConstants[5], intConstants[13]);
-            requests.add(bankEntry9);
+            requests.add(new IntTriple(intConstants[25], intConstants[5], intConstants[13]));
         }
         if (isNonZero(Bank.contains(intConstants[26])?1:0) && isLessThan(Bank.getFirst(intConstants[26]).getQuantity(), intConstants[32])) {
-            final IntTriple bankEntry10 = new IntTriple(intConstants[26], intConstants[27], intConstants[13]);
-            requests.add(bankEntry10);
+            requests.add(new IntTriple(intConstants[26], intConstants[27], intConstants[13]));
         }
         if (isNonZero(Bank.contains(intConstants[28])?1:0) && isLessThan(Bank.getFirst(intConstants[28]).getQuantity(), intConstants[32])) {
-            final IntTriple bankEntry11 = new IntTriple(intConstants[28], intConstants[29], intConstants[13]);
-            requests.add(bankEntry11);
+            requests.add(new IntTriple(intConstants[28], intConstants[29], intConstants[13]));
         }
         if (isNonZero(Bank.contains(intConstants[30])?1:0) && isLessThan(Bank.getFirst(intConstants[30]).getQuantity(), intConstants[32])) {
-            final IntTriple bankEntry12 = new IntTriple(intConstants[30], intConstants[31], intConstants[13]);
-            requests.add(bankEntry12);
+            requests.add(new IntTriple(intConstants[30], intConstants[31], intConstants[13]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringConstants[intConstants[40]]))?1:0)) {
-            final IntTriple bankEntry13 = new IntTriple(intConstants[33], intConstants[6], intConstants[34]);
-            requests.add(bankEntry13);
+            requests.add(new IntTriple(intConstants[33], intConstants[6], intConstants[34]));
         }
         if (isZero(Bank.contains(intConstants[35])?1:0)) {
-            final IntTriple bankEntry14 = new IntTriple(intConstants[35], intConstants[36], intConstants[37]);
-            requests.add(bankEntry14);
+            requests.add(new IntTriple(intConstants[35], intConstants[36], intConstants[37]));
         }
     }
 

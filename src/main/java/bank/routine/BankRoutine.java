@@ -38,7 +38,7 @@ public class BankRoutine implements PageSource {
    static String[] keywords;
    static WorldPoint entryPoint;
    private static final HashMap<Integer, String> varbitNames;
-   static int stepIndex;
+   static int reportsSent;
    static WorldPoint stairPoint;
    private static int[] constants;
    public static boolean running;
@@ -47,7 +47,7 @@ public class BankRoutine implements PageSource {
    static WorldPoint shrinePoint;
    private static String[] strings;
    public static boolean hasKey;
-   static boolean progressPending;
+   static boolean progressReported;
    static WorldPoint altarPoint;
    public static List<IntTriple> bankTasks;
    static WorldPoint startPoint;
@@ -162,8 +162,7 @@ public class BankRoutine implements PageSource {
          names[constants[5]] = varbitNames.get(Vars.getBit(constants[73]));
          names[4] = varbitNames.get(Vars.getBit(constants[74]));
          optionNames = names;
-         String message = (new StringBuilder()).append("").append(String.join(strings[constants[75]], optionNames)).toString();
-         System.out.println(message);
+         System.out.println((new StringBuilder()).append("").append(String.join(strings[constants[75]], optionNames)).toString());
       }
    }
 
@@ -287,7 +286,7 @@ public class BankRoutine implements PageSource {
          }
 
          if (isEqual(Vars.getBit(QuestVarbits.QUEST_DEMON_SLAYER.getId()), constants[3])) {
-            stepIndex = 0;
+            reportsSent = 0;
             if (isZero(Inventory.contains(new int[]{constants[24]}) ? 1 : 0)) {
                if (isZero(Equipment.contains(new String[]{strings[constants[25]]}) ? 1 : 0) && isZero(hasKey ? 1 : 0)) {
                   if (!isAtMost(Players.getLocal().getWorldLocation().distanceTo(entryPoint), 4) || notEquals(Players.getLocal().getWorldLocation().getPlane(), constants[3])) {
@@ -446,12 +445,12 @@ public class BankRoutine implements PageSource {
                }
 
                if (isNotNull(NPCs.getNearest(new String[]{strings[constants[68]]}))) {
-                  if (isLessThan(stepIndex, 1) && isZero(progressPending ? 1 : 0)) {
+                  if (isLessThan(reportsSent, 1) && isZero(progressReported ? 1 : 0)) {
                      ProgressTracker.count++;
                      ProgressTracker.report(AccBuilderSotf.discordId);
-                     stepIndex++;
+                     reportsSent++;
                      ProgressTracker.count = 0;
-                     progressPending = 1 != 0;
+                     progressReported = 1 != 0;
                   }
 
                   if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -467,8 +466,7 @@ public class BankRoutine implements PageSource {
 
                            while (isLessThan(optionIndex, options.size())) {
                               if (isNonZero(((Widget)options.get(optionIndex)).getText().contains(wanted) ? 1 : 0)) {
-                                 String text = (new StringBuilder()).append("").append(((Widget)options.get(optionIndex)).getText()).toString();
-                                 System.out.println(text);
+                                 System.out.println((new StringBuilder()).append("").append(((Widget)options.get(optionIndex)).getText()).toString());
                                  Time.sleepTicks(constants[3]);
                                  String[] choice = new String[]{((Widget)options.get(optionIndex)).getText()};
                                  Dialog.chooseOption(choice);
@@ -516,35 +514,29 @@ public class BankRoutine implements PageSource {
    private static void addBankTasks() {
       if (!isNonZero(Bank.contains(new int[]{constants[7]}) ? 1 : 0)
          || isNonZero(Bank.contains(new int[]{constants[7]}) ? 1 : 0) && isLessThan(Bank.getFirst(new int[]{constants[7]}).getQuantity(), constants[9])) {
-         IntTriple task = new IntTriple(constants[7], constants[9], constants[80]);
-         bankTasks.add(task);
+         bankTasks.add(new IntTriple(constants[7], constants[9], constants[80]));
       }
 
       if (isZero(Bank.contains(new int[]{constants[8]}) ? 1 : 0)) {
-         IntTriple task = new IntTriple(constants[8], 1, constants[81]);
-         bankTasks.add(task);
+         bankTasks.add(new IntTriple(constants[8], 1, constants[81]));
       }
 
       if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[88]])) ? 1 : 0)) {
-         IntTriple task = new IntTriple(constants[82], constants[10], constants[83]);
-         bankTasks.add(task);
+         bankTasks.add(new IntTriple(constants[82], constants[10], constants[83]));
       }
 
       if (!isNonZero(Bank.contains(new int[]{constants[17]}) ? 1 : 0)
          || isNonZero(Bank.contains(new int[]{constants[17]}) ? 1 : 0) && isLessThan(Bank.getFirst(new int[]{constants[17]}).getQuantity(), constants[10])) {
-         IntTriple task = new IntTriple(constants[17], constants[12], constants[84]);
-         bankTasks.add(task);
+         bankTasks.add(new IntTriple(constants[17], constants[12], constants[84]));
       }
 
       if (isZero(Bank.contains(new int[]{constants[11]}) ? 1 : 0)) {
-         IntTriple task = new IntTriple(constants[11], 4, GameConfig.offsetA);
-         bankTasks.add(task);
+         bankTasks.add(new IntTriple(constants[11], 4, GameConfig.offsetA));
       }
 
       if (!isNonZero(Bank.contains(new int[]{constants[6]}) ? 1 : 0)
          || isNonZero(Bank.contains(new int[]{constants[6]}) ? 1 : 0) && isLessThan(Bank.getFirst(new int[]{constants[6]}).getQuantity(), constants[28])) {
-         IntTriple task = new IntTriple(constants[6], constants[54], constants[85]);
-         bankTasks.add(task);
+         bankTasks.add(new IntTriple(constants[6], constants[54], constants[85]));
       }
    }
 

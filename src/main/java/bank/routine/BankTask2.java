@@ -30,11 +30,11 @@ public class BankTask2 implements PageSource
     public static final WorldPoint altarTile;
     public static final WorldPoint guardTile;
     public static final WorldPoint rendezvousTile;
-    public static final String[] targetNames;
+    public static final String[] dialogOptions;
     static boolean doneFlag;
     public static final WorldPoint ladderTile;
     public static List<IntTriple> bankPlan;
-    static int interactCount;
+    static int reportsSent;
     public static boolean running;
     private static int[] constantInts;
     static int walkSteps;
@@ -51,7 +51,7 @@ public class BankTask2 implements PageSource
         names[constantInts[1]] = encodedStrings[constantInts[53]];
         names[constantInts[5]] = encodedStrings[constantInts[71]];
         names[constantInts[7]] = encodedStrings[constantInts[72]];
-        targetNames = names;
+        dialogOptions = names;
         bankPlan = new ArrayList<>();
         walkSteps = constantInts[0];
     }
@@ -207,11 +207,11 @@ public class BankTask2 implements PageSource
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankTask2.rendezvousTile), constantInts[7])) {
                     AccBuilderSotf.statusText = encodedStrings[constantInts[22]];
-                    DialogHelper.talkToNpc(encodedStrings[constantInts[3]], targetNames);
+                    DialogHelper.talkToNpc(encodedStrings[constantInts[3]], dialogOptions);
                 }
             }
             if (equalsInt(BotActions.getVarpValue2(constantInts[9]), constantInts[1])) {
-                BankTask2.interactCount = constantInts[0];
+                BankTask2.reportsSent = constantInts[0];
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(BankTask2.altarTile), constantInts[21])) {
                     AccBuilderSotf.statusText = encodedStrings[constantInts[23]];
                     Movement.walkTo(BankTask2.altarTile);
@@ -221,7 +221,7 @@ public class BankTask2 implements PageSource
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankTask2.altarTile), constantInts[21])) {
                     AccBuilderSotf.statusText = encodedStrings[constantInts[24]];
-                    DialogHelper.talkToNpc(encodedStrings[constantInts[25]], targetNames);
+                    DialogHelper.talkToNpc(encodedStrings[constantInts[25]], dialogOptions);
                 }
             }
             if (equalsInt(BotActions.getVarpValue2(constantInts[9]), constantInts[5])) {
@@ -232,13 +232,13 @@ public class BankTask2 implements PageSource
                     names1[constantInts[0]] = encodedStrings[constantInts[27]];
                     if (isZero(Inventory.contains(names1) ? 1 : 0)) {
                         AccBuilderSotf.statusText = encodedStrings[constantInts[28]];
-                        DialogHelper.talkToNpc(encodedStrings[constantInts[29]], targetNames);
-                        DialogHelper.handleDialog(targetNames);
+                        DialogHelper.talkToNpc(encodedStrings[constantInts[29]], dialogOptions);
+                        DialogHelper.handleDialog(dialogOptions);
                     }
                 } else {
                     AccBuilderSotf.statusText = encodedStrings[constantInts[28]];
-                    DialogHelper.talkToNpc(encodedStrings[constantInts[29]], targetNames);
-                    DialogHelper.handleDialog(targetNames);
+                    DialogHelper.talkToNpc(encodedStrings[constantInts[29]], dialogOptions);
+                    DialogHelper.handleDialog(dialogOptions);
                 }
             }
             if (equalsInt(BotActions.getVarpValue2(constantInts[9]), constantInts[5])) {
@@ -273,10 +273,10 @@ public class BankTask2 implements PageSource
                             names3[constantInts[0]] = encodedStrings[constantInts[38]];
                             if (isNull(NPCs.getNearest(names3))) {
                                 AccBuilderSotf.statusText = encodedStrings[constantInts[39]];
-                                if (isLessThan(BankTask2.interactCount, constantInts[1])) {
+                                if (isLessThan(BankTask2.reportsSent, constantInts[1])) {
                                     ProgressTracker.count += constantInts[1];
                                     ProgressTracker.report(AccBuilderSotf.discordId);
-                                    BankTask2.interactCount += constantInts[1];
+                                    BankTask2.reportsSent += constantInts[1];
                                     ProgressTracker.count = constantInts[0];
                                     BankTask2.doneFlag = (constantInts[0] != 0);
                                 }

@@ -243,7 +243,7 @@ public class BankingTask4 implements PageSource {
         }
 
         if ((isEqual(BotActions.getVarpValue2(intConstants2[0]), intConstants2[1])) && (isEqual(BotActions.getVarpValue2(intConstants2[2]), intConstants2[1]))) {
-            loopCounter = intConstants2[4];
+            reportsSent = intConstants2[4];
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(depositPoint), intConstants2[22])) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(portalPoint), intConstants2[1]) && isFalse(AccBuilderSotf.paused ? 1 : 0)) {
                     Movement.walkTo(portalPoint);
@@ -377,10 +377,10 @@ public class BankingTask4 implements PageSource {
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(depositPoint), intConstants2[13])) {
                     AccBuilderSotf.statusText = stringConstants2[intConstants2[78]];
-                    if (isLess(loopCounter, intConstants2[3])) {
+                    if (isLess(reportsSent, intConstants2[3])) {
                         ProgressTracker.count += intConstants2[3];
                         ProgressTracker.report(AccBuilderSotf.discordId);
-                        loopCounter += intConstants2[3];
+                        reportsSent += intConstants2[3];
                         ProgressTracker.count = intConstants2[4];
                         hasUsedItem = intConstants2[4] != 0;
                     }
@@ -392,7 +392,7 @@ public class BankingTask4 implements PageSource {
 
     static boolean hasUsedItem;
     public static boolean bankDone;
-    static int loopCounter;
+    static int reportsSent;
     public static int minTicks;
     public static int maxTicks;
     static String currentStatus;

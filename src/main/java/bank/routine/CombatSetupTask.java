@@ -114,7 +114,7 @@ public class CombatSetupTask implements PageSource {
                 return;
             }
 
-            useConsumables();
+            equipGear();
             if (Movement.getRunEnergy() >= constPool[13] && !Movement.isRunEnabled()) {
                 Movement.toggleRun();
             }
@@ -229,7 +229,7 @@ public class CombatSetupTask implements PageSource {
 
     }
 
-    public static void useConsumables() {
+    public static void equipGear() {
         if (constPool[1] == Static.getClient().getVar(constPool[22])) {
             Static.getClient().invokeMenuAction(stringPool[constPool[13]], stringPool[constPool[26]], constPool[1], MenuAction.CC_OP.getId(), -1, constPool[28]);
         }

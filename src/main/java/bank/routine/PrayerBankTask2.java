@@ -425,65 +425,55 @@ public class PrayerBankTask2 implements PageSource {
 
         if (!Bank.contains(12625)) {
 
-            IntTriple entry = new IntTriple(12625, 5, GameConfig.offsetA);
-
-            tasks.add(entry);
+            tasks.add(new IntTriple(12625, 5, GameConfig.offsetA));
 
         }
 
         if (!Bank.contains(536)) {
 
-            IntTriple entry = new IntTriple(536, calcPrayerXpLeft(), 2800);
-
-            tasks.add(entry);
+            tasks.add(new IntTriple(536, itemsNeededForXp(), 2800));
 
         }
 
         if (!Bank.contains(21166)) {
 
-            IntTriple entry = new IntTriple(21166, 2, 5000);
-
-            tasks.add(entry);
+            tasks.add(new IntTriple(21166, 2, 5000));
 
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(strings[76]))) {
 
-            IntTriple entry = new IntTriple(11980, 5, 25000);
-
-            tasks.add(entry);
+            tasks.add(new IntTriple(11980, 5, 25000));
 
         }
 
         if (!Bank.contains(8007)) {
 
-            IntTriple entry = new IntTriple(8007, 40, 900);
-
-            tasks.add(entry);
+            tasks.add(new IntTriple(8007, 40, 900));
 
         }
 
     }
 
-    private static int calcPrayerXpLeft() {
+    private static int itemsNeededForXp() {
 
-        int prayerXpFound;
+        int amount;
         int prayerXpCap = 273742;
 
         if (Skills.getLevel(Skill.PRAYER) < 60 && Skills.getLevel(Skill.PRAYER) >= 45) {
 
-            prayerXpFound = (prayerXpCap - Skills.getExperience(Skill.PRAYER)) / 450;
-            prayerXpFound += 10;
+            amount = (prayerXpCap - Skills.getExperience(Skill.PRAYER)) / 450;
+            amount += 10;
 
-            return prayerXpFound;
+            return amount;
 
         }
 
         prayerXpCap = 61512;
-        prayerXpFound = (prayerXpCap - Skills.getExperience(Skill.PRAYER)) / 450;
-        prayerXpFound += 30;
+        amount = (prayerXpCap - Skills.getExperience(Skill.PRAYER)) / 450;
+        amount += 30;
 
-        return prayerXpFound;
+        return amount;
 
     }
 
