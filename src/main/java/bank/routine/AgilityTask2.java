@@ -41,7 +41,7 @@ public class AgilityTask2 implements PageSource
     private static int[] constants;
     static WorldArea portalAreaA;
     static WorldArea portalAreaB;
-    public static int rewardItemId;
+    public static int foodItemId;
     private static WorldPoint portalExit;
     
     @Override
@@ -72,49 +72,38 @@ public class AgilityTask2 implements PageSource
     
     public static void populateBankList() {
         if (!Bank.contains(AgilityTask2.constants[15])) {
-            final IntTriple entry = new IntTriple(AgilityTask2.constants[15], AgilityTask2.constants[1], AgilityTask2.constants[194]);
-            AgilityTask2.bankRequests.add(entry);
+            AgilityTask2.bankRequests.add(new IntTriple(AgilityTask2.constants[15], AgilityTask2.constants[1], AgilityTask2.constants[194]));
         }
         if (!Bank.contains(AgilityTask2.constants[17])) {
-            final IntTriple entry = new IntTriple(AgilityTask2.constants[17], AgilityTask2.constants[2], AgilityTask2.constants[195]);
-            AgilityTask2.bankRequests.add(entry);
+            AgilityTask2.bankRequests.add(new IntTriple(AgilityTask2.constants[17], AgilityTask2.constants[2], AgilityTask2.constants[195]));
         }
         if (!Bank.contains(AgilityTask2.constants[27])) {
-            final IntTriple entry = new IntTriple(AgilityTask2.constants[27], AgilityTask2.constants[2], AgilityTask2.constants[195]);
-            AgilityTask2.bankRequests.add(entry);
+            AgilityTask2.bankRequests.add(new IntTriple(AgilityTask2.constants[27], AgilityTask2.constants[2], AgilityTask2.constants[195]));
         }
         if (!Bank.contains(AgilityTask2.constants[12])) {
-            final IntTriple entry = new IntTriple(AgilityTask2.constants[12], AgilityTask2.constants[11], AgilityTask2.constants[196]);
-            AgilityTask2.bankRequests.add(entry);
+            AgilityTask2.bankRequests.add(new IntTriple(AgilityTask2.constants[12], AgilityTask2.constants[11], AgilityTask2.constants[196]));
         }
         if (!Bank.contains(AgilityTask2.constants[21])) {
-            final IntTriple entry = new IntTriple(AgilityTask2.constants[21], AgilityTask2.constants[11], AgilityTask2.constants[197]);
-            AgilityTask2.bankRequests.add(entry);
+            AgilityTask2.bankRequests.add(new IntTriple(AgilityTask2.constants[21], AgilityTask2.constants[11], AgilityTask2.constants[197]));
         }
         if (!Bank.contains(AgilityTask2.constants[14])) {
-            final IntTriple entry = new IntTriple(AgilityTask2.constants[14], AgilityTask2.constants[11], AgilityTask2.constants[197]);
-            AgilityTask2.bankRequests.add(entry);
+            AgilityTask2.bankRequests.add(new IntTriple(AgilityTask2.constants[14], AgilityTask2.constants[11], AgilityTask2.constants[197]));
         }
         if (!Bank.contains(AgilityTask2.constants[13])) {
-            final IntTriple entry = new IntTriple(AgilityTask2.constants[13], AgilityTask2.constants[11], AgilityTask2.constants[197]);
-            AgilityTask2.bankRequests.add(entry);
+            AgilityTask2.bankRequests.add(new IntTriple(AgilityTask2.constants[13], AgilityTask2.constants[11], AgilityTask2.constants[197]));
         }
         // Restock when missing or below the wanted amount
         if (!Bank.contains(AgilityTask2.constants[23]) || (Bank.contains(AgilityTask2.constants[23]) && Bank.getFirst(AgilityTask2.constants[23]).getQuantity() < AgilityTask2.constants[11])) {
-            final IntTriple entry = new IntTriple(AgilityTask2.rewardItemId, AgilityTask2.constants[44], AgilityTask2.constants[198]);
-            AgilityTask2.bankRequests.add(entry);
+            AgilityTask2.bankRequests.add(new IntTriple(AgilityTask2.foodItemId, AgilityTask2.constants[44], AgilityTask2.constants[198]));
         }
         if (!Bank.contains(AgilityTask2.constants[25]) || (Bank.contains(AgilityTask2.constants[25]) && Bank.getFirst(AgilityTask2.constants[25]).getQuantity() < AgilityTask2.constants[11])) {
-            final IntTriple entry = new IntTriple(AgilityTask2.constants[25], AgilityTask2.constants[11], AgilityTask2.constants[199]);
-            AgilityTask2.bankRequests.add(entry);
+            AgilityTask2.bankRequests.add(new IntTriple(AgilityTask2.constants[25], AgilityTask2.constants[11], AgilityTask2.constants[199]));
         }
         if (!Bank.contains(AgilityTask2.constants[200])) {
-            final IntTriple entry = new IntTriple(AgilityTask2.constants[200], AgilityTask2.constants[1], AgilityTask2.constants[201]);
-            AgilityTask2.bankRequests.add(entry);
+            AgilityTask2.bankRequests.add(new IntTriple(AgilityTask2.constants[200], AgilityTask2.constants[1], AgilityTask2.constants[201]));
         }
         if (!Bank.contains(AgilityTask2.constants[19])) {
-            final IntTriple entry = new IntTriple(AgilityTask2.constants[19], AgilityTask2.constants[40], GameConfig.offsetA);
-            AgilityTask2.bankRequests.add(entry);
+            AgilityTask2.bankRequests.add(new IntTriple(AgilityTask2.constants[19], AgilityTask2.constants[40], GameConfig.offsetA));
         }
     }
     
@@ -1171,7 +1160,7 @@ public class AgilityTask2 implements PageSource
         initStrings(AgilityTask2.stringTable = new String[AgilityTask2.constants[241]]);
         AgilityTask2.bankRequests = new ArrayList<IntTriple>();
         AgilityTask2.startPoint = AgilityTask2.constants[27];
-        AgilityTask2.rewardItemId = AgilityTask2.constants[23];
+        AgilityTask2.foodItemId = AgilityTask2.constants[23];
         AgilityTask2.portalAreaA = new WorldArea(AgilityTask2.constants[238], AgilityTask2.constants[52], AgilityTask2.constants[69], AgilityTask2.constants[72], AgilityTask2.constants[0]);
         AgilityTask2.portalAreaB = new WorldArea(AgilityTask2.constants[238], AgilityTask2.constants[52], AgilityTask2.constants[69], AgilityTask2.constants[72], AgilityTask2.constants[1]);
         AgilityTask2.portalAreaC = new WorldArea(AgilityTask2.constants[238], AgilityTask2.constants[52], AgilityTask2.constants[69], AgilityTask2.constants[72], AgilityTask2.constants[2]);

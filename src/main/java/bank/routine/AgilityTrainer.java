@@ -42,7 +42,7 @@ public class AgilityTrainer implements PageSource {
     public static boolean running = false;
     public static int lastItemId;
     public static int startItemId = 21146;
-    public static int stackItemId = 385;
+    public static int foodItemId = 385;
 
     static WorldArea westBankArea = new WorldArea(2468, 3415, 23, 27, 0);
     static WorldArea southBankArea = new WorldArea(2468, 3415, 23, 27, 1);
@@ -231,61 +231,50 @@ public class AgilityTrainer implements PageSource {
     public static void buildBankOrders() {
 
         if (!Bank.contains(3853)) {
-            IntTriple orePack = new IntTriple(3853, 1, 5500);
-            bankOrders.add(orePack);
+            bankOrders.add(new IntTriple(3853, 1, 5500));
 
         }
 
         if (!Bank.contains(11980)) {
-            IntTriple rope = new IntTriple(11980, 2, 25000);
-            bankOrders.add(rope);
+            bankOrders.add(new IntTriple(11980, 2, 25000));
 
         }
 
         if (!Bank.contains(21146)) {
-            IntTriple coins = new IntTriple(21146, 2, 25000);
-            bankOrders.add(coins);
+            bankOrders.add(new IntTriple(21146, 2, 25000));
         }
 
         if (!Bank.contains(8007)) {
-            IntTriple darts = new IntTriple(8007, 10, 900);
-            bankOrders.add(darts);
+            bankOrders.add(new IntTriple(8007, 10, 900));
         }
 
         if (!Bank.contains(8010)) {
-            IntTriple darts = new IntTriple(8010, 10, 950);
-            bankOrders.add(darts);
+            bankOrders.add(new IntTriple(8010, 10, 950));
         }
 
         if (!Bank.contains(8009)) {
-            IntTriple darts = new IntTriple(8009, 10, 950);
-            bankOrders.add(darts);
+            bankOrders.add(new IntTriple(8009, 10, 950));
         }
 
         if (!Bank.contains(8008)) {
-            IntTriple darts = new IntTriple(8008, 10, 950);
-            bankOrders.add(darts);
+            bankOrders.add(new IntTriple(8008, 10, 950));
         }
 
 
         if (!Bank.contains(385) || (Bank.contains(385) && Bank.getFirst(385).getQuantity() < 10)) {
-            IntTriple coins = new IntTriple(stackItemId, 60, 1950);
-            bankOrders.add(coins);
+            bankOrders.add(new IntTriple(foodItemId, 60, 1950));
         }
 
         if (!Bank.contains(19619) || (Bank.contains(19619) && Bank.getFirst(19619).getQuantity() < 10)) {
-            IntTriple planks = new IntTriple(19619, 10, 8950);
-            bankOrders.add(planks);
+            bankOrders.add(new IntTriple(19619, 10, 8950));
         }
 
         if (!Bank.contains(11978)) {
-            IntTriple bait = new IntTriple(11978, 1, 25950);
-            bankOrders.add(bait);
+            bankOrders.add(new IntTriple(11978, 1, 25950));
         }
 
         if (!Bank.contains(12625)) {
-            IntTriple supplies = new IntTriple(12625, 20, GameConfig.offsetA);
-            bankOrders.add(supplies);
+            bankOrders.add(new IntTriple(12625, 20, GameConfig.offsetA));
         }
 
     }
@@ -345,7 +334,7 @@ public class AgilityTrainer implements PageSource {
 
         TileItem pickup = TileItems.getNearest(strings[89]);
 
-        if (pickup != null && isOnCourse()) {
+        if (pickup != null && isLootNearby()) {
             AccBuilderSotf.statusText = strings[90];
             System.out.println(strings[91]);
 
@@ -355,7 +344,7 @@ public class AgilityTrainer implements PageSource {
             Time.sleepTicks(3);
         }
 
-        if (!isOnCourse()) {
+        if (!isLootNearby()) {
 
             if (stage1.contains(Players.getLocal().getWorldLocation())) {
                 TileObject obstacle = TileObjects.getNearest(obj -> {
@@ -371,22 +360,19 @@ public class AgilityTrainer implements PageSource {
 
                     obstacle.interact(strings[94]);
 
-                    int random = BotActions.randomBetween(1, 2);
-                    Time.sleepTicks(random);
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
 
                     Time.sleepUntil(() -> {
 
                         // Get the current agility experience
-                        int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                        return (updatedXP > currentXP);
+                        return Skills.getExperience(Skill.AGILITY) > currentXP;
 
                     }, 8500);
 
                     Time.sleepTicks(1);
                 }
             }
-            if (isOnCourse()) {
+            if (isLootNearby()) {
                 return;
             }
             if (stage2.contains(Players.getLocal().getWorldLocation())) {
@@ -403,22 +389,19 @@ public class AgilityTrainer implements PageSource {
 
                     obstacle.interact(strings[96]);
 
-                    int random = BotActions.randomBetween(1, 2);
-                    Time.sleepTicks(random);
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
 
                     Time.sleepUntil(() -> {
 
                         // Get the current agility experience
-                        int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                        return (updatedXP > currentXP);
+                        return Skills.getExperience(Skill.AGILITY) > currentXP;
 
                     }, 8500);
 
                     Time.sleepTicks(1);
                 }
             }
-            if (isOnCourse()) {
+            if (isLootNearby()) {
                 return;
             }
             if (stage3.contains(Players.getLocal().getWorldLocation())) {
@@ -434,22 +417,19 @@ public class AgilityTrainer implements PageSource {
 
                     obstacle.interact(strings[98]);
 
-                    int random = BotActions.randomBetween(1, 2);
-                    Time.sleepTicks(random);
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
 
                     Time.sleepUntil(() -> {
 
                         // Get the current agility experience
-                        int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                        return (updatedXP > currentXP);
+                        return Skills.getExperience(Skill.AGILITY) > currentXP;
 
                     }, 8500);
 
                     Time.sleepTicks(1);
                 }
             }
-            if (isOnCourse()) {
+            if (isLootNearby()) {
                 return;
             }
             if (stage4.contains(Players.getLocal().getWorldLocation())) {
@@ -466,22 +446,19 @@ public class AgilityTrainer implements PageSource {
 
                     obstacle.interact(strings[100]);
 
-                    int random = BotActions.randomBetween(1, 2);
-                    Time.sleepTicks(random);
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
 
                     Time.sleepUntil(() -> {
 
                         // Get the current agility experience
-                        int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                        return (updatedXP > currentXP);
+                        return Skills.getExperience(Skill.AGILITY) > currentXP;
 
                     }, 8500);
 
                     Time.sleepTicks(1);
                 }
             }
-            if (isOnCourse()) {
+            if (isLootNearby()) {
                 return;
             }
             if (stage5.contains(Players.getLocal().getWorldLocation())) {
@@ -498,15 +475,12 @@ public class AgilityTrainer implements PageSource {
 
                     obstacle.interact(strings[102]);
 
-                    int random = BotActions.randomBetween(1, 2);
-                    Time.sleepTicks(random);
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
 
                     Time.sleepUntil(() -> {
 
                         // Get the current agility experience
-                        int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                        return (updatedXP > currentXP);
+                        return Skills.getExperience(Skill.AGILITY) > currentXP;
 
                     }, 8500);
 
@@ -516,7 +490,7 @@ public class AgilityTrainer implements PageSource {
         }
     }
 
-    private static boolean isOnCourse() {
+    private static boolean isLootNearby() {
 
         WorldArea threeStage1 = new WorldArea(3219, 3409, 23, 13, 0);
         WorldArea threeStage2 = new WorldArea(3212, 3409, 10, 13, 3);
@@ -632,7 +606,7 @@ public class AgilityTrainer implements PageSource {
 
         TileItem pickup = TileItems.getNearest(strings[66]);
 
-        if (pickup != null && isOnCourse()) {
+        if (pickup != null && isLootNearby()) {
             AccBuilderSotf.statusText = strings[67];
             System.out.println(strings[68]);
 
@@ -642,7 +616,7 @@ public class AgilityTrainer implements PageSource {
             Time.sleepTicks(3);
         }
 
-        if (!isOnCourse()) {
+        if (!isLootNearby()) {
 
             if (stage1.contains(Players.getLocal().getWorldLocation())) {
                 TileObject obstacle = TileObjects.getNearest(obj -> {
@@ -658,22 +632,19 @@ public class AgilityTrainer implements PageSource {
 
                     obstacle.interact(strings[71]);
 
-                    int random = BotActions.randomBetween(1, 2);
-                    Time.sleepTicks(random);
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
 
                     Time.sleepUntil(() -> {
 
                         // Get the current agility experience
-                        int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                        return (updatedXP > currentXP);
+                        return Skills.getExperience(Skill.AGILITY) > currentXP;
 
                     }, 8500);
 
                     Time.sleepTicks(1);
                 }
             }
-            if (isOnCourse()) {
+            if (isLootNearby()) {
                 return;
             }
             if (stage2.contains(Players.getLocal().getWorldLocation())) {
@@ -689,15 +660,12 @@ public class AgilityTrainer implements PageSource {
 
                     obstacle.interact(strings[73]);
 
-                    int random = BotActions.randomBetween(1, 2);
-                    Time.sleepTicks(random);
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
 
                     Time.sleepUntil(() -> {
 
                         // Get the current agility experience
-                        int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                        return (updatedXP > currentXP);
+                        return Skills.getExperience(Skill.AGILITY) > currentXP;
 
                     }, 8500);
 
@@ -705,7 +673,7 @@ public class AgilityTrainer implements PageSource {
                 }
             }
 
-            if (isOnCourse()) {
+            if (isLootNearby()) {
                 return;
             }
             if (stage3.contains(Players.getLocal().getWorldLocation())) {
@@ -721,22 +689,19 @@ public class AgilityTrainer implements PageSource {
 
                     obstacle.interact(strings[75]);
 
-                    int random = BotActions.randomBetween(1, 2);
-                    Time.sleepTicks(random);
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
 
                     Time.sleepUntil(() -> {
 
                         // Get the current agility experience
-                        int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                        return (updatedXP > currentXP);
+                        return Skills.getExperience(Skill.AGILITY) > currentXP;
 
                     }, 8500);
 
                     Time.sleepTicks(1);
                 }
             }
-            if (isOnCourse()) {
+            if (isLootNearby()) {
                 return;
             }
             if (stage4.contains(Players.getLocal().getWorldLocation())) {
@@ -752,22 +717,19 @@ public class AgilityTrainer implements PageSource {
 
                     obstacle.interact(strings[77]);
 
-                    int random = BotActions.randomBetween(1, 2);
-                    Time.sleepTicks(random);
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
 
                     Time.sleepUntil(() -> {
 
                         // Get the current agility experience
-                        int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                        return (updatedXP > currentXP);
+                        return Skills.getExperience(Skill.AGILITY) > currentXP;
 
                     }, 8500);
 
                     Time.sleepTicks(1);
                 }
             }
-            if (isOnCourse()) {
+            if (isLootNearby()) {
                 return;
             }
             if (stage5.contains(Players.getLocal().getWorldLocation())) {
@@ -782,22 +744,19 @@ public class AgilityTrainer implements PageSource {
 
                     obstacle.interact(strings[79]);
 
-                    int random = BotActions.randomBetween(1, 2);
-                    Time.sleepTicks(random);
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
 
                     Time.sleepUntil(() -> {
 
                         // Get the current agility experience
-                        int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                        return (updatedXP > currentXP);
+                        return Skills.getExperience(Skill.AGILITY) > currentXP;
 
                     }, 8500);
 
                     Time.sleepTicks(1);
                 }
             }
-            if (isOnCourse()) {
+            if (isLootNearby()) {
                 return;
             }
             if (stage6.contains(Players.getLocal().getWorldLocation())) {
@@ -812,22 +771,19 @@ public class AgilityTrainer implements PageSource {
 
                     obstacle.interact(strings[81]);
 
-                    int random = BotActions.randomBetween(1, 2);
-                    Time.sleepTicks(random);
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
 
                     Time.sleepUntil(() -> {
 
                         // Get the current agility experience
-                        int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                        return (updatedXP > currentXP);
+                        return Skills.getExperience(Skill.AGILITY) > currentXP;
 
                     }, 8500);
 
                     Time.sleepTicks(1);
                 }
             }
-            if (isOnCourse()) {
+            if (isLootNearby()) {
                 return;
             }
             if (stage7.contains(Players.getLocal().getWorldLocation())) {
@@ -843,15 +799,12 @@ public class AgilityTrainer implements PageSource {
 
                     obstacle.interact(strings[83]);
 
-                    int random = BotActions.randomBetween(1, 2);
-                    Time.sleepTicks(random);
+                    Time.sleepTicks(BotActions.randomBetween(1, 2));
 
                     Time.sleepUntil(() -> {
 
                         // Get the current agility experience
-                        int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                        return (updatedXP > currentXP);
+                        return Skills.getExperience(Skill.AGILITY) > currentXP;
 
                     }, 8500);
 
@@ -902,7 +855,7 @@ public class AgilityTrainer implements PageSource {
 
         TileItem groundItem = TileItems.getNearest(strings[33]);
 
-        if (groundItem != null && isOnCourse()) {
+        if (groundItem != null && isLootNearby()) {
             AccBuilderSotf.statusText = strings[34];
             System.out.println(strings[35]);
 
@@ -912,9 +865,9 @@ public class AgilityTrainer implements PageSource {
             Time.sleepTicks(3);
         }
 
-        if (!isOnCourse()) {
+        if (!isLootNearby()) {
 
-            if (stage1.contains(Players.getLocal().getWorldLocation()) && !isOnCourse()) {
+            if (stage1.contains(Players.getLocal().getWorldLocation()) && !isLootNearby()) {
                 AccBuilderSotf.statusText = strings[37];
 
                 // Get the current agility experience
@@ -924,15 +877,13 @@ public class AgilityTrainer implements PageSource {
 
                 Time.sleepUntil(() -> {
                     // Get the current agility experience
-                    int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                    return (updatedXP > currentXP);
+                    return Skills.getExperience(Skill.AGILITY) > currentXP;
                 }, 8500);
 
                 Time.sleepTicks(1);
             }
 
-            if (stage2.contains(Players.getLocal().getWorldLocation()) && !isOnCourse()) {
+            if (stage2.contains(Players.getLocal().getWorldLocation()) && !isLootNearby()) {
 
                 AccBuilderSotf.statusText = strings[40];
 
@@ -943,14 +894,12 @@ public class AgilityTrainer implements PageSource {
 
                 Time.sleepUntil(() -> {
                     // Get the current agility experience
-                    int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                    return (updatedXP > currentXP);
+                    return Skills.getExperience(Skill.AGILITY) > currentXP;
                 }, 8500);
 
                 Time.sleepTicks(1);
             }
-            if (stage3.contains(Players.getLocal().getWorldLocation()) && !isOnCourse()) {
+            if (stage3.contains(Players.getLocal().getWorldLocation()) && !isLootNearby()) {
 
                 AccBuilderSotf.statusText = strings[43];
 
@@ -961,14 +910,12 @@ public class AgilityTrainer implements PageSource {
 
                 Time.sleepUntil(() -> {
                     // Get the current agility experience
-                    int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                    return (updatedXP > currentXP);
+                    return Skills.getExperience(Skill.AGILITY) > currentXP;
                 }, 8500);
 
                 Time.sleepTicks(1);
             }
-            if (stage4.contains(Players.getLocal().getWorldLocation()) && !isOnCourse()) {
+            if (stage4.contains(Players.getLocal().getWorldLocation()) && !isLootNearby()) {
 
                 AccBuilderSotf.statusText = strings[46];
 
@@ -978,14 +925,12 @@ public class AgilityTrainer implements PageSource {
 
                 Time.sleepUntil(() -> {
                     // Get the current agility experience
-                    int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                    return (updatedXP > currentXP);
+                    return Skills.getExperience(Skill.AGILITY) > currentXP;
                 }, 8500);
 
                 Time.sleepTicks(1);
             }
-            if (stage5.contains(Players.getLocal().getWorldLocation()) && !isOnCourse()) {
+            if (stage5.contains(Players.getLocal().getWorldLocation()) && !isLootNearby()) {
                 AccBuilderSotf.statusText = strings[49];
 
                 // Get the current agility experience
@@ -994,33 +939,28 @@ public class AgilityTrainer implements PageSource {
 
                 Time.sleepUntil(() -> {
                     // Get the current agility experience
-                    int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                    return (updatedXP > currentXP);
+                    return Skills.getExperience(Skill.AGILITY) > currentXP;
                 }, 8500);
 
                 Time.sleepTicks(1);
             }
 
-            if (stage6.contains(Players.getLocal().getWorldLocation()) && !isOnCourse()) {
+            if (stage6.contains(Players.getLocal().getWorldLocation()) && !isLootNearby()) {
 
                 AccBuilderSotf.statusText = strings[52];
 
                 // Get the current agility experience
                 int currentXP = Skills.getExperience(Skill.AGILITY);
-                int[] obstacleIds = {14834};
-                TileObjects.getNearest(obstacleIds).interact(strings[53]);
+                TileObjects.getNearest(14834).interact(strings[53]);
 
                 Time.sleepUntil(() -> {
                     // Get the current agility experience
-                    int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                    return (updatedXP > currentXP);
+                    return Skills.getExperience(Skill.AGILITY) > currentXP;
                 }, 8500);
 
                 Time.sleepTicks(1);
             }
-            if (stage7.contains(Players.getLocal().getWorldLocation()) && !isOnCourse()) {
+            if (stage7.contains(Players.getLocal().getWorldLocation()) && !isLootNearby()) {
 
                 AccBuilderSotf.statusText = strings[54];
 
@@ -1031,14 +971,12 @@ public class AgilityTrainer implements PageSource {
 
                 Time.sleepUntil(() -> {
                     // Get the current agility experience
-                    int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                    return (updatedXP > currentXP);
+                    return Skills.getExperience(Skill.AGILITY) > currentXP;
                 }, 8500);
 
                 Time.sleepTicks(1);
             }
-            if (stage8.contains(Players.getLocal().getWorldLocation()) && !isOnCourse()) {
+            if (stage8.contains(Players.getLocal().getWorldLocation()) && !isLootNearby()) {
 
                 AccBuilderSotf.statusText = strings[56];
 
@@ -1049,14 +987,12 @@ public class AgilityTrainer implements PageSource {
 
                 Time.sleepUntil(() -> {
                     // Get the current agility experience
-                    int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                    return (updatedXP > currentXP);
+                    return Skills.getExperience(Skill.AGILITY) > currentXP;
                 }, 8500);
 
                 Time.sleepTicks(1);
             }
-            if (stage9.contains(Players.getLocal().getWorldLocation()) && !isOnCourse()) {
+            if (stage9.contains(Players.getLocal().getWorldLocation()) && !isLootNearby()) {
 
                 AccBuilderSotf.statusText = strings[58];
 
@@ -1066,9 +1002,7 @@ public class AgilityTrainer implements PageSource {
 
                 Time.sleepUntil(() -> {
                     // Get the current agility experience
-                    int updatedXP = Skills.getExperience(Skill.AGILITY);
-
-                    return (updatedXP > currentXP);
+                    return Skills.getExperience(Skill.AGILITY) > currentXP;
                 }, 8500);
 
                 Time.sleepTicks(1);
@@ -1076,7 +1010,7 @@ public class AgilityTrainer implements PageSource {
         }
     }
 
-    private static void walkToBankArea() {
+    private static void runStarterCourse() {
 
         WorldArea AlK = new WorldArea(2469, 3435, 10, 6, 0);
         WorldArea Varrock = new WorldArea(2469, 3424, 11, 8, 0);
@@ -1331,7 +1265,7 @@ public class AgilityTrainer implements PageSource {
                 }
 
                 if (Skills.getLevel(Skill.AGILITY) < 30) {
-                    walkToBankArea();
+                    runStarterCourse();
                 }
 
                 if ((BotActions.getVarpValue2(302) < 60 ||

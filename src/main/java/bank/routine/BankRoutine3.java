@@ -29,7 +29,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
 public class BankRoutine3 implements PageSource {
 
-    static int loopCounter = 0;
+    static int reportsSent = 0;
 
     // Base64-decodes the text, then XORs it with the repeating key
     private static String decodeXor(String encoded, String key) {
@@ -117,30 +117,23 @@ public class BankRoutine3 implements PageSource {
 
     // Queues purchases for every required item the bank is missing
     private static void planBankItems() {
-        IntTriple entry;
         if (isZero(Bank.contains(11978) ? 1 : 0)) {
-            entry = new IntTriple(11978, 1, 15900);
-            bankPlan.add(entry);
+            bankPlan.add(new IntTriple(11978, 1, 15900));
         }
         if (isZero(Bank.contains(379) ? 1 : 0)) {
-            entry = new IntTriple(379, 10, 5900);
-            bankPlan.add(entry);
+            bankPlan.add(new IntTriple(379, 10, 5900));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(decryptDes("", ""))) ? 1 : 0)) {
-            entry = new IntTriple(11980, 5, 25000);
-            bankPlan.add(entry);
+            bankPlan.add(new IntTriple(11980, 5, 25000));
         }
         if (isZero(Bank.contains(8008) ? 1 : 0)) {
-            entry = new IntTriple(8008, 10, 1900);
-            bankPlan.add(entry);
+            bankPlan.add(new IntTriple(8008, 10, 1900));
         }
         if (isZero(Bank.contains(8007) ? 1 : 0)) {
-            entry = new IntTriple(8007, 20, 1900);
-            bankPlan.add(entry);
+            bankPlan.add(new IntTriple(8007, 20, 1900));
         }
         if (isZero(Bank.contains(12625) ? 1 : 0)) {
-            entry = new IntTriple(12625, 5, GameConfig.offsetA);
-            bankPlan.add(entry);
+            bankPlan.add(new IntTriple(12625, 5, GameConfig.offsetA));
         }
     }
 
@@ -273,7 +266,7 @@ public class BankRoutine3 implements PageSource {
                 }
             }
             if (isEqual(BotActions.getVarpValue2(107), 3)) {
-                loopCounter = 0;
+                reportsSent = 0;
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(southPoint), 3)) {
                     AccBuilderSotf.statusText = decryptDes("", "");
                     Movement.walkTo(southPoint);
@@ -308,10 +301,10 @@ public class BankRoutine3 implements PageSource {
                         Item item = Inventory.getFirst(decryptDes("", ""));
                         if (isNotNull(item)) {
                             // Record progress only once per visit
-                            if (isLess(loopCounter, 1)) {
+                            if (isLess(reportsSent, 1)) {
                                 ProgressTracker.count++;
                                 ProgressTracker.report(AccBuilderSotf.discordId);
-                                loopCounter++;
+                                reportsSent++;
                                 ProgressTracker.count = 0;
                                 hasUsedItem = false;
                             }

@@ -30,9 +30,9 @@ public class BankTask3 implements PageSource {
 
     public static boolean collecting = false;
     public static List<IntTriple> bankEntries = new ArrayList<>();
-    public static final String[] itemNames;
+    public static final String[] dialogOptions;
     static int walkCounter = 0;
-    static int stepIndex = 0;
+    static int reportsSent = 0;
     static boolean hasMoved = false;
     public static long lastTimestamp = 0;
     private static final WorldPoint firstPoint = new WorldPoint(3229, 3240, 0);
@@ -198,15 +198,15 @@ public class BankTask3 implements PageSource {
                         Inventory.getFirst(intConstants[4]).interact(stringTable[intConstants[19]]);
                         Time.sleepTicks(intConstants[3]);
                     }
-                    DialogHelper.talkToNpcWithChoice(stringTable[intConstants[15]], itemNames, intConstants[1] != 0);
+                    DialogHelper.talkToNpcWithChoice(stringTable[intConstants[15]], dialogOptions, intConstants[1] != 0);
                 }
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[1])) {
-                stepIndex = intConstants[0];
+                reportsSent = intConstants[0];
 
                 if (isZero(Inventory.contains(stringTable[intConstants[20]]) ? 1 : 0)) {
-                    DialogHelper.handleDialog(itemNames);
+                    DialogHelper.handleDialog(dialogOptions);
                 }
             }
 
@@ -279,19 +279,19 @@ public class BankTask3 implements PageSource {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(sixthPoint), intConstants[5])) {
                     AccBuilderSotf.statusText = stringTable[intConstants[36]];
                     // Report progress only once per run of this step
-                    if (isLess(stepIndex, intConstants[1])) {
+                    if (isLess(reportsSent, intConstants[1])) {
                         ProgressTracker.count += intConstants[1];
                         ProgressTracker.report(AccBuilderSotf.discordId);
-                        stepIndex += intConstants[1];
+                        reportsSent += intConstants[1];
                         ProgressTracker.count = intConstants[0];
                         hasMoved = intConstants[0] != 0;
                     }
-                    DialogHelper.talkToNpc(stringTable[intConstants[37]], itemNames);
+                    DialogHelper.talkToNpc(stringTable[intConstants[37]], dialogOptions);
                 }
             }
 
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_X_MARKS_THE_SPOT.getId()), intConstants[17])) {
-                DialogHelper.handleDialog(itemNames);
+                DialogHelper.handleDialog(dialogOptions);
             }
 
             while (isNonZero(Inventory.contains(intConstants[38]) ? 1 : 0)) {
@@ -349,22 +349,22 @@ public class BankTask3 implements PageSource {
     static {
         initIntConstants();
         initStringTable();
-        itemNames = new String[intConstants[24]];
-        itemNames[intConstants[0]] = stringTable[intConstants[62]];
-        itemNames[intConstants[1]] = stringTable[intConstants[63]];
-        itemNames[intConstants[3]] = stringTable[intConstants[64]];
-        itemNames[intConstants[5]] = stringTable[intConstants[65]];
-        itemNames[intConstants[6]] = stringTable[intConstants[66]];
-        itemNames[intConstants[7]] = stringTable[intConstants[67]];
-        itemNames[intConstants[9]] = stringTable[intConstants[68]];
-        itemNames[intConstants[17]] = stringTable[intConstants[69]];
-        itemNames[intConstants[18]] = stringTable[intConstants[70]];
-        itemNames[intConstants[19]] = stringTable[intConstants[71]];
-        itemNames[intConstants[15]] = stringTable[intConstants[72]];
-        itemNames[intConstants[20]] = stringTable[intConstants[73]];
-        itemNames[intConstants[21]] = stringTable[intConstants[48]];
-        itemNames[intConstants[22]] = stringTable[intConstants[74]];
-        itemNames[intConstants[23]] = stringTable[intConstants[75]];
+        dialogOptions = new String[intConstants[24]];
+        dialogOptions[intConstants[0]] = stringTable[intConstants[62]];
+        dialogOptions[intConstants[1]] = stringTable[intConstants[63]];
+        dialogOptions[intConstants[3]] = stringTable[intConstants[64]];
+        dialogOptions[intConstants[5]] = stringTable[intConstants[65]];
+        dialogOptions[intConstants[6]] = stringTable[intConstants[66]];
+        dialogOptions[intConstants[7]] = stringTable[intConstants[67]];
+        dialogOptions[intConstants[9]] = stringTable[intConstants[68]];
+        dialogOptions[intConstants[17]] = stringTable[intConstants[69]];
+        dialogOptions[intConstants[18]] = stringTable[intConstants[70]];
+        dialogOptions[intConstants[19]] = stringTable[intConstants[71]];
+        dialogOptions[intConstants[15]] = stringTable[intConstants[72]];
+        dialogOptions[intConstants[20]] = stringTable[intConstants[73]];
+        dialogOptions[intConstants[21]] = stringTable[intConstants[48]];
+        dialogOptions[intConstants[22]] = stringTable[intConstants[74]];
+        dialogOptions[intConstants[23]] = stringTable[intConstants[75]];
     }
 
     private static boolean isNegative(int value) {
@@ -587,37 +587,29 @@ public class BankTask3 implements PageSource {
     // Queues an entry for each required item the bank lacks
     private static void collectBankItems() {
         if (isZero(Bank.contains(intConstants[10]) ? 1 : 0)) {
-            IntTriple entry2 = new IntTriple(intConstants[10], intConstants[1], intConstants[46]);
-            bankEntries.add(entry2);
+            bankEntries.add(new IntTriple(intConstants[10], intConstants[1], intConstants[46]));
         }
         if (isZero(Bank.contains(intConstants[14]) ? 1 : 0)) {
-            IntTriple entry3 = new IntTriple(intConstants[14], intConstants[1], intConstants[47]);
-            bankEntries.add(entry3);
+            bankEntries.add(new IntTriple(intConstants[14], intConstants[1], intConstants[47]));
         }
         if (isZero(Bank.contains(intConstants[4]) ? 1 : 0)) {
-            IntTriple entry4 = new IntTriple(intConstants[4], intConstants[48], intConstants[49]);
-            bankEntries.add(entry4);
+            bankEntries.add(new IntTriple(intConstants[4], intConstants[48], intConstants[49]));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(
                 stringTable[intConstants[56]])) ? 1 : 0)) {
-            IntTriple entry5 = new IntTriple(intConstants[50], intConstants[7], intConstants[51]);
-            bankEntries.add(entry5);
+            bankEntries.add(new IntTriple(intConstants[50], intConstants[7], intConstants[51]));
         }
         if (isZero(Bank.contains(intConstants[11]) ? 1 : 0)) {
-            IntTriple entry6 = new IntTriple(intConstants[11], intConstants[15], intConstants[52]);
-            bankEntries.add(entry6);
+            bankEntries.add(new IntTriple(intConstants[11], intConstants[15], intConstants[52]));
         }
         if (isZero(Bank.contains(intConstants[16]) ? 1 : 0)) {
-            IntTriple entry7 = new IntTriple(intConstants[16], intConstants[15], intConstants[52]);
-            bankEntries.add(entry7);
+            bankEntries.add(new IntTriple(intConstants[16], intConstants[15], intConstants[52]));
         }
         if (isZero(Bank.contains(intConstants[13]) ? 1 : 0)) {
-            IntTriple entry8 = new IntTriple(intConstants[13], intConstants[53], intConstants[52]);
-            bankEntries.add(entry8);
+            bankEntries.add(new IntTriple(intConstants[13], intConstants[53], intConstants[52]));
         }
         if (isZero(Bank.contains(intConstants[12]) ? 1 : 0)) {
-            IntTriple entry9 = new IntTriple(intConstants[12], intConstants[7], GameConfig.offsetA);
-            bankEntries.add(entry9);
+            bankEntries.add(new IntTriple(intConstants[12], intConstants[7], GameConfig.offsetA));
         }
     }
 }

@@ -27,14 +27,14 @@ public class BankingScript implements PageSource {
     public static boolean running;
     private static int[] intConstants;
     static boolean interactedFlag;
-    private static final String[] itemNames;
+    private static final String[] dialogOptions;
     private static String[] stringConstants;
     private static final WorldPoint bankTile;
     static int walkAttempts;
     private static final int firstBankItemId;
     public static List<IntTriple> bankRequirements;
     private static final int secondBankItemId;
-    static int walkStage;
+    static int reportsSent;
     private static final int thirdBankItemId;
 
     static {
@@ -49,7 +49,7 @@ public class BankingScript implements PageSource {
         names[intConstants[1]] = stringConstants[intConstants[35]];
         names[intConstants[3]] = stringConstants[intConstants[36]];
         names[intConstants[5]] = stringConstants[intConstants[37]];
-        itemNames = names;
+        dialogOptions = names;
         bankRequirements = new ArrayList<>();
         walkAttempts = intConstants[0];
     }
@@ -174,7 +174,7 @@ public class BankingScript implements PageSource {
                     && BotActions.getVarpValue2(intConstants[4])
                     < intConstants[14]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(bankTile) > intConstants[6]) {
-                    walkStage = intConstants[0];
+                    reportsSent = intConstants[0];
                     AccBuilderSotf.statusText = stringConstants[intConstants[15]];
                     if (walkAttempts < intConstants[1]) {
                         BotActions.closeBankAndDialogs();
@@ -192,15 +192,15 @@ public class BankingScript implements PageSource {
                         Time.sleepTicks(intConstants[5]);
                     }
 
-                    if (walkStage < intConstants[1]) {
+                    if (reportsSent < intConstants[1]) {
                         ProgressTracker.count += intConstants[1];
                         ProgressTracker.report(AccBuilderSotf.discordId);
-                        walkStage += intConstants[1];
+                        reportsSent += intConstants[1];
                         ProgressTracker.count = intConstants[0];
                         interactedFlag = intConstants[0] != 0;
                     }
 
-                    DialogHelper.talkToNpc(stringConstants[intConstants[20]], itemNames);
+                    DialogHelper.talkToNpc(stringConstants[intConstants[20]], dialogOptions);
                 }
             }
 
@@ -425,9 +425,8 @@ public class BankingScript implements PageSource {
                 && Bank.getFirst(new int[]{intConstants[8]})
                 .getQuantity()
                 < intConstants[9]) {
-            IntTriple entry = new IntTriple(intConstants[8], intConstants[9],
-                    intConstants[24]);
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(intConstants[8], intConstants[9],
+                    intConstants[24]));
         }
 
         if (!Bank.contains(new int[]{intConstants[10]})
@@ -435,9 +434,8 @@ public class BankingScript implements PageSource {
                 && Bank.getFirst(new int[]{intConstants[10]})
                 .getQuantity()
                 < intConstants[3]) {
-            IntTriple entry = new IntTriple(intConstants[10], intConstants[3],
-                    intConstants[24]);
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(intConstants[10], intConstants[3],
+                    intConstants[24]));
         }
 
         if (!Bank.contains(new int[]{intConstants[11]})
@@ -445,28 +443,24 @@ public class BankingScript implements PageSource {
                 && Bank.getFirst(new int[]{intConstants[11]})
                 .getQuantity()
                 < intConstants[6]) {
-            IntTriple entry = new IntTriple(intConstants[11], intConstants[6],
-                    intConstants[24]);
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(intConstants[11], intConstants[6],
+                    intConstants[24]));
         }
 
         if (!Bank.contains(new int[]{intConstants[13]})) {
-            IntTriple entry = new IntTriple(intConstants[13], intConstants[12],
-                    intConstants[7]);
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(intConstants[13], intConstants[12],
+                    intConstants[7]));
         }
 
         if (!Bank.contains(
                 (item) -> item.getName().toLowerCase().contains(stringConstants[intConstants[31]]))) {
-            IntTriple entry = new IntTriple(intConstants[25], intConstants[12],
-                    intConstants[26]);
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(intConstants[25], intConstants[12],
+                    intConstants[26]));
         }
 
         if (!Bank.contains(new int[]{intConstants[27]})) {
-            IntTriple entry = new IntTriple(intConstants[27], intConstants[28],
-                    intConstants[29]);
-            bankRequirements.add(entry);
+            bankRequirements.add(new IntTriple(intConstants[27], intConstants[28],
+                    intConstants[29]));
         }
 
     }

@@ -39,7 +39,7 @@ public class ClientOfKourendTask implements PageSource {
     public static boolean stage4Done;
     public static boolean stage5Done;
     static boolean needsReset;
-    static int stageIndex;
+    static int reportsSent;
     static int dialogCloseCount;
     private static WorldPoint startPoint;
     private static WorldPoint stage1Point;
@@ -86,28 +86,23 @@ public class ClientOfKourendTask implements PageSource {
 
     private static void addRequirements() {
         if (isZero(Bank.contains(new int[] { ClientOfKourendTask.constants[9] }) ? 1 : 0)) {
-            final IntTriple requirement = new IntTriple(ClientOfKourendTask.constants[9], ClientOfKourendTask.constants[12], ClientOfKourendTask.constants[74]);
-            ClientOfKourendTask.itemRequirements.add(requirement);
+            ClientOfKourendTask.itemRequirements.add(new IntTriple(ClientOfKourendTask.constants[9], ClientOfKourendTask.constants[12], ClientOfKourendTask.constants[74]));
             "".length();
         }
         if (isZero(Bank.contains(new int[] { ClientOfKourendTask.constants[11] }) ? 1 : 0)) {
-            final IntTriple requirement = new IntTriple(ClientOfKourendTask.constants[11], ClientOfKourendTask.constants[13], GameConfig.offsetA);
-            ClientOfKourendTask.itemRequirements.add(requirement);
+            ClientOfKourendTask.itemRequirements.add(new IntTriple(ClientOfKourendTask.constants[11], ClientOfKourendTask.constants[13], GameConfig.offsetA));
             "".length();
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(ClientOfKourendTask.strings[ClientOfKourendTask.constants[80]])) ? 1 : 0)) {
-            final IntTriple requirement = new IntTriple(ClientOfKourendTask.constants[75], ClientOfKourendTask.constants[13], ClientOfKourendTask.constants[76]);
-            ClientOfKourendTask.itemRequirements.add(requirement);
+            ClientOfKourendTask.itemRequirements.add(new IntTriple(ClientOfKourendTask.constants[75], ClientOfKourendTask.constants[13], ClientOfKourendTask.constants[76]));
             "".length();
         }
         if (isZero(Bank.contains(new int[] { ClientOfKourendTask.constants[7] }) ? 1 : 0)) {
-            final IntTriple requirement = new IntTriple(ClientOfKourendTask.constants[7], ClientOfKourendTask.constants[53], ClientOfKourendTask.constants[74]);
-            ClientOfKourendTask.itemRequirements.add(requirement);
+            ClientOfKourendTask.itemRequirements.add(new IntTriple(ClientOfKourendTask.constants[7], ClientOfKourendTask.constants[53], ClientOfKourendTask.constants[74]));
             "".length();
         }
         if (isZero(Bank.contains(new int[] { ClientOfKourendTask.constants[8] }) ? 1 : 0)) {
-            final IntTriple requirement = new IntTriple(ClientOfKourendTask.constants[8], ClientOfKourendTask.constants[12], ClientOfKourendTask.constants[74]);
-            ClientOfKourendTask.itemRequirements.add(requirement);
+            ClientOfKourendTask.itemRequirements.add(new IntTriple(ClientOfKourendTask.constants[8], ClientOfKourendTask.constants[12], ClientOfKourendTask.constants[74]));
             "".length();
         }
     }
@@ -214,7 +209,7 @@ public class ClientOfKourendTask implements PageSource {
                 ClientOfKourendTask.stage5Done = (ClientOfKourendTask.constants[0] != 0);
             }
             if (isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), ClientOfKourendTask.constants[0])) {
-                ClientOfKourendTask.stageIndex = ClientOfKourendTask.constants[1];
+                ClientOfKourendTask.reportsSent = ClientOfKourendTask.constants[1];
                 if (isZero(ClientOfKourendTask.stage1Done ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(new String[] { ClientOfKourendTask.strings[ClientOfKourendTask.constants[24]] }) ? 1 : 0) && isNonZero(Inventory.contains(new String[] { ClientOfKourendTask.strings[ClientOfKourendTask.constants[12]] }) ? 1 : 0) && isZero(Inventory.contains(new String[] { ClientOfKourendTask.strings[ClientOfKourendTask.constants[25]] }) ? 1 : 0)) {
                         Inventory.getFirst(new String[] { ClientOfKourendTask.strings[ClientOfKourendTask.constants[15]] }).useOn(Inventory.getFirst(new String[] { ClientOfKourendTask.strings[ClientOfKourendTask.constants[26]] }));
@@ -234,7 +229,7 @@ public class ClientOfKourendTask implements PageSource {
                             DialogHelper.talkToNpcWithChoice(ClientOfKourendTask.strings[ClientOfKourendTask.constants[30]], ClientOfKourendTask.dialogOptions, ClientOfKourendTask.constants[0] != 0);
                             Time.sleepTicks(ClientOfKourendTask.constants[0]);
                             "".length();
-                            final List<Widget> options = (List<Widget>)Dialog.getOptions();
+                            final List<Widget> options = Dialog.getOptions();
                             final List<String> list = new ArrayList<String>();
                             if (isZero(options.isEmpty() ? 1 : 0)) {
                                 for (int i = ClientOfKourendTask.constants[1]; isLess(i, options.size()); ++i) {
@@ -267,7 +262,7 @@ public class ClientOfKourendTask implements PageSource {
                         DialogHelper.talkToNpcWithChoice(ClientOfKourendTask.strings[ClientOfKourendTask.constants[34]], ClientOfKourendTask.dialogOptions, ClientOfKourendTask.constants[0] != 0);
                         Time.sleepTicks(ClientOfKourendTask.constants[0]);
                         "".length();
-                        final List<Widget> options2 = (List<Widget>)Dialog.getOptions();
+                        final List<Widget> options2 = Dialog.getOptions();
                         final List<String> list2 = new ArrayList<String>();
                         if (isZero(options2.isEmpty() ? 1 : 0)) {
                             for (int j = ClientOfKourendTask.constants[1]; isLess(j, options2.size()); ++j) {
@@ -299,7 +294,7 @@ public class ClientOfKourendTask implements PageSource {
                         DialogHelper.talkToNpcWithChoice(ClientOfKourendTask.strings[ClientOfKourendTask.constants[38]], ClientOfKourendTask.dialogOptions, ClientOfKourendTask.constants[0] != 0);
                         Time.sleepTicks(ClientOfKourendTask.constants[0]);
                         "".length();
-                        final List<Widget> options3 = (List<Widget>)Dialog.getOptions();
+                        final List<Widget> options3 = Dialog.getOptions();
                         final List<String> list3 = new ArrayList<String>();
                         if (isZero(options3.isEmpty() ? 1 : 0)) {
                             for (int k = ClientOfKourendTask.constants[1]; isLess(k, options3.size()); ++k) {
@@ -331,7 +326,7 @@ public class ClientOfKourendTask implements PageSource {
                         DialogHelper.talkToNpcWithChoice(ClientOfKourendTask.strings[ClientOfKourendTask.constants[42]], ClientOfKourendTask.dialogOptions, ClientOfKourendTask.constants[0] != 0);
                         Time.sleepTicks(ClientOfKourendTask.constants[0]);
                         "".length();
-                        final List<Widget> options4 = (List<Widget>)Dialog.getOptions();
+                        final List<Widget> options4 = Dialog.getOptions();
                         final List<String> list4 = new ArrayList<String>();
                         if (isZero(options4.isEmpty() ? 1 : 0)) {
                             for (int l = ClientOfKourendTask.constants[1]; isLess(l, options4.size()); ++l) {
@@ -363,7 +358,7 @@ public class ClientOfKourendTask implements PageSource {
                         DialogHelper.talkToNpcWithChoice(ClientOfKourendTask.strings[ClientOfKourendTask.constants[46]], ClientOfKourendTask.dialogOptions, ClientOfKourendTask.constants[0] != 0);
                         Time.sleepTicks(ClientOfKourendTask.constants[0]);
                         "".length();
-                        final List<Widget> options5 = (List<Widget>)Dialog.getOptions();
+                        final List<Widget> options5 = Dialog.getOptions();
                         final List<String> list5 = new ArrayList<String>();
                         if (isZero(options5.isEmpty() ? 1 : 0)) {
                             for (int index = ClientOfKourendTask.constants[1]; isLess(index, options5.size()); ++index) {
@@ -427,10 +422,10 @@ public class ClientOfKourendTask implements PageSource {
                 }
             }
             if (!isNotEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), ClientOfKourendTask.constants[18]) || isEqual(Vars.getBit(QuestVarbits.QUEST_CLIENT_OF_KOUREND.getId()), ClientOfKourendTask.constants[2])) {
-                if (isLess(ClientOfKourendTask.stageIndex, ClientOfKourendTask.constants[0])) {
+                if (isLess(ClientOfKourendTask.reportsSent, ClientOfKourendTask.constants[0])) {
                     ProgressTracker.count += ClientOfKourendTask.constants[0];
                     ProgressTracker.report(AccBuilderSotf.discordId);
-                    ClientOfKourendTask.stageIndex += ClientOfKourendTask.constants[0];
+                    ClientOfKourendTask.reportsSent += ClientOfKourendTask.constants[0];
                     ProgressTracker.count = ClientOfKourendTask.constants[1];
                     ClientOfKourendTask.needsReset = (ClientOfKourendTask.constants[1] != 0);
                 }

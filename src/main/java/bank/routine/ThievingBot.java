@@ -26,7 +26,7 @@ public class ThievingBot implements PageSource {
   private static int[] constants;
   private static String[] decodedStrings;
 
-  static int foodItemId;
+  static int coinPouchId;
   static int cycleCount;
   static int bankCheckId;
   static int lootItemId;
@@ -97,7 +97,7 @@ public class ThievingBot implements PageSource {
     names[constants[54]] = decodedStrings[constants[95]];
     names[constants[55]] = decodedStrings[constants[96]];
     dropNames = names;
-    foodItemId = constants[97]; bankCheckId = BotActions.randomBetween(constants[20], constants[32]);
+    coinPouchId = constants[97]; bankCheckId = BotActions.randomBetween(constants[20], constants[32]);
     lootItemId = BotActions.randomBetween(constants[5], constants[76]); sessionState = constants[0];
     cycleCount = constants[1];
     lootArea = new WorldArea(constants[98], constants[99], constants[32], constants[28], constants[0]);
@@ -124,7 +124,7 @@ public class ThievingBot implements PageSource {
       }
     }
     if (isZero(shouldStop ? constants[1] : constants[0])) {
-      if (isZero(needsRestock() ? constants[1] : constants[0])) {
+      if (isZero(hasSupplies() ? constants[1] : constants[0])) {
         BankLocation nearest = BankLocation.getNearest();
         if (isNotNull(nearest)
             && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
@@ -184,7 +184,7 @@ public class ThievingBot implements PageSource {
         }
         if (isGreater(Inventory.getFreeSlots(), constants[16])) cycleCount += constants[1];
       }
-      if (isTrue(needsRestock() ? constants[1] : constants[0])) {
+      if (isTrue(hasSupplies() ? constants[1] : constants[0])) {
         if (isPositive(cycleCount)) {
           if (isTrue(Dialog.isOpen() ? constants[1] : constants[0])) {
             Dialog.close();
@@ -209,7 +209,7 @@ public class ThievingBot implements PageSource {
   }
 
   // Reports whether the inventory holds what the current level band needs.
-  private static boolean needsRestock() {
+  private static boolean hasSupplies() {
     if (isLess(Skills.getLevel(Skill.THIEVING), constants[12])) {
       if (isTrue(Inventory.contains(constants[11]) ? constants[1] : constants[0])
           && isTrue(Inventory.contains(constants[10]) ? constants[1] : constants[0])
@@ -400,9 +400,9 @@ public class ThievingBot implements PageSource {
         Dialog.close();
       if (isNonNegative(compareLongs(System.currentTimeMillis(), startTime))) {
         gg.normetro.account.AccBuilderSotf.statusText = decodedStrings[constants[27]];
-        if (isTrue(Inventory.contains(foodItemId) ? constants[1] : constants[0])) {
-          if (isAtLeast(Inventory.getFirst(foodItemId).getQuantity(), constants[28])) {
-            Inventory.getFirst(foodItemId).interact(decodedStrings[constants[29]]);
+        if (isTrue(Inventory.contains(coinPouchId) ? constants[1] : constants[0])) {
+          if (isAtLeast(Inventory.getFirst(coinPouchId).getQuantity(), constants[28])) {
+            Inventory.getFirst(coinPouchId).interact(decodedStrings[constants[29]]);
             Time.sleepTicks(constants[1]);
           }
         }
@@ -511,8 +511,8 @@ public class ThievingBot implements PageSource {
       Time.sleepTicks(constants[1]);
     }
     if (isTrue(Players.getLocal().getWorldLocation().equals(houseSpot) ? constants[1] : constants[0])) {
-      if (isTrue(Inventory.contains(foodItemId) ? constants[1] : constants[0])) {
-        Inventory.getFirst(foodItemId).interact(decodedStrings[constants[28]]);
+      if (isTrue(Inventory.contains(coinPouchId) ? constants[1] : constants[0])) {
+        Inventory.getFirst(coinPouchId).interact(decodedStrings[constants[28]]);
         Time.sleepTicks(constants[1]);
       }
       if (isZero(Inventory.isFull() ? constants[1] : constants[0])) {
@@ -672,34 +672,28 @@ public class ThievingBot implements PageSource {
 
   public static void addBankTasks() {
     if (isZero(Bank.contains(constants[9]) ? constants[1] : constants[0])) {
-      IntTriple entry = new IntTriple(constants[9],
-          constants[13], constants[43]);
-      bankTasks.add(entry);
+      bankTasks.add(new IntTriple(constants[9],
+          constants[13], constants[43]));
     }
     if (isZero(Bank.contains(constants[10]) ? constants[1] : constants[0])) {
-      IntTriple entry = new IntTriple(constants[10],
-          constants[13], constants[43]);
-      bankTasks.add(entry);
+      bankTasks.add(new IntTriple(constants[10],
+          constants[13], constants[43]));
     }
     if (isZero(Bank.contains(constants[11]) ? constants[1] : constants[0])) {
-      IntTriple entry = new IntTriple(constants[11], constants[40],
-          constants[44]);
-      bankTasks.add(entry);
+      bankTasks.add(new IntTriple(constants[11], constants[40],
+          constants[44]));
     }
     if (isZero(Bank.contains(constants[45]) ? constants[1] : constants[0])) {
-      IntTriple entry = new IntTriple(constants[45],
-          constants[12], GameConfig.offsetA);
-      bankTasks.add(entry);
+      bankTasks.add(new IntTriple(constants[45],
+          constants[12], GameConfig.offsetA));
     }
     if (isAtLeast(Skills.getLevel(Skill.THIEVING), constants[5])) {
       if (isZero(Bank.contains(constants[7]) ? constants[1] : constants[0])) {
-        IntTriple entry = new IntTriple(constants[7], constants[46], constants[20]);
-        bankTasks.add(entry);
+        bankTasks.add(new IntTriple(constants[7], constants[46], constants[20]));
       }
       if (isZero(Bank.contains(constants[6]) ? constants[1] : constants[0])) {
-        IntTriple entry = new IntTriple(constants[6],
-            constants[44], constants[47]);
-        bankTasks.add(entry);
+        bankTasks.add(new IntTriple(constants[6],
+            constants[44], constants[47]));
       }
     }
   }

@@ -51,7 +51,7 @@ public class ThievingTask implements PageSource {
             stringTable[68], stringTable[69], stringTable[70], stringTable[71], stringTable[72],
             stringTable[73], stringTable[74]
     };
-    static int foodId = 22521;
+    static int coinPouchId = 22521;
     static int selectedIndex = 0;
     static int threshold = BotActions.randomBetween(8, 22);
     static int targetCount = BotActions.randomBetween(38, 54);
@@ -310,8 +310,8 @@ public class ThievingTask implements PageSource {
             if (System.currentTimeMillis() - startTime >= 0) {
                 AccBuilderSotf.statusText = stringTable[17];
 
-                if (Inventory.contains(foodId) && Inventory.getFirst(foodId).getQuantity() >= 25) {
-                    Inventory.getFirst(foodId).interact(stringTable[18]);
+                if (Inventory.contains(coinPouchId) && Inventory.getFirst(coinPouchId).getQuantity() >= 25) {
+                    Inventory.getFirst(coinPouchId).interact(stringTable[18]);
                     Time.sleepTicks(1);
                 }
 
@@ -348,8 +348,8 @@ public class ThievingTask implements PageSource {
         }
 
         if (Players.getLocal().getWorldLocation().equals(stallPoint)) {
-            if (Inventory.contains(foodId)) {
-                Inventory.getFirst(foodId).interact(stringTable[25]);
+            if (Inventory.contains(coinPouchId)) {
+                Inventory.getFirst(coinPouchId).interact(stringTable[25]);
                 Time.sleepTicks(1);
             }
 

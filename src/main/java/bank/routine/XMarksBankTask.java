@@ -27,7 +27,7 @@ import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
 public class XMarksBankTask implements PageSource {
-    static int pendingItems = 0;
+    static int questVarp = 0;
     public static List<IntTriple> steps = new ArrayList<>();
     public static boolean running;
 
@@ -35,13 +35,13 @@ public class XMarksBankTask implements PageSource {
 
     private static int[] intConstants;
     private static String[] decodedStrings;
-    private static String[] inventoryNames;
+    private static String[] dialogOptions;
 
     static {
         initIntConstants();
         initStrings();
-        inventoryNames = new String[intConstants[0]];
-        inventoryNames[intConstants[1]] = decodedStrings[intConstants[35]];
+        dialogOptions = new String[intConstants[0]];
+        dialogOptions[intConstants[1]] = decodedStrings[intConstants[35]];
     }
 
     private static String xorDecode(String encoded, String key) {
@@ -130,7 +130,7 @@ public class XMarksBankTask implements PageSource {
     }
 
     // true only when every listed item is in the inventory
-    private static boolean inventoryHasAny() {
+    private static boolean inventoryHasAll() {
         for (int item : new int[]{intConstants[5], intConstants[17], intConstants[9]}) {
             if (!Inventory.contains(item)) {
                 return intConstants[1] != 0;
@@ -172,7 +172,7 @@ public class XMarksBankTask implements PageSource {
             }
         }
         if (!running) {
-            if (!inventoryHasAny() && BotActions.getVarpValue2(pendingItems) < intConstants[0]) {
+            if (!inventoryHasAll() && BotActions.getVarpValue2(questVarp) < intConstants[0]) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderSotf.statusText = decodedStrings[intConstants[0]];
@@ -217,7 +217,7 @@ public class XMarksBankTask implements PageSource {
                 Inventory.getFirst(decodedStrings[intConstants[14]]).interact(decodedStrings[intConstants[15]]);
                 Time.sleepTicks(intConstants[3]);
             }
-            if (inventoryHasAny() && BotActions.getVarpValue2(pendingItems) == intConstants[1]) {
+            if (inventoryHasAll() && BotActions.getVarpValue2(questVarp) == intConstants[1]) {
                 if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) > intConstants[15]) {
                     AccBuilderSotf.statusText = decodedStrings[intConstants[16]];
                     if (Dialog.isOpen())
@@ -226,7 +226,7 @@ public class XMarksBankTask implements PageSource {
                     Time.sleepTicks(intConstants[0]);
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(walkTarget) <= intConstants[15])
-                    DialogHelper.talkToNpc(decodedStrings[intConstants[8]], inventoryNames);
+                    DialogHelper.talkToNpc(decodedStrings[intConstants[8]], dialogOptions);
             }
         }
     }

@@ -194,10 +194,8 @@ public class AccBuilderSotf extends Script {
             Time.sleepTicks(1);
         }
         if (message.getMessage().contains(stringConstants[44])) {
-            int[] id = {431};
-            if (Inventory.contains(id)) {
-                int[] id2 = {431};
-                Inventory.getFirst(id2).interact(stringConstants[45]);
+            if (Inventory.contains(431)) {
+                Inventory.getFirst(431).interact(stringConstants[45]);
             }
         }
         if (message.getMessage().contains(stringConstants[46])) {
@@ -231,10 +229,8 @@ public class AccBuilderSotf extends Script {
             Time.sleepTicks(1);
         }
         if (message.getMessage().contains(stringConstants[56])) {
-            int[] id = {431};
-            if (Inventory.contains(id)) {
-                int[] id2 = {431};
-                Inventory.getFirst(id2).interact(stringConstants[57]);
+            if (Inventory.contains(431)) {
+                Inventory.getFirst(431).interact(stringConstants[57]);
             }
         }
         if (message.getMessage().contains(stringConstants[58])) {}
