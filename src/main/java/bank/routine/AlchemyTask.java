@@ -49,7 +49,7 @@ public class AlchemyTask implements PageSource {
 
      }
 
-    static WorldArea bankArea = new WorldArea(ints[77], ints[78], ints[53], ints[43], ints[0]);
+    static WorldArea fightArea = new WorldArea(ints[77], ints[78], ints[53], ints[43], ints[0]);
 
     static WorldPoint walkTarget = new WorldPoint(ints[79], ints[80], ints[0]);
 
@@ -177,13 +177,13 @@ public class AlchemyTask implements PageSource {
 
                 if (Skills.getLevel(Skill.MAGIC) < ints[21])
                 {
-                    if (!bankArea.contains(Players.getLocal().getWorldLocation()))
+                    if (!fightArea.contains(Players.getLocal().getWorldLocation()))
                     {
                         AccBuilderSotf.statusText = strings[ints[19]];
                         Movement.walkTo(walkTarget);
                         Time.sleepTicks(ints[1]);
                     }
-                    if (bankArea.contains(Players.getLocal().getWorldLocation())) {
+                    if (fightArea.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderSotf.statusText = strings[ints[6]];
                         fightNearby();
                     }
@@ -240,8 +240,8 @@ public class AlchemyTask implements PageSource {
                         GeTrader.clickWidget();
                     }
 
-                    Item alchemyItem = Inventory.getFirst(ints[24]);
-                    Item teleWeapon = Inventory.getFirst(ints[38]);
+                    Item natureRunes = Inventory.getFirst(ints[24]);
+                    Item itemToAlch = Inventory.getFirst(ints[38]);
                     if (!magicFlag) {
 
 
@@ -253,9 +253,9 @@ public class AlchemyTask implements PageSource {
                             }
                             if (Players.getLocal().getWorldLocation().equals(alchemyTile)) {
 
-                                if (alchemyItem != null && teleWeapon != null) {
+                                if (natureRunes != null && itemToAlch != null) {
                                     int experience = Skills.getExperience(Skill.MAGIC);
-                                    Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, teleWeapon);
+                                    Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, itemToAlch);
                                     Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > experience, ints[10]);
                                     Time.sleep(BotActions.randomBetween(ints[40], ints[41]));
                                 }
@@ -265,11 +265,11 @@ public class AlchemyTask implements PageSource {
                     }
                     else
                     {
-                        if (alchemyItem != null && teleWeapon != null){
+                        if (natureRunes != null && itemToAlch != null){
                             if (Players.getLocal().getAnimation() == ints[28]){
 
                                 int experience = Skills.getExperience(Skill.MAGIC);
-                                Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, teleWeapon);
+                                Magic.cast(SpellBook.Standard.HIGH_LEVEL_ALCHEMY, itemToAlch);
                                 Time.sleepUntil(() -> Skills.getExperience(Skill.MAGIC) > experience, ints[10]);
                             }
 

@@ -362,34 +362,30 @@ public class BankAndCraftTask implements PageSource {
     public static void collectBankTargets() {
         if (isZero(Bank.contains(PRIMARY_ITEM_ID) ? 1 : 0)) {
             System.out.println(stringConstants[intConstants[32]]);
-            IntTriple primaryBankTarget = new IntTriple(
+            bankTargets.add(new IntTriple(
                     PRIMARY_ITEM_ID,
                     intConstants[33],
-                    intConstants[34]);
-            bankTargets.add(primaryBankTarget);
+                    intConstants[34]));
         }
         if (isZero(Bank.contains(SECONDARY_ITEM_ID) ? 1 : 0)) {
             System.out.println(stringConstants[intConstants[35]]);
-            IntTriple secondaryBankTarget = new IntTriple(
+            bankTargets.add(new IntTriple(
                     SECONDARY_ITEM_ID,
                     intConstants[1],
-                    intConstants[36]);
-            bankTargets.add(secondaryBankTarget);
+                    intConstants[36]));
         }
         if (isZero(Bank.contains(
                 (Item item) -> item.getName().toLowerCase().contains(stringConstants[intConstants[45]])) ? 1 : 0)) {
-            IntTriple nameMatchBankTarget = new IntTriple(
+            bankTargets.add(new IntTriple(
                     intConstants[37],
                     intConstants[9],
-                    intConstants[38]);
-            bankTargets.add(nameMatchBankTarget);
+                    intConstants[38]));
         }
         if (isZero(Bank.contains(intConstants[39]) ? 1 : 0)) {
-            IntTriple extraBankTarget = new IntTriple(
+            bankTargets.add(new IntTriple(
                     intConstants[39],
                     intConstants[40],
-                    intConstants[41]);
-            bankTargets.add(extraBankTarget);
+                    intConstants[41]));
         }
     }
 

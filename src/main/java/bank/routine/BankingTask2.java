@@ -12,7 +12,6 @@ import java.util.List;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import net.runelite.api.Item;
 import net.runelite.api.NPC;
 import net.runelite.api.Prayer;
 import net.runelite.api.TileItem;
@@ -116,8 +115,8 @@ public class BankingTask2 implements PageSource {
     }
 
     private static void handleBankDoor() {
-        int stillFar = Players.getLocal().getWorldLocation().distanceTo(bankTile);
-        if (stillFar > 4) {
+        int distanceToBank = Players.getLocal().getWorldLocation().distanceTo(bankTile);
+        if (distanceToBank > 4) {
             AccBuilderSotf.statusText = encStrings[127];
             Movement.walkTo(bankTile);
             Time.sleepTicks(1);
@@ -212,7 +211,7 @@ public class BankingTask2 implements PageSource {
                 BankingTask3.execute();
             }
 
-            if (isZero(foodNeededbank() ? 1 : 0)
+            if (isZero(hasSupplies() ? 1 : 0)
                     && equalsInt(BotActions.getVarpValue2(stateVarp), 5)
                     && greaterOrEqual(BotActions.getVarpValue2(progressVarp), 60))
             {
@@ -310,7 +309,7 @@ public class BankingTask2 implements PageSource {
 
             if (greaterOrEqual(BotActions.getVarpValue2(stateVarp), 5)
                     && lessThan(BotActions.getVarpValue2(stateVarp), 20)
-                    && isNonZero(foodNeededbank() ? 1 : 0))
+                    && isNonZero(hasSupplies() ? 1 : 0))
             {
                 if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(shrineTile), 140))
                 {
@@ -603,14 +602,12 @@ public class BankingTask2 implements PageSource {
                         && greaterThan(Inventory.getAll(encStrings[72]).size(), 3))
                 {
                     AccBuilderSotf.statusText = encStrings[73];
-                    Item heldItem = Inventory.getFirst(encStrings[74]);
-                    heldItem.useOn(TileObjects.getNearest(3527));
+                    Inventory.getFirst(encStrings[74]).useOn(TileObjects.getNearest(3527));
                     Time.sleepTicks(3);
                 }
                 if (isNonZero(Inventory.contains(encStrings[75]) ? 1 : 0))
                 {
-                    Item heldItem = Inventory.getFirst(encStrings[76]);
-                    heldItem.useOn(TileObjects.getNearest(3529));
+                    Inventory.getFirst(encStrings[76]).useOn(TileObjects.getNearest(3529));
                     Time.sleepTicks(3);
                 }
                 if (isZero(Inventory.contains(encStrings[77]) ? 1 : 0)
@@ -749,8 +746,7 @@ public class BankingTask2 implements PageSource {
                     if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                         Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                     }
-                    Item heldItem = Inventory.getFirst(encStrings[113]);
-                    heldItem.useOn(NPCs.getNearest(encStrings[114]));
+                    Inventory.getFirst(encStrings[113]).useOn(NPCs.getNearest(encStrings[114]));
                     Time.sleepTicks(9);
                 }
                 if (isNotNull(npc)) {
@@ -831,7 +827,7 @@ public class BankingTask2 implements PageSource {
 
     private static boolean lessOrEqual(int x, int y) { return x <= y; }
 
-    static boolean foodNeededbank() {
+    static boolean hasSupplies() {
         if (isNonZero(Inventory.contains(encStrings[128]) ? 1 : 0)
                 && isNonZero(Inventory.contains(ConstantTables.table21) ? 1 : 0)
                 && isNonZero(Inventory.contains(379) ? 1 : 0)) {

@@ -44,8 +44,8 @@ public class BankingTask3 implements PageSource {
     public static final WorldPoint portalPoint;
     public static final WorldPoint treePoint;
     public static final WorldPoint homePoint;
-    public static int stage;
-    public static int subStage;
+    public static int progressVarp;
+    public static int stateVarp;
     public static boolean needsSetup;
     public static boolean talkedToNpc;
     static boolean restocked;
@@ -68,8 +68,8 @@ public class BankingTask3 implements PageSource {
         homePoint = new WorldPoint(intTable[161], intTable[162], intTable[1]);
 
         pendingItems = new ArrayList<>();
-        stage = intTable[163];
-        subStage = intTable[164];
+        progressVarp = intTable[163];
+        stateVarp = intTable[164];
 
         actions = new String[intTable[31]];
         actions[intTable[1]] = stringTable[intTable[165]];
@@ -502,8 +502,8 @@ public class BankingTask3 implements PageSource {
 
     @Override
     public boolean isEnabled() {
-        return BotActions.getVarpValue2(stage) >= intTable[72]
-                && BotActions.getVarpValue2(subStage) >= intTable[3];
+        return BotActions.getVarpValue2(progressVarp) >= intTable[72]
+                && BotActions.getVarpValue2(stateVarp) >= intTable[3];
     }
 
     @Override
@@ -541,7 +541,7 @@ public class BankingTask3 implements PageSource {
             }
 
             if (isZero(hasSupplies() ? 1 : 0)) {
-                if (isLessThan(BotActions.getVarpValue2(stage), intTable[0])) {
+                if (isLessThan(BotActions.getVarpValue2(progressVarp), intTable[0])) {
                     if (intEquals(BotActions.getVarpValue2(intTable[2]), intTable[3])) {
                         BankLocation currentBank = BankLocation.getNearest();
                         if (isNotNull(currentBank)
@@ -612,7 +612,7 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (isLessThan(BotActions.getVarpValue2(stage), intTable[0])) {
+            if (isLessThan(BotActions.getVarpValue2(progressVarp), intTable[0])) {
                 if (isNonZero(hasSupplies() ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(npcPoint), intTable[10])) {
                         AccBuilderSotf.statusText = stringTable[intTable[16]];
@@ -631,7 +631,7 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (intEquals(BotActions.getVarpValue2(stage), intTable[0])) {
+            if (intEquals(BotActions.getVarpValue2(progressVarp), intTable[0])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(shopPoint),
                         intTable[5])) {
                     AccBuilderSotf.statusText = stringTable[intTable[19]];
@@ -648,7 +648,7 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (intEquals(BotActions.getVarpValue2(stage), intTable[5])) {
+            if (intEquals(BotActions.getVarpValue2(progressVarp), intTable[5])) {
                 if (isNull(NPCs.getNearest(stringTable[intTable[22]]))) {
                     AccBuilderSotf.statusText = stringTable[intTable[23]];
                     TileObject nearbyObject = TileObjects.getNearest(stringTable[intTable[24]]);
@@ -706,7 +706,7 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (intEquals(BotActions.getVarpValue2(stage), intTable[10])) {
+            if (intEquals(BotActions.getVarpValue2(progressVarp), intTable[10])) {
                 if (isZero(talkedToNpc ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(shopPoint),
                             intTable[5])) {
@@ -752,7 +752,7 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (intEquals(BotActions.getVarpValue2(stage), intTable[6])) {
+            if (intEquals(BotActions.getVarpValue2(progressVarp), intTable[6])) {
                 cycleCount = intTable[1];
 
                 if (isZero(hasRequiredItems() ? 1 : 0)) {
@@ -784,7 +784,7 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (intEquals(BotActions.getVarpValue2(stage), intTable[3])) {
+            if (intEquals(BotActions.getVarpValue2(progressVarp), intTable[3])) {
                 if (isZero(Inventory.contains(stringTable[intTable[51]]) ? 1 : 0)
                         && isZero(Inventory.contains(stringTable[intTable[52]]) ? 1 : 0)) {
                     if (!isAtMost(Players.getLocal().getWorldLocation().distanceTo(portalPoint), intTable[17])
@@ -869,7 +869,7 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (intEquals(BotActions.getVarpValue2(stage), intTable[16])) {
+            if (intEquals(BotActions.getVarpValue2(progressVarp), intTable[16])) {
                 NPC npc = NPCs.getNearest(stringTable[intTable[72]]);
 
                 if (isZero(Inventory.contains(stringTable[intTable[73]]) ? 1 : 0) && isNotNull(npc)) {
@@ -907,7 +907,7 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (intEquals(BotActions.getVarpValue2(stage), intTable[17])) {
+            if (intEquals(BotActions.getVarpValue2(progressVarp), intTable[17])) {
                 NPC npc = NPCs.getNearest(stringTable[intTable[86]]);
 
                 if (isNotNull(npc)) {
@@ -925,7 +925,7 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (intEquals(BotActions.getVarpValue2(stage), intTable[18])) {
+            if (intEquals(BotActions.getVarpValue2(progressVarp), intTable[18])) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint), intTable[3])) {
                     AccBuilderSotf.statusText = stringTable[intTable[92]];
                     WorldArea outerArea = new WorldArea(intTable[93], intTable[94],
@@ -983,8 +983,8 @@ public class BankingTask3 implements PageSource {
                 }
             }
 
-            if (isAtLeast(BotActions.getVarpValue2(stage), intTable[13])) {
-                if (isLessThan(BotActions.getVarpValue2(stage), intTable[72])) {
+            if (isAtLeast(BotActions.getVarpValue2(progressVarp), intTable[13])) {
+                if (isLessThan(BotActions.getVarpValue2(progressVarp), intTable[72])) {
                     if (isAtMost(
                             Players.getLocal().getWorldLocation().distanceTo(homePoint),
                             intTable[3])) {
@@ -1003,7 +1003,7 @@ public class BankingTask3 implements PageSource {
                     }
 
                     if (isZero(Inventory.contains(stringTable[intTable[108]]) ? 1 : 0)
-                            && isLessThan(BotActions.getVarpValue2(stage), intTable[72])) {
+                            && isLessThan(BotActions.getVarpValue2(progressVarp), intTable[72])) {
                         AccBuilderSotf.statusText = stringTable[intTable[109]];
                         bankItems();
                     }
@@ -1070,8 +1070,8 @@ public class BankingTask3 implements PageSource {
 
             }
 
-            if (isAtLeast(BotActions.getVarpValue2(stage), intTable[72])) {
-                if (isLessThan(BotActions.getVarpValue2(subStage), intTable[3])) {
+            if (isAtLeast(BotActions.getVarpValue2(progressVarp), intTable[72])) {
+                if (isLessThan(BotActions.getVarpValue2(stateVarp), intTable[3])) {
                     AccBuilderSotf.statusText = stringTable[intTable[117]];
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(homePoint),
                             intTable[3])) {
@@ -1197,50 +1197,39 @@ public class BankingTask3 implements PageSource {
     // Queues a purchase for every required item the bank is missing.
     private static void collectBankItems() {
         if (isZero(Bank.contains(intTable[14]) ? 1 : 0)) {
-            IntTriple itemSetup = new IntTriple(intTable[14], intTable[0],
-                    intTable[142]);
-
-            pendingItems.add(itemSetup);
+            pendingItems.add(new IntTriple(intTable[14], intTable[0],
+                    intTable[142]));
         }
 
         if (isZero(Bank.contains(intTable[8]) ? 1 : 0)) {
-            IntTriple itemSetup = new IntTriple(intTable[8], intTable[0],
-                    intTable[142]);
-
-            pendingItems.add(itemSetup);
+            pendingItems.add(new IntTriple(intTable[8], intTable[0],
+                    intTable[142]));
         }
 
         if (isZero(Bank.contains(intTable[11]) ? 1 : 0)) {
-            IntTriple itemSetup = new IntTriple(intTable[11], intTable[3],
-                    GameConfig.offsetA);
-
-            pendingItems.add(itemSetup);
+            pendingItems.add(new IntTriple(intTable[11], intTable[3],
+                    GameConfig.offsetA));
         }
 
         if (isZero(Bank.contains(intTable[12]) ? 1 : 0)) {
-            IntTriple itemSetup = new IntTriple(intTable[12], intTable[41],
-                    intTable[143]);
-
-            pendingItems.add(itemSetup);
+            pendingItems.add(new IntTriple(intTable[12], intTable[41],
+                    intTable[143]));
         }
 
         if (isZero(Bank.contains(intTable[9]) ? 1 : 0)
                 || (isNonZero(Bank.contains(intTable[9]) ? 1 : 0)
                 && isLessThan(Bank.getFirst(intTable[9]).getQuantity(), intTable[15]))) {
-            IntTriple itemSetup = new IntTriple(intTable[9], intTable[15], intTable[107]);
-            pendingItems.add(itemSetup);
+            pendingItems.add(new IntTriple(intTable[9], intTable[15], intTable[107]));
         }
 
         if (isZero(Bank.contains(item ->
                 item.getName().toLowerCase().contains(
                         stringTable[intTable[148]])) ? 1 : 0)) {
-            IntTriple itemSetup = new IntTriple(intTable[144], intTable[3], intTable[145]);
-            pendingItems.add(itemSetup);
+            pendingItems.add(new IntTriple(intTable[144], intTable[3], intTable[145]));
         }
 
         if (isZero(Bank.contains(intTable[7]) ? 1 : 0)) {
-            IntTriple itemSetup = new IntTriple(intTable[7], intTable[51], intTable[146]);
-            pendingItems.add(itemSetup);
+            pendingItems.add(new IntTriple(intTable[7], intTable[51], intTable[146]));
         }
     }
 

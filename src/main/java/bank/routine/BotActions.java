@@ -59,9 +59,9 @@ public class BotActions
 {
     public static boolean isSetupPending()
     {
-        return !(isNonZero((Integer) GameThread
+        return !(isNonZero(GameThread
                 .invokeLater(() -> Static.getClient().getVarbitValue(intConstants[35])))
-                && !isZero((Integer) GameThread.invokeLater(() -> Static.getClient().getVarbitValue(intConstants[37]))));
+                && !isZero(GameThread.invokeLater(() -> Static.getClient().getVarbitValue(intConstants[37]))));
     }
 
     private static final int npcDialogGroupId;
@@ -82,7 +82,7 @@ public class BotActions
     private static final long startMillis;
     private static final long startNanos;
     static WorldArea excludedArea;
-    private static final int[] tabWidgetIds;
+    private static final int[] widgetGroupIds;
 
     public static int randomBetween(int min, int max)
     {
@@ -94,8 +94,7 @@ public class BotActions
         {
             if (equalsInt(Math.abs(result), intConstants[1]))
             {
-                int out = isNonZero(random.nextBoolean() ? intConstants[1] : 0) ? min : max;
-                return out;
+                return isNonZero(random.nextBoolean() ? intConstants[1] : 0) ? min : max;
             }
             if (isNegative(result))
             {
@@ -128,7 +127,7 @@ public class BotActions
         ids[intConstants[9]] = tabGroupId;
         ids[intConstants[5]] = menuGroupId;
         ids[intConstants[10]] = npcDialogGroupId;
-        tabWidgetIds = ids;
+        widgetGroupIds = ids;
         bankTile = new WorldPoint(intConstants[109], intConstants[110], intConstants[2]);
         int[] bankIds = new int[intConstants[111]];
         bankIds[intConstants[2]] = intConstants[112];
@@ -292,7 +291,7 @@ public class BotActions
 
     public static int getVarpValue2(int id)
     {
-        return (Integer) GameThread.invokeLater(() -> Static.getClient()
+        return GameThread.invokeLater(() -> Static.getClient()
                 .getVarpValue(id));
     }
 
@@ -375,9 +374,8 @@ public class BotActions
         {
             return;
         }
-        WorldPoint targetPoint = point;
-        int offsetX = targetPoint.getX() - client.getBaseX();
-        int offsetY = targetPoint.getY() - client.getBaseY();
+        int offsetX = point.getX() - client.getBaseX();
+        int offsetY = point.getY() - client.getBaseY();
         Point canvasPoint = Perspective.localToCanvas(client, LocalPoint.fromScene(offsetX, offsetY), client.getPlane());
         int canvasX = isNotNull(canvasPoint) ? canvasPoint.getX()
                 : intConstants[69];
@@ -620,13 +618,13 @@ public class BotActions
                 .contains(stringConstants[intConstants[99]]));
         Widgets.getAll(intConstants[8], widget -> widget.getText()
                 .contains(stringConstants[intConstants[98]]));
-        for (int i = intConstants[2]; lessThanInt(i, tabWidgetIds.length); ++i)
+        for (int i = intConstants[2]; lessThanInt(i, widgetGroupIds.length); ++i)
         {
-            if (isNotNull(Widgets.get(tabWidgetIds[i], widget -> widget.getText()
+            if (isNotNull(Widgets.get(widgetGroupIds[i], widget -> widget.getText()
                     .contains(stringConstants[intConstants[27]]))))
             {
                 Keyboard.sendSpace();
-                System.out.println("" + tabWidgetIds[i]);
+                System.out.println("" + widgetGroupIds[i]);
             }
         }
     }
@@ -1153,8 +1151,7 @@ public class BotActions
     public static int randomItemId()
     {
         int randomIndex = randomBetween(intConstants[2], randomItemIds.length - intConstants[1]);
-        int randomItemId = randomItemIds[randomIndex];
-        return randomItemId;
+        return randomItemIds[randomIndex];
     }
 
     private static boolean isPositive(int n)

@@ -33,7 +33,7 @@ import net.unethicalite.api.widgets.Widgets;
 public class ConstructionBankTask implements PageSource {
     public static boolean requirementsReady;
     public static List<IntTriple> bankRequirements;
-    static String[] COMMAND_ARGS;
+    static String[] DIALOG_OPTIONS;
     public static final WorldPoint DESTINATION_TILE;
     public static final int DEFAULT_CONTRACT_COUNT;
     private static String[] encodedStrings;
@@ -44,7 +44,7 @@ public class ConstructionBankTask implements PageSource {
         DEFAULT_CONTRACT_COUNT = 738;
         DESTINATION_TILE = new WorldPoint(3240, 3474, 0);
         bankRequirements = new ArrayList<>();
-        COMMAND_ARGS = new String[]{
+        DIALOG_OPTIONS = new String[]{
                 s(87),
                 s(88)
         };
@@ -227,7 +227,7 @@ public class ConstructionBankTask implements PageSource {
 
                     if (Players.getLocal().getWorldLocation().distanceTo(DESTINATION_TILE) <= 3) {
                         AccBuilderSotf.statusText = s(16);
-                        DialogHelper.talkToNpc(s(17), COMMAND_ARGS);
+                        DialogHelper.talkToNpc(s(17), DIALOG_OPTIONS);
                     }
                 }
 
@@ -275,88 +275,79 @@ public class ConstructionBankTask implements PageSource {
 
         if (Skills.getLevel(Skill.CONSTRUCTION) < 23) {
             if (!Bank.contains(960) || (Bank.contains(960) && Bank.getFirst(960).getQuantity() < 40)) {
-                IntTriple entry = new IntTriple(
+                bankRequirements.add(new IntTriple(
                         960,
                         260,
                         BotActions.randomBetween(440, 466)
-                );
-                bankRequirements.add(entry);
+                ));
             }
 
             if (!Bank.contains(4820) || (Bank.contains(4820) && Bank.getFirst(4820).getQuantity() < 260)) {
-                IntTriple entry = new IntTriple(
+                bankRequirements.add(new IntTriple(
                         4820,
                         1000,
                         40
-                );
-                bankRequirements.add(entry);
+                ));
             }
         }
 
         if (Skills.getLevel(Skill.CONSTRUCTION) >= 23) {
             if (!Bank.contains(8778) || (Bank.contains(8778) && Bank.getFirst(8778).getQuantity() < 260)) {
-                IntTriple entry = new IntTriple(
+                bankRequirements.add(new IntTriple(
                         8778,
                         500,
                         580
-                );
-                bankRequirements.add(entry);
+                ));
             }
         }
 
         if (!Bank.contains(8013) || (Bank.contains(8013) && Bank.getFirst(8013).getQuantity() < 40)) {
-            IntTriple entry = new IntTriple(
+            bankRequirements.add(new IntTriple(
                     8013,
                     250,
                     680
-            );
-            bankRequirements.add(entry);
+            ));
         }
 
         if (!Bank.contains(2347)) {
-            IntTriple entry = new IntTriple(
+            bankRequirements.add(new IntTriple(
                     2347,
                     1,
                     5440
-            );
-            bankRequirements.add(entry);
+            ));
         }
 
         if (!Bank.contains(8794)) {
-            IntTriple entry = new IntTriple(
+            bankRequirements.add(new IntTriple(
                     8794,
                     1,
                     5440
-            );
-            bankRequirements.add(entry);
+            ));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(s(85)))) {
-            IntTriple entry = new IntTriple(
+            bankRequirements.add(new IntTriple(
                     2552,
                     20,
                     2000
-            );
-            bankRequirements.add(entry);
+            ));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(s(84)))) {
-            IntTriple entry = new IntTriple(
+            bankRequirements.add(new IntTriple(
                     11980,
                     2,
                     25000
-            );
-            bankRequirements.add(entry);
+            ));
         }
 
 
         if (!Bank.contains(8007)) {
-            IntTriple entry = new IntTriple(
+            bankRequirements.add(new IntTriple(
                     8007,
                     40,
                     900
-            );
-            bankRequirements.add(entry);
+            ));
         }
     }
 

@@ -181,30 +181,30 @@ public class GeTrader {
                                 GrandExchange.setQuantity(quantities.get(i));
                             }
 
-                            int recommendPrice = maxPrices.get(i);
+                            int maxPrice = maxPrices.get(i);
 
-                            int recommended = _ints[0];
+                            int guidePrice = _ints[0];
 
                             Widget titleWidget = Widgets.get(_ints[10], _ints[11]);
                             if (GrandExchange.isOpen() == true
                                     && GrandExchange.isBuying() == true
                                     && titleWidget != null
                                     && titleWidget.getText().isEmpty() == false) {
-                                recommended = GrandExchange.getGuidePrice();
-                                System.out.println("" + recommended
+                                guidePrice = GrandExchange.getGuidePrice();
+                                System.out.println("" + guidePrice
                                         + ""
                                         + maxPrices.get(i));
                             }
 
-                            if (_intAtLeast(recommended, recommendPrice)) {
+                            if (_intAtLeast(guidePrice, maxPrice)) {
                                 // smaller markup for guide prices above the threshold
-                                double amt = 0.3;
-                                if (_intGreaterThan(recommended, _ints[12])) {
-                                    amt = 0.1;
+                                double markup = 0.3;
+                                if (_intGreaterThan(guidePrice, _ints[12])) {
+                                    markup = 0.1;
                                 }
 
                                 // offer the guide price plus the markup
-                                int budget = (int) (recommended + recommended * amt);
+                                int budget = (int) (guidePrice + guidePrice * markup);
                                 System.out.println("" + budget);
 
                                 // set price

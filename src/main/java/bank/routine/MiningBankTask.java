@@ -36,11 +36,11 @@ public class MiningBankTask implements PageSource {
     }
 
     public static final int
-        copperOreId = 1265,
-        tinOreId = 1269,
-        ironOreId = 1273,
-        coalId = 1271,
-        goldOreId = 1275,
+        bronzePickaxeId = 1265,
+        steelPickaxeId = 1269,
+        mithrilPickaxeId = 1273,
+        adamantPickaxeId = 1271,
+        runePickaxeId = 1275,
         keyItemId = 11968;
 
     public static final int[] dropItemIds = {
@@ -152,36 +152,36 @@ public class MiningBankTask implements PageSource {
     }
 
     // Checks that the inventory holds every item needed at the current Mining level.
-    public static boolean hasOresForLevel() {
+    public static boolean hasPickaxesForLevel() {
         if (isAtLeast(Skills.getLevel(Skill.MINING), 41)) {
-            return isPositive(Inventory.getCount(goldOreId));
+            return isPositive(Inventory.getCount(runePickaxeId));
         }
         if (isAtLeast(Skills.getLevel(Skill.MINING), 31) &&
                 isLess(Skills.getLevel(Skill.MINING), 41)) {
             return isPositive(
-                    Inventory.getCount(goldOreId)) &&
-                    isPositive(Inventory.getCount(coalId));
+                    Inventory.getCount(runePickaxeId)) &&
+                    isPositive(Inventory.getCount(adamantPickaxeId));
         }
         if (isAtLeast(Skills.getLevel(Skill.MINING), 21) &&
                 isLess(Skills.getLevel(Skill.MINING), 31)) {
             return isPositive(
-                    Inventory.getCount(goldOreId)) &&
-                    isPositive(Inventory.getCount(coalId)) &&
-                    isPositive(Inventory.getCount(ironOreId));
+                    Inventory.getCount(runePickaxeId)) &&
+                    isPositive(Inventory.getCount(adamantPickaxeId)) &&
+                    isPositive(Inventory.getCount(mithrilPickaxeId));
         }
         if (isAtLeast(Skills.getLevel(Skill.MINING), 6) &&
                 isLess(Skills.getLevel(Skill.MINING), 21)) {
             return isPositive(
-                    Inventory.getCount(goldOreId)) &&
-                    isPositive(Inventory.getCount(coalId)) &&
-                    isPositive(Inventory.getCount(ironOreId)) &&
-                    isPositive(Inventory.getCount(tinOreId));
+                    Inventory.getCount(runePickaxeId)) &&
+                    isPositive(Inventory.getCount(adamantPickaxeId)) &&
+                    isPositive(Inventory.getCount(mithrilPickaxeId)) &&
+                    isPositive(Inventory.getCount(steelPickaxeId));
         }
-        return isPositive(Inventory.getCount(goldOreId)) &&
-                isPositive(Inventory.getCount(coalId)) &&
-                isPositive(Inventory.getCount(ironOreId)) &&
-                isPositive(Inventory.getCount(tinOreId)) &&
-                isPositive(Inventory.getCount(copperOreId));
+        return isPositive(Inventory.getCount(runePickaxeId)) &&
+                isPositive(Inventory.getCount(adamantPickaxeId)) &&
+                isPositive(Inventory.getCount(mithrilPickaxeId)) &&
+                isPositive(Inventory.getCount(steelPickaxeId)) &&
+                isPositive(Inventory.getCount(bronzePickaxeId));
     }
 
     // Decodes the string table used for status texts, actions and log messages.
@@ -208,36 +208,28 @@ public class MiningBankTask implements PageSource {
     }
 
     public static void buildRequirements() {
-        IntTriple amulet = new IntTriple(keyItemId, 1, 35000);
-        requirements.add(amulet);
-        if (isZero(Bank.contains(copperOreId) ? 1 : 0)) {
-            IntTriple pickaxe = new IntTriple(copperOreId, 1, 5000);
-            requirements.add(pickaxe);
+        requirements.add(new IntTriple(keyItemId, 1, 35000));
+        if (isZero(Bank.contains(bronzePickaxeId) ? 1 : 0)) {
+            requirements.add(new IntTriple(bronzePickaxeId, 1, 5000));
         }
-        if (isZero(Bank.contains(tinOreId) ? 1 : 0)) {
-            IntTriple pickaxe = new IntTriple(tinOreId, 1, 5000);
-            requirements.add(pickaxe);
+        if (isZero(Bank.contains(steelPickaxeId) ? 1 : 0)) {
+            requirements.add(new IntTriple(steelPickaxeId, 1, 5000));
         }
-        if (isZero(Bank.contains(ironOreId) ? 1 : 0)) {
-            IntTriple pickaxe = new IntTriple(ironOreId, 1, 9000);
-            requirements.add(pickaxe);
+        if (isZero(Bank.contains(mithrilPickaxeId) ? 1 : 0)) {
+            requirements.add(new IntTriple(mithrilPickaxeId, 1, 9000));
         }
-        if (isZero(Bank.contains(coalId) ? 1 : 0)) {
-            IntTriple pickaxe = new IntTriple(coalId, 1, 15000);
-            requirements.add(pickaxe);
+        if (isZero(Bank.contains(adamantPickaxeId) ? 1 : 0)) {
+            requirements.add(new IntTriple(adamantPickaxeId, 1, 15000));
         }
-        if (isZero(Bank.contains(goldOreId) ? 1 : 0)) {
-            IntTriple pickaxe = new IntTriple(goldOreId, 1, 25000);
-            requirements.add(pickaxe);
+        if (isZero(Bank.contains(runePickaxeId) ? 1 : 0)) {
+            requirements.add(new IntTriple(runePickaxeId, 1, 25000));
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(stringTable[13])) ? 1
                 : 0)) {
-            IntTriple lobster = new IntTriple(11980, 5, 25000);
-            requirements.add(lobster);
+            requirements.add(new IntTriple(11980, 5, 25000));
         }
         if (isZero(Bank.contains(8007) ? 1 : 0)) {
-            IntTriple mithril = new IntTriple(8007, 40, 900);
-            requirements.add(mithril);
+            requirements.add(new IntTriple(8007, 40, 900));
         }
     }
 
@@ -252,7 +244,7 @@ public class MiningBankTask implements PageSource {
         }
         if (isZero(active ? 1 : 0) && isLess(
                 Skills.getLevel(Skill.MINING), 22)) {
-            if (isZero(MiningBankTask.hasOresForLevel() ? 1 : 0)) {
+            if (isZero(MiningBankTask.hasPickaxesForLevel() ? 1 : 0)) {
                 BankLocation nearest =
                         BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(
@@ -280,41 +272,41 @@ public class MiningBankTask implements PageSource {
                             Time.sleepTicks(2
                             );
                         }
-                        if (isZero(Bank.contains(copperOreId) ? 1 : 0) && !isAtLeast(
-                                Inventory.getCount(copperOreId), 1
+                        if (isZero(Bank.contains(bronzePickaxeId) ? 1 : 0) && !isAtLeast(
+                                Inventory.getCount(bronzePickaxeId), 1
                         )) {
                             buildRequirements();
                             System.out.println(stringTable[4]);
                             active = true;
                             return;
                         }
-                        if (isZero(Bank.contains(tinOreId) ? 1 : 0) && !isAtLeast(
-                                Inventory.getCount(tinOreId), 1
+                        if (isZero(Bank.contains(steelPickaxeId) ? 1 : 0) && !isAtLeast(
+                                Inventory.getCount(steelPickaxeId), 1
                         )) {
                             buildRequirements();
                             System.out.println(stringTable[4]);
                             active = true;
                             return;
                         }
-                        if (isZero(Bank.contains(ironOreId) ? 1 : 0) && !isAtLeast(
-                                Inventory.getCount(ironOreId), 1
+                        if (isZero(Bank.contains(mithrilPickaxeId) ? 1 : 0) && !isAtLeast(
+                                Inventory.getCount(mithrilPickaxeId), 1
                         )) {
                             buildRequirements();
                             System.out.println(stringTable[4]);
                             active = true;
                             return;
                         }
-                        if (isZero(Bank.contains(coalId) ? 1 : 0) && !isAtLeast(
-                                Inventory.getCount(coalId), 1
+                        if (isZero(Bank.contains(adamantPickaxeId) ? 1 : 0) && !isAtLeast(
+                                Inventory.getCount(adamantPickaxeId), 1
                         )) {
                             buildRequirements();
                             System.out.println(stringTable[4]);
                             active = true;
                             return;
                         }
-                        if (isZero(Bank.contains(goldOreId) ? 1
+                        if (isZero(Bank.contains(runePickaxeId) ? 1
                                 : 0) && isLess(
-                                Inventory.getCount(goldOreId), 1
+                                Inventory.getCount(runePickaxeId), 1
                         )) {
                             buildRequirements();
                             System.out.println(stringTable[4]);
@@ -390,53 +382,53 @@ public class MiningBankTask implements PageSource {
                             Time.sleepTicks(6);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                            if (isNonZero(Bank.contains(copperOreId) ? 1 : 0)) {
+                            if (isNonZero(Bank.contains(bronzePickaxeId) ? 1 : 0)) {
                                 Bank.withdraw(
-                                        copperOreId, 1, Bank.WithdrawMode.DEFAULT
+                                        bronzePickaxeId, 1, Bank.WithdrawMode.DEFAULT
                                 );
                                 Time.sleepTicks(2);
                                 Time.sleepUntil(
-                                        () -> isPositive(Inventory.getCount(copperOreId)),
+                                        () -> isPositive(Inventory.getCount(bronzePickaxeId)),
                                         5000
                                 );
                             }
-                            if (isNonZero(Bank.contains(tinOreId) ? 1 : 0)) {
+                            if (isNonZero(Bank.contains(steelPickaxeId) ? 1 : 0)) {
                                 Bank.withdraw(
-                                        tinOreId, 1, Bank.WithdrawMode.DEFAULT
+                                        steelPickaxeId, 1, Bank.WithdrawMode.DEFAULT
                                 );
                                 Time.sleepTicks(2);
                                 Time.sleepUntil(
-                                        () -> isPositive(Inventory.getCount(tinOreId)),
+                                        () -> isPositive(Inventory.getCount(steelPickaxeId)),
                                         5000
                                 );
                             }
-                            if (isNonZero(Bank.contains(ironOreId) ? 1 : 0)) {
+                            if (isNonZero(Bank.contains(mithrilPickaxeId) ? 1 : 0)) {
                                 Bank.withdraw(
-                                        ironOreId, 1, Bank.WithdrawMode.DEFAULT
+                                        mithrilPickaxeId, 1, Bank.WithdrawMode.DEFAULT
                                 );
                                 Time.sleepTicks(2);
                                 Time.sleepUntil(
-                                        () -> isPositive(Inventory.getCount(ironOreId)),
+                                        () -> isPositive(Inventory.getCount(mithrilPickaxeId)),
                                         5000
                                 );
                             }
-                            if (isNonZero(Bank.contains(coalId) ? 1 : 0)) {
+                            if (isNonZero(Bank.contains(adamantPickaxeId) ? 1 : 0)) {
                                 Bank.withdraw(
-                                        coalId, 1, Bank.WithdrawMode.DEFAULT
+                                        adamantPickaxeId, 1, Bank.WithdrawMode.DEFAULT
                                 );
                                 Time.sleepTicks(2);
                                 Time.sleepUntil(
-                                        () -> isPositive(Inventory.getCount(coalId)),
+                                        () -> isPositive(Inventory.getCount(adamantPickaxeId)),
                                         5000
                                 );
                             }
-                            if (isNonZero(Bank.contains(goldOreId) ? 1 : 0)) {
+                            if (isNonZero(Bank.contains(runePickaxeId) ? 1 : 0)) {
                                 Bank.withdraw(
-                                        goldOreId, 1, Bank.WithdrawMode.DEFAULT
+                                        runePickaxeId, 1, Bank.WithdrawMode.DEFAULT
                                 );
                                 Time.sleepTicks(2);
                                 Time.sleepUntil(
-                                        () -> isPositive(Inventory.getCount(goldOreId)),
+                                        () -> isPositive(Inventory.getCount(runePickaxeId)),
                                         5000
                                 );
                             }
@@ -455,7 +447,7 @@ public class MiningBankTask implements PageSource {
                     }
                 }
             }
-            if (isNonZero(hasOresForLevel() ? 1 : 0)) {
+            if (isNonZero(hasPickaxesForLevel() ? 1 : 0)) {
                 if (isZero(
                         Movement.isRunEnabled() ? 1 : 0) && isGreater(
                         Movement.getRunEnergy(), 20

@@ -357,96 +357,77 @@ public class RangedBankTask implements PageSource {
     private static void buildBankList() {
         if (Skills.getLevel(Skill.RANGED) < 30) {
             if (!Bank.contains(SHORTBOW)) {
-                IntTriple item20 = new IntTriple(SHORTBOW, 1, 15000);
-                bankItems.add(item20);
+                bankItems.add(new IntTriple(SHORTBOW, 1, 15000));
             }
             if (!Bank.contains(OAK_SHORTBOW)) {
-                IntTriple item14 = new IntTriple(OAK_SHORTBOW, 1, 15000);
-                bankItems.add(item14);
+                bankItems.add(new IntTriple(OAK_SHORTBOW, 1, 15000));
             }
             if (!Bank.contains(WILLOW_SHORTBOW)) {
-                IntTriple item15 = new IntTriple(WILLOW_SHORTBOW, 1, 15000);
-                bankItems.add(item15);
+                bankItems.add(new IntTriple(WILLOW_SHORTBOW, 1, 15000));
             }
             if (!Bank.contains(BRONZE_ARROW) || Bank.getFirst(BRONZE_ARROW).getQuantity() < 2000) {
-                IntTriple item16 = new IntTriple(BRONZE_ARROW, 11000, 9);
-                bankItems.add(item16);
+                bankItems.add(new IntTriple(BRONZE_ARROW, 11000, 9));
             }
         }
 
         if (!Bank.contains(COIF)) {
-            IntTriple item4 = new IntTriple(COIF, 1, 6666);
-            bankItems.add(item4);
+            bankItems.add(new IntTriple(COIF, 1, 6666));
         }
 
         if (!Bank.contains(LEATHER_BODY)) {
-            IntTriple item3 = new IntTriple(LEATHER_BODY, 1, 6666);
-            bankItems.add(item3);
+            bankItems.add(new IntTriple(LEATHER_BODY, 1, 6666));
         }
 
         if (!Bank.contains(LEATHER_CHAPS)) {
-            IntTriple item = new IntTriple(LEATHER_CHAPS, 1, 6666);
-            bankItems.add(item);
+            bankItems.add(new IntTriple(LEATHER_CHAPS, 1, 6666));
         }
 
         if (!Bank.contains(COMBAT_BRACELET)) {
-            IntTriple item5 = new IntTriple(COMBAT_BRACELET, 1, 35446);
-            bankItems.add(item5);
+            bankItems.add(new IntTriple(COMBAT_BRACELET, 1, 35446));
         }
 
         if (Skills.getLevel(Skill.RANGED) < 50) {
             if (!Bank.contains(MITHRIL_DART)) {
-                IntTriple item17 = new IntTriple(MITHRIL_DART, 7000, 15);
-                bankItems.add(item17);
+                bankItems.add(new IntTriple(MITHRIL_DART, 7000, 15));
             }
         }
 
         if (!Bank.contains(BLUE_DHIDE_CHAPS)) {
-            IntTriple item9 = new IntTriple(BLUE_DHIDE_CHAPS, 1, 17120);
-            bankItems.add(item9);
+            bankItems.add(new IntTriple(BLUE_DHIDE_CHAPS, 1, 17120));
         }
         if (!Bank.contains(BLUE_DHIDE_BODY)) {
-            IntTriple item6 = new IntTriple(BLUE_DHIDE_BODY, 1, 17120);
-            bankItems.add(item6);
+            bankItems.add(new IntTriple(BLUE_DHIDE_BODY, 1, 17120));
         }
 
         if (Skills.getLevel(Skill.RANGED) >= 50) {
             if (!Bank.contains(ADAMANT_DART)) {
-                IntTriple item21 = new IntTriple(ADAMANT_DART, 11000, 35);
-                bankItems.add(item21);
+                bankItems.add(new IntTriple(ADAMANT_DART, 11000, 35));
             }
         }
         if (!Bank.contains(STAMINA_POTION)) {
-            IntTriple item26 = new IntTriple(STAMINA_POTION, 1, GameConfig.offsetA);
-            bankItems.add(item26);
+            bankItems.add(new IntTriple(STAMINA_POTION, 1, GameConfig.offsetA));
         }
         if (!Bank.contains(LOBSTER)) {
-            IntTriple item7 = new IntTriple(LOBSTER, 100, 320);
-            bankItems.add(item7);
+            bankItems.add(new IntTriple(LOBSTER, 100, 320));
         }
 
         if (!Bank.contains(item -> item.getName().toLowerCase().contains(STRINGS[21]))) {
-            IntTriple item10 = new IntTriple(RING_OF_WEALTH, 5, 25000);
-            bankItems.add(item10);
+            bankItems.add(new IntTriple(RING_OF_WEALTH, 5, 25000));
         }
         if (Bank.contains(VARROCK_TELEPORT)) {
             if (Bank.contains(VARROCK_TELEPORT) && Bank.getFirst(VARROCK_TELEPORT).getQuantity() < 10) {
-                IntTriple item13 = new IntTriple(VARROCK_TELEPORT, 10, 900);
-                bankItems.add(item13);
+                bankItems.add(new IntTriple(VARROCK_TELEPORT, 10, 900));
             }
         } else {
-            IntTriple item13 = new IntTriple(VARROCK_TELEPORT, 10, 900);
-            bankItems.add(item13);
+            bankItems.add(new IntTriple(VARROCK_TELEPORT, 10, 900));
         }
 
         if (Bank.contains(FALADOR_TELEPORT)) {
             if (Bank.contains(FALADOR_TELEPORT) && Bank.getFirst(FALADOR_TELEPORT).getQuantity() < 10) {
-                IntTriple item24 = new IntTriple(FALADOR_TELEPORT, 10, 900);
-                bankItems.add(item24);
+                bankItems.add(new IntTriple(FALADOR_TELEPORT, 10, 900));
             }
         } else {
-            IntTriple item24 = new IntTriple(FALADOR_TELEPORT, 10, 900);
-            bankItems.add(item24);
+            bankItems.add(new IntTriple(FALADOR_TELEPORT, 10, 900));
         }
     }
 

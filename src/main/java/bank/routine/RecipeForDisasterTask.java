@@ -80,7 +80,7 @@ public class RecipeForDisasterTask implements PageSource {
     }
 
 
-    static String[] targetNames;
+    static String[] dialogOptions;
 
     public static void runRecipeLoop() {
         if (BotActions.getVarpValue2(constants[0]) < constants[1]) DialogTasks.runPrerequisite();
@@ -178,7 +178,7 @@ public class RecipeForDisasterTask implements PageSource {
                             TileObjects.getNearest(decodedStrings[constants[23]]).interact(decodedStrings[constants[4]]);
                             Time.sleepTicks(constants[5]);
                         }
-                        DialogHelper.handleDialog(targetNames);
+                        DialogHelper.handleDialog(dialogOptions);
                     }
                 }
 
@@ -194,7 +194,7 @@ public class RecipeForDisasterTask implements PageSource {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(walkPoint) <= constants[20]) {
                             AccBuilderSotf.statusText = decodedStrings[constants[29]];
-                            DialogHelper.talkToNpc(decodedStrings[constants[30]], targetNames);
+                            DialogHelper.talkToNpc(decodedStrings[constants[30]], dialogOptions);
                         }
                     }
 
@@ -212,7 +212,7 @@ public class RecipeForDisasterTask implements PageSource {
                             }
                             if (Players.getLocal().getWorldLocation().distanceTo(dropPoint) <= constants[20]) {
                                 AccBuilderSotf.statusText = decodedStrings[constants[32]];
-                                DialogHelper.talkToNpc(decodedStrings[constants[33]], targetNames);
+                                DialogHelper.talkToNpc(decodedStrings[constants[33]], dialogOptions);
                             }
                         }
                     }
@@ -231,20 +231,20 @@ public class RecipeForDisasterTask implements PageSource {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(dropPoint) <= constants[20]) {
                             AccBuilderSotf.statusText = decodedStrings[constants[37]];
-                            DialogHelper.talkToNpc(decodedStrings[constants[38]], targetNames);
-                            DialogHelper.talkToNpc(decodedStrings[constants[34]], targetNames);
+                            DialogHelper.talkToNpc(decodedStrings[constants[38]], dialogOptions);
+                            DialogHelper.talkToNpc(decodedStrings[constants[34]], dialogOptions);
                         }
                     }
                     if (Vars.getBit(constants[35]) == constants[9]) {
                         AccBuilderSotf.statusText = decodedStrings[constants[39]];
-                        DialogHelper.talkToNpc(decodedStrings[constants[40]], targetNames);
+                        DialogHelper.talkToNpc(decodedStrings[constants[40]], dialogOptions);
                     }
                 }
 
 
                 if (Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == constants[41] || Vars.getBit(QuestVarbits.QUEST_RECIPE_FOR_DISASTER_DWARF.getId()) == constants[42]) {
                     AccBuilderSotf.statusText = decodedStrings[constants[43]];
-                    DialogHelper.talkToNpc(decodedStrings[constants[44]], targetNames);
+                    DialogHelper.talkToNpc(decodedStrings[constants[44]], dialogOptions);
                 }
 
 
@@ -303,7 +303,7 @@ public class RecipeForDisasterTask implements PageSource {
                                         useOn(TileObjects.getNearest(decodedStrings[constants[59]]));
                                 Time.sleepTicks(constants[5]);
                             }
-                            DialogHelper.handleDialog(targetNames);
+                            DialogHelper.handleDialog(dialogOptions);
                         }
                     }
                 }
@@ -466,10 +466,10 @@ public class RecipeForDisasterTask implements PageSource {
 
         dropPoint = new WorldPoint(constants[72], constants[73], constants[6]);
         finalPoint = new WorldPoint(constants[74], constants[75], constants[6]);
-        targetNames = new String[constants[1]];
-        targetNames[constants[6]] = decodedStrings[constants[76]];
-        targetNames[constants[5]] = decodedStrings[constants[42]];
-        targetNames[constants[8]] = decodedStrings[constants[77]];
+        dialogOptions = new String[constants[1]];
+        dialogOptions[constants[6]] = decodedStrings[constants[76]];
+        dialogOptions[constants[5]] = decodedStrings[constants[42]];
+        dialogOptions[constants[8]] = decodedStrings[constants[77]];
         startStage = constants[78];
     }
 }
