@@ -304,12 +304,7 @@ public class GeTrader {
 
                 System.out.println(offers.get(i).getFirst());
 
-                if (_intEqual(itemIds.get(i), _ints[15])) {
-                    itemIds.remove(_ints[0]);
-                    quantities.remove(_ints[0]);
-                    maxPrices.remove(_ints[0]);
-                    offers.remove(_ints[0]);
-                } else if (hasInventoryItem(itemName) == true) {
+                if (_intEqual(itemIds.get(i), _ints[15]) || hasInventoryItem(itemName) == true) {
                     itemIds.remove(_ints[0]);
                     quantities.remove(_ints[0]);
                     maxPrices.remove(_ints[0]);
