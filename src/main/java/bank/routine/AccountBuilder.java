@@ -368,7 +368,7 @@ public class AccountBuilder implements PageSource {
                             running = intValues[1] != 0;
                             return;
                         }
-                        if (Skills.getLevel(Skill.ATTACK) < intValues[2] || Skills.getLevel(Skill.ATTACK) >= intValues[2] && Skills.getLevel(Skill.DEFENCE) < intValues[2]) {
+                        if (Skills.getLevel(Skill.ATTACK) < intValues[2] || Skills.getLevel(Skill.ATTACK) >= intValues[2] && (Skills.getLevel(Skill.DEFENCE) < intValues[2] || Skills.getLevel(Skill.STRENGTH) < intValues[2])) {
                             BankActions.withdrawAllAmount(startingItemIds, intValues[1]);
                         }
                         if (Skills.getLevel(Skill.ATTACK) >= intValues[2] && Skills.getLevel(Skill.STRENGTH) >= intValues[2] && Skills.getLevel(Skill.DEFENCE) >= intValues[2]) {
@@ -456,7 +456,7 @@ public class AccountBuilder implements PageSource {
         }
 
         if ((Skills.getLevel(Skill.ATTACK) >= intValues[21] && !(Skills.getLevel(Skill.ATTACK) >= intValues[2]))
-                || (Skills.getLevel(Skill.ATTACK) >= intValues[2] && Skills.getLevel(Skill.DEFENCE) < intValues[2])) {
+                || (Skills.getLevel(Skill.ATTACK) >= intValues[2] && (Skills.getLevel(Skill.DEFENCE) < intValues[2] || Skills.getLevel(Skill.STRENGTH) < intValues[2]))) {
             if (!Bank.contains(intValues[52])) {
                 IntTriple body = new IntTriple(intValues[52], intValues[1], intValues[71]);
                 bankItems.add(body);
@@ -704,7 +704,7 @@ public class AccountBuilder implements PageSource {
             }
             return true;
         }
-        if ((Skills.getLevel(Skill.ATTACK) >= intValues[21] && !(Skills.getLevel(Skill.ATTACK) >= intValues[2])) || (Skills.getLevel(Skill.ATTACK) >= intValues[2] && Skills.getLevel(Skill.DEFENCE) < intValues[2])) {
+        if ((Skills.getLevel(Skill.ATTACK) >= intValues[21] && !(Skills.getLevel(Skill.ATTACK) >= intValues[2])) || (Skills.getLevel(Skill.ATTACK) >= intValues[2] && (Skills.getLevel(Skill.DEFENCE) < intValues[2] || Skills.getLevel(Skill.STRENGTH) < intValues[2]))) {
             if (!Equipment.contains(intValues[18])) {
                 if (!Inventory.contains(intValues[18])) {
                     return false;
@@ -830,7 +830,7 @@ public class AccountBuilder implements PageSource {
             }
             return true;
         }
-        if ((Skills.getLevel(Skill.ATTACK) >= intValues[21] && !(Skills.getLevel(Skill.ATTACK) >= intValues[2])) || (Skills.getLevel(Skill.ATTACK) >= intValues[2] && Skills.getLevel(Skill.DEFENCE) < intValues[2])) {
+        if ((Skills.getLevel(Skill.ATTACK) >= intValues[21] && !(Skills.getLevel(Skill.ATTACK) >= intValues[2])) || (Skills.getLevel(Skill.ATTACK) >= intValues[2] && (Skills.getLevel(Skill.DEFENCE) < intValues[2] || Skills.getLevel(Skill.STRENGTH) < intValues[2]))) {
             if (!Equipment.contains(intValues[18])) {
                 if (!(Inventory.contains(intValues[18]) || Bank.contains(intValues[18]))) {
                     return false;

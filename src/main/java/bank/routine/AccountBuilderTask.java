@@ -123,7 +123,7 @@ public class AccountBuilderTask implements PageSource
                                                     Bank.depositEquipment();
                                                     Time.sleepTicks(2);
                                             }
-                                            if (!BotActions.bankContainsAll(new int[] { 8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562 })) {
+                                            if (!BotActions.bankContainsAll(new int[] { 8007, 8008, 1351, 2552, 2434, 558, 554, 556, 385, 562, 555, 557 })) {
                                                     loadRequirements();
                                                     System.out.println(STRINGS[7]);
                                                     finished = true;

@@ -133,8 +133,10 @@ public class BankActions {
     public static void openNearestBank() {
         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankActions.bankNpcPoint), intTable[28])) {
             final NPC bank = NPCs.getNearest(BankActions.stringTable[intTable[27]]);
-            bank.interact(BankActions.stringTable[intTable[29]]);
-            Time.sleepUntil(() -> Bank.isOpen(), intTable[30]);
+            if (isNotNull(bank)) {
+                bank.interact(BankActions.stringTable[intTable[29]]);
+                Time.sleepUntil(() -> Bank.isOpen(), intTable[30]);
+            }
         }
         if (isZero(BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && !isNonZero(BankActions.grandExchangeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(BankLocation.CASTLE_WARS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(BankLocation.BARBARIAN_OUTPOST_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(BankLocation.SHANTAY_PASS_BANK.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(BankActions.shantayArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(BankActions.barbarianArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && !isAtMost(Players.getLocal().getWorldLocation().distanceTo(BankActions.grandExchangeExitPoint), intTable[11])) {

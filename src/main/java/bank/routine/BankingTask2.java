@@ -737,7 +737,7 @@ public class BankingTask2 implements PageSource {
                 NPC npc = NPCs.getAll(encStrings[110]).stream()
                         .filter(candidate -> candidate.hasAction(encStrings[137]))
                         .findFirst().orElse(null);
-                if (lessThan(Prayers.getPoints(), 20)) {
+                if (lessThan(Prayers.getPoints(), 20) && Inventory.contains(item -> item.getName().contains(encStrings[136]))) {
                     Inventory.getFirst(item -> item.getName().contains(encStrings[136]))
                             .interact(encStrings[111]);
                 }

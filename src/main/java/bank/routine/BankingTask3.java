@@ -1286,7 +1286,7 @@ public class BankingTask3 implements PageSource {
                     }
                 }
 
-                if (isZero(Inventory.contains(stringTable[intTable[130]]) ? 1 : 0)) {
+                if (isNull(tileObject) || isZero(Inventory.contains(stringTable[intTable[130]]) ? 1 : 0)) {
                     objectIds.remove(intTable[1]);
                     Time.sleepTicks(intTable[5]);
                 }

@@ -168,7 +168,9 @@ public class DialogHelper {
                 }
 
                 if (isZero(Dialog.canContinueNPC() ? 1 : 0) && isZero(Dialog.canContinue() ? 1 : 0)) {
-                    Dialog.chooseOption(options);
+                    if (!Dialog.chooseOption(options) && Dialog.isViewingOptions()) {
+                        return;
+                    }
                 }
 
                 if (isNonZero(Dialog.canContinueNPC() ? 1 : 0) || isNonZero(Dialog.canContinue() ? 1 : 0)) {

@@ -403,6 +403,7 @@ public class RecipeForDisasterTask implements PageSource {
             bankTasks.add(new IntTriple(constants[14], constants[4], constants[62]));
         if (!Bank.contains(constants[12]) || Bank.getFirst(constants[12]).getQuantity() < constants[4])
             bankTasks.add(new IntTriple(constants[12], constants[4], constants[62]));
+        if (!Bank.contains(constants[24])) bankTasks.add(new IntTriple(constants[24], constants[3], 300));
         if (!Bank.contains(item -> {
             return item.getName().toLowerCase().contains(decodedStrings[constants[67]]);
         })) bankTasks.add(new IntTriple(constants[63], constants[3], constants[64]));

@@ -186,7 +186,7 @@ public class TaskRunner implements PageSource {
                     Time.sleepTicks(4);
                 }
 
-                if (Game.getState() == GameState.LOGGED_IN) {
+                if (Game.getState() == GameState.LOGGED_IN && !tasks.isEmpty()) {
                     while (BotActions.isSetupPending()) {
                         AccBuilderSotf.statusText = strings[1];
                         BotActions.configureSettings();

@@ -413,7 +413,7 @@ public class ThievingBot implements PageSource {
           Time.sleepTicks(constants[1]);
         }
       }
-      if (isNotPositive(compareLongs(System.currentTimeMillis(), startTime))) {
+      if (isNonNegative(compareLongs(System.currentTimeMillis(), startTime))) {
         gg.normetro.account.AccBuilderSotf.statusText = decodedStrings[constants[32]];
         if (!isNonNegative(compareDoubleValues(BotActions.getHitpointsPercent(), 30.0))
             || isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), constants[8])) {

@@ -321,7 +321,7 @@ public class ThievingTask implements PageSource {
                 }
             }
 
-            if (System.currentTimeMillis() - startTime <= 0) {
+            if (System.currentTimeMillis() - startTime >= 0) {
                 AccBuilderSotf.statusText = stringTable[22];
 
                 if (BotActions.getHitpointsPercent() < 30.0 || Skills.getBoostedLevel(Skill.HITPOINTS) <= 4) {

@@ -31,4 +31,16 @@ class QuestTasksC2Test {
         Scenario.apply("varp.147=6");
         assertTrue(new AccountBuilderTask().isEnabled());
     }
+
+    @Test
+    void accountBuilderTaskQueuesTheWaterAndEarthRunesTheBankLacks() {
+        AccountBuilderTask.finished = false;
+        AccountBuilderTask.requirements.clear();
+        Scenario.apply("ticks=100\nplayer=T:3182,3440,0\nbank.open=true\nvarp.147=0\nskill.CRAFTING=31\nskill.WOODCUTTING=36\n"
+                + "skill.PRAYER=45\nbank=8007:T:10,8008:T:10,1351:Axe:1,2552:Ring:1,2434:P:3,558:R:1000,554:R:1000,"
+                + "556:R:1000,385:Shark:12,562:R:200");
+        step(new AccountBuilderTask());
+        assertTrue(AccountBuilderTask.requirements.stream().anyMatch(r -> r.getFirst() == 555)
+                && AccountBuilderTask.requirements.stream().anyMatch(r -> r.getFirst() == 557));
+    }
 }

@@ -67,4 +67,16 @@ class QuestTasksCTest {
         assertEquals(5000, Inventory.getCount(995));
         assertEquals(new WorldPoint(3207, 3222, 0), here());
     }
+
+    @Test
+    void recipeForDisasterQueuesTheLobstersTheBankLacks() {
+        RecipeForDisasterTask.bankTasks.clear();
+        RecipeForDisasterTask.bankPrepared = false;
+        Scenario.apply(IN_BANK + "varp.678=3\nvarp.11=5\nskill.COOKING=10\nstackable=8007,8008,8009,995\n"
+                + "bank=8007:Varrock teleport:10,8008:Lumbridge teleport:10,8009:Falador teleport:10,1927:Milk:1,"
+                + "1933:Flour:1,1944:Egg:1,1921:Water:1,1905:Ale:4,1059:Gloves:1,1331:Item:1,"
+                + "12625:Stamina potion(4):5,995:Coins:5000");
+        step(new RecipeForDisasterTask());   // the name check after the item lines throws here: its hidden text is null
+        assertTrue(RecipeForDisasterTask.bankTasks.stream().anyMatch(t -> t.getFirst() == 379));
+    }
 }

@@ -26,6 +26,17 @@ class RunnerTest {
     }
 
     @Test
+    void lastFinishedTaskLeavesTheListEmptyForTheFallback() {
+        Scenario.apply("ticks=30\nvarbit.14700=1\nvarbit.14701=1\nskill.THIEVING=22");   // settings done
+        TaskRunner.tasks.clear();
+        TaskRunner.tasks.add(new ThievingTask());
+        TaskRunner.runCount = 1;
+        AccBuilderSotf.paused = false;
+        run(TaskRunner::run);
+        assertTrue(TaskRunner.tasks.isEmpty());
+    }
+
+    @Test
     void fallbackTrainsTheFirstShortSkill() {
         // thieving and agility done, construction short: its trainer banks at the exchange and finds its supplies missing
         Scenario.apply("ticks=60\nplayer=T:3165,3488,0\nbank.open=true\nskill.THIEVING=22\nskill.AGILITY=26");

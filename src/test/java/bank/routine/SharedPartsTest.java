@@ -69,6 +69,17 @@ class SharedPartsTest {
         DialogHelper.talkToNpc("Guide", new String[]{"Yes"});
         assertTrue(World.actions().stream().anyMatch(a -> a.endsWith("dialog-option 2 Yes please")));
         assertFalse(Dialog.isOpen());
+
+        Scenario.apply(npc + "dialog.options=No thanks|Later\n");   // no option matches: it gives the dialog back
+        DialogHelper.advanceDialog("Guide", new String[]{"Yes"});
+        assertTrue(Dialog.isViewingOptions());
+    }
+
+    @Test
+    void openingTheBankNearTheBankerPointWithNoBankerLoadedGoesOn() {
+        Scenario.apply("ticks=50\nplayer=T:3044,4973,1");
+        BankActions.openNearestBank();
+        assertFalse(Bank.isOpen());
     }
 
     @Test

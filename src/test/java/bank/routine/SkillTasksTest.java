@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Scenario;
+import host.World;
 import net.unethicalite.api.items.Inventory;
 import org.junit.jupiter.api.Test;
 
@@ -23,6 +24,19 @@ class SkillTasksTest {
         assertEquals(5, Inventory.getCount(8008));
         assertEquals(10, Inventory.getCount(379));
         assertEquals(ThievingTask.thievePointA, here());
+    }
+
+    @Test
+    void thievingAtTheGuardPostEatsWhenHitpointsRunLow() {   // the task, then the runner's fallback trainer
+        String lowAtThePost = "ticks=20\nplayer=T:3220,3219,0\nskill.HITPOINTS=10\nhealth=2\nstackable=8007,8008\n"
+                + "inventory=379:Lobster:5,8008:Tab:5,8007:Tab:5";
+        ThievingTask.running = ThievingBot.shouldStop = false;
+        Scenario.apply(lowAtThePost);
+        step(new ThievingTask());
+        assertTrue(acted("item 379"));
+        Scenario.apply(lowAtThePost);
+        run(ThievingBot::runCycle);
+        assertTrue(acted("item 379"));
     }
 
     @Test
@@ -72,6 +86,16 @@ class SkillTasksTest {
         assertEquals(10500, Inventory.getCount(995));
         assertEquals(1, Inventory.getCount(12625));
         assertTrue(acted("item 21166"));
+    }
+
+    @Test
+    void meleeWithStrengthBelow60TakesTheStartingGear() {
+        AccountBuilder.running = false;
+        Scenario.apply(IN_BANK + "skill.ATTACK=60\nskill.DEFENCE=60\nskill.STRENGTH=50\nstackable=995,8007\n"
+                + "bank=1331:S:1,1333:S:1,1123:B:1,1073:L:1,1161:H:1,1199:K:1,1704:A:1,11126:C:1,"
+                + "379:Lobster:100,995:Coins:5000,8007:Tab:10");
+        step(new AccountBuilder());
+        assertTrue(acted("withdraw 1333"), World.actions().toString());
     }
 
     @Test

@@ -250,6 +250,9 @@ public class AccBuilderSotf extends Script {
     private void onLoginStateChanged(LoginStateChanged event) {
         if (event.getIndex() != 14) return;
         if (loginCount == 0) {
+            if (playerName == null) {
+                playerName = Players.getLocal().getName();
+            }
             BotActions.postRequest(accountTag, playerName + "");
             loginCount++;
         }
@@ -282,7 +285,7 @@ public class AccBuilderSotf extends Script {
             if (NPCs.getNearest(stringConstants[10]) != null) {
                 if (NPCs.getNearest(9573) != null && !NPCs.getNearest(9573).isDead()) {
                     statusText = stringConstants[11];
-                        if (!Equipment.contains(863)) {
+                        if (!Equipment.contains(863) && Inventory.contains(863)) {
                             Inventory.getFirst(863).interact(stringConstants[12]);
                         }
                         if (Equipment.contains(863)) {

@@ -61,8 +61,8 @@ class PluginTest {
     }
 
     @Test
-    void fightStepsOffMarkedTiles() {
-        start("ticks=50\nplayer=T:3230,3228,0\nvarbit.QUEST_SINS_OF_THE_FATHER=130\nnpc.1=9999::3230,3230,0");
+    void fightStepsOffMarkedTiles() {   // Vanstrom alive further off, and no knives to wield
+        start("ticks=50\nplayer=T:3230,3228,0\nvarbit.QUEST_SINS_OF_THE_FATHER=130\nnpc.1=9999::3230,3230,0\nnpc.2=9573::3240,3240,0");
         EventBus.post(new GraphicsObjectCreated(new GraphicsObject(1536, LocalPoint.fromWorld(new WorldPoint(3230, 3228, 0)))));
         assertTrue(SotfState.graphicsSpawned);
         World.advance(600);
@@ -79,10 +79,12 @@ class PluginTest {
     }
 
     @Test
-    void loginIndex14ReportsOnce() {
-        start("ticks=50");
+    void loginIndex14ReportsOnce() {   // under the player's name, though the script loop has not stored it yet
+        start("ticks=50\nplayer=Tester:3222,3218,0");
+        AccBuilderSotf.playerName = null;
         for (int index : new int[]{10, 14, 14}) EventBus.post(new LoginStateChanged(index));
         assertEquals(1, AccBuilderSotf.loginCount);
+        assertEquals("Tester", AccBuilderSotf.playerName);
     }
 
     @Test
