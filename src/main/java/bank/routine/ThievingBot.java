@@ -499,10 +499,6 @@ public class ThievingBot implements PageSource {
     }
   }
 
-  private static boolean isNotPositive(int value) {
-    return value <= 0;
-  }
-
   private static void handleChest() {
     if (isZero(Players.getLocal().getWorldLocation().equals(houseSpot) ? constants[1] : constants[0])) {
       gg.normetro.account.AccBuilderSotf.statusText = decodedStrings[constants[34]]; if (isTrue(Dialog.isOpen() ? constants[1] : constants[0]))
