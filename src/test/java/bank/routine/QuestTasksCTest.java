@@ -16,6 +16,11 @@ import org.junit.jupiter.api.Test;
 class QuestTasksCTest {
     // the player stands in the stand-in's Varrock west bank with the bank open
     static final String IN_BANK = "ticks=200\nplayer=T:3182,3440,0\nbank.open=true\n";
+    // Recipe for Disaster at its start, cooking 10: the bank holds every item but the lobsters
+    static final String RECIPE_BANK_WITHOUT_LOBSTERS = IN_BANK + "varp.678=3\nvarp.11=5\nskill.COOKING=10\nstackable=8007,8008,8009,995\n"
+            + "bank=8007:Varrock teleport:10,8008:Lumbridge teleport:10,8009:Falador teleport:10,1927:Milk:1,"
+            + "1933:Flour:1,1944:Egg:1,1921:Water:1,1905:Ale:4,1059:Gloves:1,1331:Item:1,"
+            + "12625:Stamina potion(4):5,995:Coins:5000";
 
     @Test
     void bankingScriptTakesTheOresAndGoesToTheQuestHouse() {
@@ -57,10 +62,7 @@ class QuestTasksCTest {
 
     @Test
     void recipeForDisasterTakesItsItemsThenGoesToTheStart() {
-        Scenario.apply(IN_BANK + "varp.678=3\nvarp.11=5\nskill.COOKING=10\nstackable=8007,8008,8009,995\n"
-                + "bank=8007:Varrock teleport:10,8008:Lumbridge teleport:10,8009:Falador teleport:10,1927:Milk:1,"
-                + "1933:Flour:1,1944:Egg:1,1921:Water:1,1905:Ale:4,1059:Gloves:1,379:Lobster:5,1331:Item:1,"
-                + "12625:Stamina potion(4):5,995:Coins:5000");
+        Scenario.apply(RECIPE_BANK_WITHOUT_LOBSTERS + ",379:Lobster:5");
         step(new RecipeForDisasterTask());
         assertEquals(4, Inventory.getCount(1905));
         assertEquals(1, Inventory.getCount(1059));
@@ -72,10 +74,7 @@ class QuestTasksCTest {
     void recipeForDisasterQueuesTheLobstersTheBankLacks() {
         RecipeForDisasterTask.bankTasks.clear();
         RecipeForDisasterTask.bankPrepared = false;
-        Scenario.apply(IN_BANK + "varp.678=3\nvarp.11=5\nskill.COOKING=10\nstackable=8007,8008,8009,995\n"
-                + "bank=8007:Varrock teleport:10,8008:Lumbridge teleport:10,8009:Falador teleport:10,1927:Milk:1,"
-                + "1933:Flour:1,1944:Egg:1,1921:Water:1,1905:Ale:4,1059:Gloves:1,1331:Item:1,"
-                + "12625:Stamina potion(4):5,995:Coins:5000");
+        Scenario.apply(RECIPE_BANK_WITHOUT_LOBSTERS);
         step(new RecipeForDisasterTask());   // the name check after the item lines throws here: its hidden text is null
         assertTrue(RecipeForDisasterTask.bankTasks.stream().anyMatch(t -> t.getFirst() == 379));
     }
